@@ -1,0 +1,11 @@
+package com.app.resources;
+
+public abstract class AbstractBuilder2 {
+
+	public abstract ApiResult getResult();
+
+	public abstract AbstractBuilder2 withCode(int code);
+
+
+	public abstract AbstractBuilder2 withRetries(int init);
+}

@@ -1,0 +1,5 @@
+package com.app.resources;
+
+public interface AdResultCallback {
+    void onResult(ProtoLogBuilder builder);
+}

@@ -1,0 +1,721 @@
+package com.app.resources;
+
+/**
+ * Holder for two groups of int constants. Every field is a static final int set from a literal, so
+ * each is a compile-time constant. Java copies such values into the bytecode of any class that
+ * reads them. After changing a value here, recompile every class that uses it, or those classes
+ * keep the old number. No field's initializer depends on another, so reordering the lines changes
+ * nothing.
+ */
+public final class AppResources3 {
+
+    /**
+     * Each constant's name is the hexadecimal spelling of its own value. For example, id_7f10000f
+     * is 0x7f10000f, which is 2131755023. Keep name and value in step: code elsewhere may refer to
+     * either one, and a mismatch would make the two point at different numbers.
+     */
+    public static final class StringIds2 {
+        /**
+         * All values here share the same high sixteen bits, 0x7f10, and differ only in the low
+         * sixteen. Adding an entry means choosing a low half that no other entry uses. The entries
+         * are not in numeric order, so search the whole list for a clash rather than only the
+         * neighbouring lines.
+         */
+        public static final int id_7f10000f = 2131755023;
+        /**
+         * Worked check of the name rule: 0x23a is 570, and 2131755008 + 570 = 2131755578, which
+         * matches the literal.
+         */
+        public static final int id_7f10023a = 2131755578;
+        public static final int id_7f10014b = 2131755339;
+        public static final int id_7f1001c3 = 2131755459;
+        public static final int id_7f1001c6 = 2131755462;
+        public static final int id_7f100279 = 2131755641;
+        public static final int id_7f10007d = 2131755133;
+        public static final int id_7f10029e = 2131755678;
+        public static final int id_7f10016e = 2131755374;
+        public static final int id_7f10004d = 2131755085;
+        public static final int id_7f100064 = 2131755108;
+        public static final int id_7f10013c = 2131755324;
+        public static final int id_7f100070 = 2131755120;
+        public static final int id_7f1000a6 = 2131755174;
+        public static final int id_7f100098 = 2131755160;
+        public static final int id_7f100124 = 2131755300;
+        public static final int id_7f100076 = 2131755126;
+        public static final int id_7f1001c8 = 2131755464;
+        public static final int id_7f100025 = 2131755045;
+        public static final int id_7f100123 = 2131755299;
+        public static final int id_7f1001b1 = 2131755441;
+        public static final int id_7f1001c4 = 2131755460;
+        public static final int id_7f10005b = 2131755099;
+        public static final int id_7f1000a3 = 2131755171;
+        public static final int id_7f10002e = 2131755054;
+        public static final int id_7f1001e8 = 2131755496;
+        public static final int id_7f1001cb = 2131755467;
+        public static final int id_7f10003b = 2131755067;
+        public static final int id_7f1002c3 = 2131755715;
+        public static final int id_7f1002b3 = 2131755699;
+        public static final int id_7f10021e = 2131755550;
+        public static final int id_7f100117 = 2131755287;
+        public static final int id_7f100059 = 2131755097;
+        public static final int id_7f1000b0 = 2131755184;
+        public static final int id_7f100171 = 2131755377;
+        public static final int id_7f100100 = 2131755264;
+        public static final int id_7f100032 = 2131755058;
+        public static final int id_7f100110 = 2131755280;
+        public static final int id_7f100287 = 2131755655;
+        public static final int id_7f1002ab = 2131755691;
+        public static final int id_7f100216 = 2131755542;
+        public static final int id_7f10013d = 2131755325;
+        public static final int id_7f100223 = 2131755555;
+        public static final int id_7f1001ce = 2131755470;
+        public static final int id_7f10021b = 2131755547;
+        public static final int id_7f1001ca = 2131755466;
+        public static final int id_7f1002d3 = 2131755731;
+        public static final int id_7f100235 = 2131755573;
+        public static final int id_7f1002da = 2131755738;
+        public static final int id_7f100121 = 2131755297;
+        public static final int id_7f10007c = 2131755132;
+        public static final int id_7f100051 = 2131755089;
+        public static final int id_7f1001f0 = 2131755504;
+        public static final int id_7f100144 = 2131755332;
+        public static final int id_7f100221 = 2131755553;
+        public static final int id_7f100147 = 2131755335;
+        public static final int id_7f1002d8 = 2131755736;
+        public static final int id_7f1000a1 = 2131755169;
+        public static final int id_7f1000b1 = 2131755185;
+        public static final int id_7f10017f = 2131755391;
+        public static final int id_7f1001f7 = 2131755511;
+        public static final int id_7f1001cd = 2131755469;
+        public static final int id_7f1001e2 = 2131755490;
+        public static final int id_7f10000d = 2131755021;
+        public static final int id_7f100091 = 2131755153;
+        public static final int id_7f100268 = 2131755624;
+        public static final int id_7f10028f = 2131755663;
+        public static final int id_7f100052 = 2131755090;
+        public static final int id_7f100017 = 2131755031;
+        public static final int id_7f100083 = 2131755139;
+        public static final int id_7f1002e5 = 2131755749;
+        public static final int id_7f1001e0 = 2131755488;
+        public static final int id_7f10014c = 2131755340;
+        public static final int id_7f1002ec = 2131755756;
+        public static final int id_7f100219 = 2131755545;
+        public static final int id_7f100167 = 2131755367;
+        public static final int id_7f1002bf = 2131755711;
+        public static final int id_7f100267 = 2131755623;
+        public static final int id_7f100037 = 2131755063;
+        public static final int id_7f1000d9 = 2131755225;
+        public static final int id_7f100254 = 2131755604;
+        public static final int id_7f10011f = 2131755295;
+        public static final int id_7f100282 = 2131755650;
+        public static final int id_7f100184 = 2131755396;
+        public static final int id_7f10002a = 2131755050;
+        public static final int id_7f100181 = 2131755393;
+        /**
+         * This is the highest value in the group: 0x2f2 is 754, and 2131755008 + 754 = 2131755762.
+         * Together with id_7f100000 below, the group spans 2131755008 to 2131755762. Only some of
+         * the numbers in that span appear here.
+         */
+        public static final int id_7f1002f2 = 2131755762;
+        public static final int id_7f100198 = 2131755416;
+        public static final int id_7f1000ff = 2131755263;
+        public static final int id_7f100175 = 2131755381;
+        public static final int id_7f10010f = 2131755279;
+        public static final int id_7f10005f = 2131755103;
+        public static final int id_7f10023b = 2131755579;
+        public static final int id_7f1000a4 = 2131755172;
+        public static final int id_7f100251 = 2131755601;
+        public static final int id_7f100214 = 2131755540;
+        public static final int id_7f10012c = 2131755308;
+        public static final int id_7f1000c8 = 2131755208;
+        public static final int id_7f1002a9 = 2131755689;
+        public static final int id_7f10006f = 2131755119;
+        public static final int id_7f100126 = 2131755302;
+        public static final int id_7f1000ce = 2131755214;
+        public static final int id_7f100029 = 2131755049;
+        public static final int id_7f100195 = 2131755413;
+        public static final int id_7f100033 = 2131755059;
+        public static final int id_7f100016 = 2131755030;
+        public static final int id_7f10000e = 2131755022;
+        public static final int id_7f100269 = 2131755625;
+        public static final int id_7f100250 = 2131755600;
+        public static final int id_7f1001d8 = 2131755480;
+        public static final int id_7f100038 = 2131755064;
+        public static final int id_7f100088 = 2131755144;
+        public static final int id_7f10018b = 2131755403;
+        public static final int id_7f1002ad = 2131755693;
+        public static final int id_7f10021a = 2131755546;
+        public static final int id_7f100007 = 2131755015;
+        public static final int id_7f1001cc = 2131755468;
+        public static final int id_7f10028d = 2131755661;
+        public static final int id_7f1002a5 = 2131755685;
+        public static final int id_7f1001d7 = 2131755479;
+        public static final int id_7f1000ae = 2131755182;
+        public static final int id_7f100196 = 2131755414;
+        public static final int id_7f1000d4 = 2131755220;
+        public static final int id_7f1001ad = 2131755437;
+        public static final int id_7f1002dd = 2131755741;
+        public static final int id_7f1001b6 = 2131755446;
+        public static final int id_7f1001f6 = 2131755510;
+        public static final int id_7f1000b7 = 2131755191;
+        public static final int id_7f100258 = 2131755608;
+        public static final int id_7f100072 = 2131755122;
+        public static final int id_7f10011c = 2131755292;
+        public static final int id_7f1001f9 = 2131755513;
+        public static final int id_7f10001f = 2131755039;
+        public static final int id_7f10028e = 2131755662;
+        public static final int id_7f1001ab = 2131755435;
+        public static final int id_7f100090 = 2131755152;
+        public static final int id_7f10003e = 2131755070;
+        public static final int id_7f1002df = 2131755743;
+        public static final int id_7f100220 = 2131755552;
+        public static final int id_7f100087 = 2131755143;
+        public static final int id_7f100292 = 2131755666;
+        public static final int id_7f100297 = 2131755671;
+        public static final int id_7f10008a = 2131755146;
+        public static final int id_7f1000b3 = 2131755187;
+        public static final int id_7f100044 = 2131755076;
+        public static final int id_7f1002eb = 2131755755;
+        public static final int id_7f1001a8 = 2131755432;
+        public static final int id_7f100049 = 2131755081;
+        public static final int id_7f1000dc = 2131755228;
+        public static final int id_7f100179 = 2131755385;
+        public static final int id_7f1002d9 = 2131755737;
+        public static final int id_7f10000a = 2131755018;
+        public static final int id_7f100010 = 2131755024;
+        public static final int id_7f10026b = 2131755627;
+        public static final int id_7f1001c2 = 2131755458;
+        public static final int id_7f1002b6 = 2131755702;
+        public static final int id_7f1000a9 = 2131755177;
+        public static final int id_7f1000a8 = 2131755176;
+        public static final int id_7f100217 = 2131755543;
+        public static final int id_7f1001e9 = 2131755497;
+        public static final int id_7f100294 = 2131755668;
+        public static final int id_7f1001dc = 2131755484;
+        public static final int id_7f100222 = 2131755554;
+        public static final int id_7f100156 = 2131755350;
+        public static final int id_7f1001fd = 2131755517;
+        public static final int id_7f100265 = 2131755621;
+        public static final int id_7f1000e0 = 2131755232;
+        public static final int id_7f1000ba = 2131755194;
+        public static final int id_7f100104 = 2131755268;
+        public static final int id_7f10027a = 2131755642;
+        public static final int id_7f100086 = 2131755142;
+        public static final int id_7f10016b = 2131755371;
+        public static final int id_7f1002ae = 2131755694;
+        public static final int id_7f10022d = 2131755565;
+        public static final int id_7f1000d7 = 2131755223;
+        public static final int id_7f10016c = 2131755372;
+        public static final int id_7f10029f = 2131755679;
+        public static final int id_7f100112 = 2131755282;
+        public static final int id_7f100101 = 2131755265;
+        public static final int id_7f10009c = 2131755164;
+        public static final int id_7f10004f = 2131755087;
+        public static final int id_7f10008e = 2131755150;
+        public static final int id_7f1000c7 = 2131755207;
+        public static final int id_7f1001af = 2131755439;
+        public static final int id_7f100067 = 2131755111;
+        public static final int id_7f10017d = 2131755389;
+        public static final int id_7f100080 = 2131755136;
+        /**
+         * This is the lowest value in the group, 2131755008, which is 0x7f100000 with a low half
+         * of zero. Every other entry is this base plus its last three hex digits. For example,
+         * id_7f100010 is 2131755008 + 16 = 2131755024.
+         */
+        public static final int id_7f100000 = 2131755008;
+        public static final int id_7f1001c9 = 2131755465;
+        public static final int id_7f10003c = 2131755068;
+        public static final int id_7f1001e7 = 2131755495;
+        public static final int id_7f1002dc = 2131755740;
+        public static final int id_7f10016f = 2131755375;
+        public static final int id_7f1000da = 2131755226;
+        public static final int id_7f100078 = 2131755128;
+        public static final int id_7f1002a4 = 2131755684;
+        public static final int id_7f1002a8 = 2131755688;
+        public static final int id_7f100077 = 2131755127;
+        public static final int id_7f1000a5 = 2131755173;
+        public static final int id_7f100151 = 2131755345;
+        public static final int id_7f1001e4 = 2131755492;
+        public static final int id_7f100188 = 2131755400;
+        public static final int id_7f10010a = 2131755274;
+        public static final int id_7f100048 = 2131755080;
+        public static final int id_7f100275 = 2131755637;
+        public static final int id_7f100102 = 2131755266;
+        public static final int id_7f10027f = 2131755647;
+        public static final int id_7f1001f2 = 2131755506;
+        public static final int id_7f10027b = 2131755643;
+        public static final int id_7f10011a = 2131755290;
+        public static final int id_7f1001d6 = 2131755478;
+        public static final int id_7f1001ec = 2131755500;
+        public static final int id_7f100277 = 2131755639;
+        public static final int id_7f100229 = 2131755561;
+        public static final int id_7f100011 = 2131755025;
+        public static final int id_7f10024f = 2131755599;
+        public static final int id_7f100158 = 2131755352;
+        public static final int id_7f10024a = 2131755594;
+        public static final int id_7f100071 = 2131755121;
+        public static final int id_7f10001b = 2131755035;
+        public static final int id_7f100028 = 2131755048;
+        public static final int id_7f10026c = 2131755628;
+        public static final int id_7f100081 = 2131755137;
+        public static final int id_7f10028b = 2131755659;
+        public static final int id_7f1001e1 = 2131755489;
+        public static final int id_7f100280 = 2131755648;
+        public static final int id_7f1002c2 = 2131755714;
+        public static final int id_7f1000be = 2131755198;
+        public static final int id_7f10004b = 2131755083;
+        public static final int id_7f100065 = 2131755109;
+        public static final int id_7f10011b = 2131755291;
+        public static final int id_7f1002ee = 2131755758;
+        public static final int id_7f1002d5 = 2131755733;
+        public static final int id_7f100041 = 2131755073;
+        public static final int id_7f1001be = 2131755454;
+        public static final int id_7f100023 = 2131755043;
+        public static final int id_7f100040 = 2131755072;
+        public static final int id_7f1000aa = 2131755178;
+        public static final int id_7f100042 = 2131755074;
+        public static final int id_7f100182 = 2131755394;
+        public static final int id_7f10024e = 2131755598;
+        public static final int id_7f10025d = 2131755613;
+
+        /**
+         * The private constructor means this class cannot be instantiated; it exists only to hold
+         * the constants.
+         */
+        private StringIds2() {
+        }
+    }
+
+    /**
+     * Small int constants from 0 to 126. The number between "index" and the underscore always
+     * equals the value. The number after the underscore only keeps otherwise equal names distinct.
+     * So index26_1 and index26_2 are both 26, and index0_1 through index0_39 are all 0. Because
+     * many names share a value, they are not interchangeable as keys of one lookup. Two of them
+     * with the same value cannot both label cases of a single switch, since Java rejects duplicate
+     * case labels.
+     */
+    public static final class StyleableIds {
+        /**
+         * The values are listed in no particular order. When adding one, take the next unused
+         * suffix for that number; for example, after index13_8 a new 13 would be index13_9. A name
+         * that already exists would not compile.
+         */
+        public static final int index13_1 = 13;
+        public static final int index18_1 = 18;
+        public static final int index17_1 = 17;
+        public static final int index9_1 = 9;
+        public static final int index22_1 = 22;
+        public static final int index48_1 = 48;
+        public static final int index51_1 = 51;
+        /**
+         * Zero is the most repeated value: thirty-nine names, index0_1 to index0_39, all hold 0. A
+         * search by value finds all of them, so go by the name when changing one.
+         */
+        public static final int index0_1 = 0;
+        public static final int index65_1 = 65;
+        public static final int index26_1 = 26;
+        public static final int index6_1 = 6;
+        public static final int index26_2 = 26;
+        public static final int index53_1 = 53;
+        /**
+         * Values above 100 also follow the naming rule. For example, index113_1 is 113, and
+         * index102_1, index102_2 and index102_3 are all 102.
+         */
+        public static final int index113_1 = 113;
+        public static final int index19_1 = 19;
+        public static final int index0_2 = 0;
+        public static final int index50_1 = 50;
+        public static final int index25_1 = 25;
+        public static final int index19_2 = 19;
+        public static final int index117_1 = 117;
+        public static final int index0_3 = 0;
+        public static final int index102_1 = 102;
+        public static final int index10_1 = 10;
+        public static final int index14_1 = 14;
+        public static final int index5_1 = 5;
+        public static final int index16_1 = 16;
+        public static final int index5_2 = 5;
+        public static final int index0_4 = 0;
+        public static final int index2_1 = 2;
+        public static final int index0_5 = 0;
+        public static final int index0_6 = 0;
+        public static final int index2_2 = 2;
+        public static final int index7_1 = 7;
+        public static final int index2_3 = 2;
+        public static final int index63_1 = 63;
+        public static final int index0_7 = 0;
+        public static final int index34_1 = 34;
+        public static final int index114_1 = 114;
+        public static final int index15_1 = 15;
+        public static final int index3_1 = 3;
+        public static final int index13_2 = 13;
+        public static final int index67_1 = 67;
+        public static final int index9_2 = 9;
+        public static final int index10_2 = 10;
+        public static final int index23_1 = 23;
+        public static final int index120_1 = 120;
+        public static final int index0_8 = 0;
+        public static final int index1_1 = 1;
+        public static final int index3_2 = 3;
+        public static final int index13_3 = 13;
+        public static final int index7_2 = 7;
+        public static final int index5_3 = 5;
+        public static final int index23_2 = 23;
+        public static final int index69_1 = 69;
+        public static final int index103_1 = 103;
+        public static final int index8_1 = 8;
+        public static final int index102_2 = 102;
+        public static final int index9_3 = 9;
+        public static final int index5_4 = 5;
+        public static final int index8_2 = 8;
+        public static final int index13_4 = 13;
+        public static final int index17_2 = 17;
+        public static final int index12_1 = 12;
+        public static final int index70_1 = 70;
+        public static final int index46_1 = 46;
+        public static final int index18_2 = 18;
+        public static final int index5_5 = 5;
+        public static final int index0_9 = 0;
+        public static final int index108_1 = 108;
+        public static final int index86_1 = 86;
+        public static final int index0_10 = 0;
+        public static final int index7_3 = 7;
+        public static final int index19_3 = 19;
+        public static final int index125_1 = 125;
+        public static final int index9_4 = 9;
+        public static final int index27_1 = 27;
+        public static final int index0_11 = 0;
+        public static final int index105_1 = 105;
+        public static final int index3_3 = 3;
+        public static final int index73_1 = 73;
+        public static final int index2_4 = 2;
+        public static final int index10_3 = 10;
+        public static final int index57_1 = 57;
+        public static final int index19_4 = 19;
+        public static final int index0_12 = 0;
+        public static final int index73_2 = 73;
+        public static final int index8_3 = 8;
+        public static final int index0_13 = 0;
+        public static final int index0_14 = 0;
+        public static final int index2_5 = 2;
+        public static final int index19_5 = 19;
+        public static final int index1_2 = 1;
+        public static final int index15_2 = 15;
+        public static final int index18_3 = 18;
+        public static final int index4_1 = 4;
+        public static final int index59_1 = 59;
+        public static final int index43_1 = 43;
+        public static final int index31_1 = 31;
+        public static final int index104_1 = 104;
+        public static final int index8_4 = 8;
+        public static final int index5_6 = 5;
+        public static final int index30_1 = 30;
+        public static final int index15_3 = 15;
+        public static final int index1_3 = 1;
+        public static final int index18_4 = 18;
+        public static final int index70_2 = 70;
+        public static final int index12_2 = 12;
+        public static final int index44_1 = 44;
+        public static final int index78_1 = 78;
+        public static final int index87_1 = 87;
+        public static final int index56_1 = 56;
+        public static final int index4_2 = 4;
+        public static final int index70_3 = 70;
+        public static final int index8_5 = 8;
+        public static final int index94_1 = 94;
+        public static final int index7_4 = 7;
+        public static final int index6_2 = 6;
+        public static final int index8_6 = 8;
+        public static final int index62_1 = 62;
+        public static final int index40_1 = 40;
+        public static final int index8_7 = 8;
+        public static final int index119_1 = 119;
+        public static final int index28_1 = 28;
+        public static final int index7_5 = 7;
+        public static final int index0_15 = 0;
+        public static final int index11_1 = 11;
+        public static final int index28_2 = 28;
+        public static final int index23_3 = 23;
+        public static final int index54_1 = 54;
+        public static final int index2_6 = 2;
+        public static final int index118_1 = 118;
+        public static final int index12_3 = 12;
+        public static final int index5_7 = 5;
+        public static final int index12_4 = 12;
+        public static final int index0_16 = 0;
+        public static final int index12_5 = 12;
+        public static final int index3_4 = 3;
+        public static final int index20_1 = 20;
+        public static final int index3_5 = 3;
+        public static final int index21_1 = 21;
+        public static final int index4_3 = 4;
+        public static final int index41_1 = 41;
+        public static final int index21_2 = 21;
+        public static final int index0_17 = 0;
+        public static final int index63_2 = 63;
+        public static final int index8_8 = 8;
+        public static final int index7_6 = 7;
+        public static final int index7_7 = 7;
+        public static final int index122_1 = 122;
+        public static final int index49_1 = 49;
+        public static final int index12_6 = 12;
+        public static final int index38_1 = 38;
+        public static final int index6_3 = 6;
+        public static final int index37_1 = 37;
+        public static final int index1_4 = 1;
+        public static final int index6_4 = 6;
+        public static final int index88_1 = 88;
+        public static final int index9_5 = 9;
+        public static final int index5_8 = 5;
+        public static final int index10_4 = 10;
+        public static final int index4_4 = 4;
+        public static final int index17_3 = 17;
+        public static final int index6_5 = 6;
+        public static final int index2_7 = 2;
+        public static final int index0_18 = 0;
+        public static final int index3_6 = 3;
+        public static final int index43_2 = 43;
+        public static final int index75_1 = 75;
+        public static final int index93_1 = 93;
+        public static final int index36_1 = 36;
+        public static final int index102_3 = 102;
+        public static final int index0_19 = 0;
+        public static final int index20_2 = 20;
+        public static final int index11_2 = 11;
+        public static final int index7_8 = 7;
+        public static final int index7_9 = 7;
+        public static final int index0_20 = 0;
+        public static final int index70_4 = 70;
+        public static final int index81_1 = 81;
+        public static final int index26_3 = 26;
+        public static final int index101_1 = 101;
+        public static final int index112_1 = 112;
+        public static final int index23_4 = 23;
+        public static final int index18_5 = 18;
+        public static final int index108_2 = 108;
+        public static final int index4_5 = 4;
+        public static final int index115_1 = 115;
+        public static final int index0_21 = 0;
+        public static final int index104_2 = 104;
+        public static final int index64_1 = 64;
+        public static final int index5_9 = 5;
+        public static final int index0_22 = 0;
+        public static final int index0_23 = 0;
+        public static final int index114_2 = 114;
+        public static final int index4_6 = 4;
+        public static final int index74_1 = 74;
+        public static final int index81_2 = 81;
+        public static final int index44_2 = 44;
+        public static final int index2_8 = 2;
+        public static final int index7_10 = 7;
+        public static final int index117_2 = 117;
+        public static final int index8_9 = 8;
+        public static final int index18_6 = 18;
+        public static final int index0_24 = 0;
+        /**
+         * This is the largest value in the group, 126. The smallest is 0, so every value fits in a
+         * byte or a short without loss, though they are declared as int.
+         */
+        public static final int index126_1 = 126;
+        public static final int index2_9 = 2;
+        public static final int index98_1 = 98;
+        public static final int index2_10 = 2;
+        public static final int index0_25 = 0;
+        public static final int index12_7 = 12;
+        public static final int index2_11 = 2;
+        public static final int index21_3 = 21;
+        public static final int index0_26 = 0;
+        public static final int index1_5 = 1;
+        public static final int index4_7 = 4;
+        public static final int index6_6 = 6;
+        public static final int index99_1 = 99;
+        public static final int index35_1 = 35;
+        public static final int index119_2 = 119;
+        public static final int index2_12 = 2;
+        public static final int index3_7 = 3;
+        public static final int index1_6 = 1;
+        public static final int index12_8 = 12;
+        public static final int index6_7 = 6;
+        public static final int index23_5 = 23;
+        public static final int index17_4 = 17;
+        public static final int index2_13 = 2;
+        public static final int index72_1 = 72;
+        public static final int index98_2 = 98;
+        public static final int index11_3 = 11;
+        public static final int index3_8 = 3;
+        public static final int index14_2 = 14;
+        public static final int index22_2 = 22;
+        public static final int index5_10 = 5;
+        public static final int index4_8 = 4;
+        public static final int index1_7 = 1;
+        public static final int index0_27 = 0;
+        public static final int index13_5 = 13;
+        public static final int index18_7 = 18;
+        public static final int index100_1 = 100;
+        public static final int index3_9 = 3;
+        public static final int index3_10 = 3;
+        public static final int index44_3 = 44;
+        public static final int index51_2 = 51;
+        public static final int index54_2 = 54;
+        public static final int index3_11 = 3;
+        public static final int index7_11 = 7;
+        public static final int index9_6 = 9;
+        public static final int index32_1 = 32;
+        public static final int index0_28 = 0;
+        public static final int index25_2 = 25;
+        public static final int index5_11 = 5;
+        public static final int index73_3 = 73;
+        public static final int index1_8 = 1;
+        public static final int index0_29 = 0;
+        public static final int index77_1 = 77;
+        public static final int index9_7 = 9;
+        public static final int index18_8 = 18;
+        public static final int index4_9 = 4;
+        public static final int index38_2 = 38;
+        public static final int index37_2 = 37;
+        public static final int index4_10 = 4;
+        public static final int index87_2 = 87;
+        public static final int index1_9 = 1;
+        public static final int index108_3 = 108;
+        public static final int index95_1 = 95;
+        public static final int index2_14 = 2;
+        public static final int index8_10 = 8;
+        public static final int index19_6 = 19;
+        public static final int index21_4 = 21;
+        public static final int index19_7 = 19;
+        public static final int index5_12 = 5;
+        public static final int index5_13 = 5;
+        public static final int index117_3 = 117;
+        public static final int index7_12 = 7;
+        public static final int index8_11 = 8;
+        public static final int index6_8 = 6;
+        public static final int index60_1 = 60;
+        public static final int index3_12 = 3;
+        public static final int index20_3 = 20;
+        public static final int index11_4 = 11;
+        public static final int index2_15 = 2;
+        public static final int index30_2 = 30;
+        public static final int index2_16 = 2;
+        public static final int index2_17 = 2;
+        public static final int index124_1 = 124;
+        public static final int index10_5 = 10;
+        public static final int index2_18 = 2;
+        public static final int index86_2 = 86;
+        public static final int index101_2 = 101;
+        public static final int index1_10 = 1;
+        public static final int index53_2 = 53;
+        public static final int index45_1 = 45;
+        public static final int index1_11 = 1;
+        public static final int index3_13 = 3;
+        public static final int index13_6 = 13;
+        public static final int index3_14 = 3;
+        public static final int index10_6 = 10;
+        public static final int index23_6 = 23;
+        public static final int index9_8 = 9;
+        public static final int index4_11 = 4;
+        public static final int index4_12 = 4;
+        public static final int index53_3 = 53;
+        public static final int index6_9 = 6;
+        public static final int index6_10 = 6;
+        public static final int index14_3 = 14;
+        public static final int index9_9 = 9;
+        public static final int index5_14 = 5;
+        public static final int index26_4 = 26;
+        public static final int index11_5 = 11;
+        public static final int index1_12 = 1;
+        public static final int index52_1 = 52;
+        public static final int index0_30 = 0;
+        public static final int index2_19 = 2;
+        public static final int index36_2 = 36;
+        public static final int index89_1 = 89;
+        public static final int index1_13 = 1;
+        public static final int index3_15 = 3;
+        public static final int index13_7 = 13;
+        public static final int index3_16 = 3;
+        public static final int index6_11 = 6;
+        public static final int index11_6 = 11;
+        public static final int index2_20 = 2;
+        public static final int index0_31 = 0;
+        public static final int index22_3 = 22;
+        public static final int index13_8 = 13;
+        public static final int index0_32 = 0;
+        public static final int index6_12 = 6;
+        public static final int index3_17 = 3;
+        public static final int index20_4 = 20;
+        public static final int index1_14 = 1;
+        public static final int index0_33 = 0;
+        public static final int index4_13 = 4;
+        public static final int index95_2 = 95;
+        public static final int index99_2 = 99;
+        public static final int index9_10 = 9;
+        public static final int index82_1 = 82;
+        public static final int index0_34 = 0;
+        public static final int index12_9 = 12;
+        public static final int index15_4 = 15;
+        public static final int index5_15 = 5;
+        public static final int index0_35 = 0;
+        public static final int index40_2 = 40;
+        public static final int index64_2 = 64;
+        public static final int index31_2 = 31;
+        public static final int index86_3 = 86;
+        public static final int index4_14 = 4;
+        public static final int index63_3 = 63;
+        public static final int index58_1 = 58;
+        public static final int index5_16 = 5;
+        public static final int index1_15 = 1;
+        public static final int index9_11 = 9;
+        public static final int index11_7 = 11;
+        public static final int index78_2 = 78;
+        public static final int index8_12 = 8;
+        public static final int index1_16 = 1;
+        public static final int index50_2 = 50;
+        public static final int index79_1 = 79;
+        public static final int index8_13 = 8;
+        public static final int index8_14 = 8;
+        public static final int index14_4 = 14;
+        public static final int index3_18 = 3;
+        public static final int index35_2 = 35;
+        public static final int index4_15 = 4;
+        public static final int index15_5 = 15;
+        public static final int index11_8 = 11;
+        public static final int index6_13 = 6;
+        public static final int index0_36 = 0;
+        public static final int index1_17 = 1;
+        public static final int index3_19 = 3;
+        public static final int index38_3 = 38;
+        public static final int index1_18 = 1;
+        public static final int index4_16 = 4;
+        public static final int index26_5 = 26;
+        public static final int index5_17 = 5;
+        public static final int index7_13 = 7;
+        public static final int index15_6 = 15;
+        public static final int index55_1 = 55;
+        public static final int index3_20 = 3;
+        public static final int index18_9 = 18;
+        public static final int index16_2 = 16;
+        public static final int index38_4 = 38;
+        public static final int index59_2 = 59;
+        public static final int index0_37 = 0;
+        public static final int index45_2 = 45;
+        public static final int index119_3 = 119;
+        public static final int index1_19 = 1;
+        public static final int index3_21 = 3;
+        public static final int index4_17 = 4;
+        public static final int index2_21 = 2;
+        public static final int index8_15 = 8;
+        public static final int index5_18 = 5;
+        public static final int index8_16 = 8;
+        public static final int index3_22 = 3;
+        public static final int index32_2 = 32;
+        public static final int index6_14 = 6;
+        public static final int index40_3 = 40;
+        public static final int index42_1 = 42;
+        public static final int index0_38 = 0;
+        public static final int index57_2 = 57;
+        public static final int index21_5 = 21;
+        public static final int index15_7 = 15;
+        public static final int index0_39 = 0;
+        public static final int index3_23 = 3;
+        public static final int index33_1 = 33;
+    }
+}

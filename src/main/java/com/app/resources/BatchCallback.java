@@ -1,0 +1,6 @@
+package com.app.resources;
+
+public interface BatchCallback {
+
+  void onBatch(String intervalId, String[] ids);
+}

@@ -1,0 +1,7 @@
+package com.app.resources;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+}

@@ -1,0 +1,6 @@
+package com.app.resources;
+
+@Deprecated
+public interface Cancellable {
+	void cancel();
+}

@@ -1,0 +1,5 @@
+package com.app.resources;
+
+public interface Clock2 {
+  long getTimeMillis();
+}

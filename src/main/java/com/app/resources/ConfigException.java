@@ -1,0 +1,8 @@
+package com.app.resources;
+
+public class ConfigException extends RuntimeException {
+
+    public ConfigException(String s) {
+        super(s);
+    }
+}

@@ -1,0 +1,14 @@
+package com.app.resources;
+
+public final class CountdownBuildConfig {
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.example.countdowndays";
+
+  public static final String VERSION_NAME = "1.0.3";
+
+  public static final int VERSION_CODE = 103;
+}

@@ -1,0 +1,19 @@
+package com.app.resources;
+
+import android.database.Cursor;
+
+public final class CursorHasNext implements CursorUtils.CursorFunction<Boolean> {
+
+    private static final CursorHasNext instance = new CursorHasNext();
+
+    private CursorHasNext() {}
+
+    public static CursorUtils.CursorFunction<Boolean> getInstance() {
+        return instance;
+    }
+
+    @Override
+    public Boolean apply(Cursor cursor) {
+        return cursor.moveToNext();
+    }
+}

@@ -1,0 +1,9 @@
+package com.app.resources;
+
+public interface DeviceIds {
+    String getSessionId();
+
+    String getAndroidId();
+
+    String getInstallId();
+}

@@ -1,0 +1,7 @@
+package com.app.resources;
+
+/**
+ * 无意义类
+ *
+ */
+public final class EmptyMarkerC {}

@@ -1,0 +1,15 @@
+package com.app.resources;
+
+public final class IndexedListProvider extends IndexedIterator {
+    private final AdFormat source;
+
+    public IndexedListProvider(AdFormat list, int modCount) {
+        super(list.size(), modCount);
+        this.source = list;
+    }
+
+    @Override
+    public final Object elementAt(int index) {
+        return this.source.get(index);
+    }
+}

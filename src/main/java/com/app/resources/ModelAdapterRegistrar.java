@@ -1,0 +1,121 @@
+package com.app.resources;
+
+public final class ModelAdapterRegistrar implements ModelAdapterSpec {
+
+  public static final ModelAdapterSpec INSTANCE = new ModelAdapterRegistrar();
+
+  private ModelAdapterRegistrar() {}
+
+  @Override
+  public final void registerAdapters(FilterBuilder obj) {
+
+    obj.addFilter(ModelResources.class, EventRecordAdapter.INSTANCE);
+    obj.addFilter(UserProfile.class, UserProfileAdapter.INSTANCE);
+    obj.addFilter(Helpers.class, OrderItemAdapter.INSTANCE);
+    obj.addFilter(PaymentInfo.class, PaymentInfoAdapter.INSTANCE);
+    obj.addFilter(Address.class, AddressAdapter.INSTANCE);
+    obj.addFilter(Coupon.class, CouponAdapter.INSTANCE);
+    obj.addFilter(Shipment.class, ShipmentAdapter.INSTANCE);
+    obj.addFilter(Invoice.class, InvoiceAdapter.INSTANCE);
+    obj.addFilter(Receipt.class, ReceiptAdapter.INSTANCE);
+    obj.addFilter(Constants2.class, SubscriptionAdapter.INSTANCE);
+    obj.addFilter(Reminder.class, ReminderAdapter.INSTANCE);
+    obj.addFilter(Category.class, CategoryAdapter.INSTANCE);
+    obj.addFilter(Tag.class, TagAdapter.INSTANCE);
+    obj.addFilter(Attachment.class, AttachmentAdapter.INSTANCE);
+    obj.addFilter(Comment.class, CommentAdapter.INSTANCE);
+    obj.addFilter(Rating.class, RatingAdapter.INSTANCE);
+    obj.addFilter(Notification3.class, NotificationAdapter.INSTANCE);
+    obj.addFilter(Schedule.class, ScheduleAdapter.INSTANCE);
+    obj.addFilter(Session.class, SessionAdapter.INSTANCE);
+    obj.addFilter(Token.class, TokenAdapter.INSTANCE);
+    obj.addFilter(StubEquality.class, AccountAdapter.INSTANCE);
+    obj.addFilter(Device.class, DeviceAdapter.INSTANCE);
+    obj.addFilter(Location2.class, LocationAdapter.INSTANCE);
+    obj.addFilter(Preference.class, PreferenceAdapter.INSTANCE);
+    obj.addFilter(Message2.class, MessageAdapter.INSTANCE);
+    obj.addFilter(Thread.class, ThreadAdapter.INSTANCE);
+    obj.addFilter(Placeholder.class, PhotoAdapter.INSTANCE);
+    obj.addFilter(Video.class, VideoAdapter.INSTANCE);
+    obj.addFilter(Audio.class, AudioAdapter.INSTANCE);
+    obj.addFilter(Document.class, DocumentAdapter.INSTANCE);
+    obj.addFilter(EmptyHolder6.class, FolderAdapter.INSTANCE);
+    obj.addFilter(Workspace.class, WorkspaceAdapter.INSTANCE);
+    obj.addFilter(Project.class, ProjectAdapter.INSTANCE);
+    obj.addFilter(Task.class, TaskAdapter.INSTANCE);
+    obj.addFilter(ValueHolder.class, MilestoneAdapter.INSTANCE);
+    obj.addFilter(Goal.class, GoalAdapter.INSTANCE);
+    obj.addFilter(Placeholder9.class, HabitAdapter.INSTANCE);
+    obj.addFilter(Budget.class, BudgetAdapter.INSTANCE);
+    obj.addFilter(PlaceholderFour.class, ExpenseAdapter.INSTANCE);
+    obj.addFilter(Income.class, IncomeAdapter.INSTANCE);
+    obj.addFilter(TextResult.class, TextResultEncoder.INSTANCE);
+    obj.addFilter(Transaction.class, TransactionAdapter.INSTANCE);
+    obj.addFilter(Refund.class, RefundAdapter.INSTANCE);
+    obj.addFilter(EmptyMarker5.class, DiscountAdapter.INSTANCE);
+    obj.addFilter(Voucher.class, VoucherAdapter.INSTANCE);
+    obj.addFilter(Reward.class, RewardAdapter.INSTANCE);
+    obj.addFilter(Badge.class, BadgeAdapter.INSTANCE);
+    obj.addFilter(Achievement.class, AchievementAdapter.INSTANCE);
+    obj.addFilter(ReservedStub.class, InferenceEventEncoder.INSTANCE);
+    obj.addFilter(Score.class, ScoreAdapter.INSTANCE);
+    obj.addFilter(Placeholder6.class, LeaderboardAdapter.INSTANCE);
+    obj.addFilter(Quiz.class, QuizAdapter.INSTANCE);
+    obj.addFilter(EmptyUtils.class, QuestionAdapter.INSTANCE);
+    obj.addFilter(Answer.class, InferenceLogEncoder2.INSTANCE);
+    obj.addFilter(Survey.class, SurveyAdapter.INSTANCE);
+    obj.addFilter(ErrorEvent.class, ErrorCodeEncoder.INSTANCE);
+    obj.addFilter(Vote.class, VoteAdapter.INSTANCE);
+    obj.addFilter(Ballot.class, BallotAdapter.INSTANCE);
+    obj.addFilter(EmptyHolder2.class, ElectionAdapter.INSTANCE);
+    obj.addFilter(Candidate.class, ModelInfoEncoder3.INSTANCE);
+    obj.addFilter(Campaign.class, CampaignAdapter.INSTANCE);
+    obj.addFilter(SentinelValue.class, DonationAdapter.INSTANCE);
+    obj.addFilter(Pledge.class, PledgeAdapter.INSTANCE);
+    obj.addFilter(PlaceholderHolder.class, SponsorAdapter.INSTANCE);
+    obj.addFilter(StubIdentity.class, EventAdapter.INSTANCE);
+    obj.addFilter(Venue.class, VenueAdapter.INSTANCE);
+    obj.addFilter(EqualityStubAlt.class, EqualityStubAltAdapter.INSTANCE);
+    obj.addFilter(Ticket.class, TicketAdapter.INSTANCE);
+    obj.addFilter(BarcodeResult.class, BarcodeResultEncoder.INSTANCE);
+    obj.addFilter(Row.class, RowAdapter.INSTANCE);
+    obj.addFilter(EqualityStub.class, EqualityStubAdapter.INSTANCE);
+    obj.addFilter(EmptyHolder.class, SectionAdapter.INSTANCE);
+    obj.addFilter(Column.class, ColumnAdapter.INSTANCE);
+    obj.addFilter(Cell.class, CellAdapter.INSTANCE);
+    obj.addFilter(Grid.class, GridAdapter.INSTANCE);
+    obj.addFilter(Panel.class, PanelAdapter.INSTANCE);
+    obj.addFilter(Widget.class, WidgetAdapter.INSTANCE);
+    obj.addFilter(EmptyHolder9.class, LayoutAdapter.INSTANCE);
+    obj.addFilter(Theme.class, ThemeAdapter.INSTANCE);
+    obj.addFilter(Holder2.class, StyleAdapter.INSTANCE);
+    obj.addFilter(Font.class, FontAdapter.INSTANCE);
+    obj.addFilter(Color2.class, ColorAdapter.INSTANCE);
+    obj.addFilter(Icon.class, IconAdapter.INSTANCE);
+    obj.addFilter(Image2.class, ImageAdapter.INSTANCE);
+    obj.addFilter(EmptyHolder3.class, FrameAdapter.INSTANCE);
+    obj.addFilter(Canvas2.class, CanvasAdapter.INSTANCE);
+    obj.addFilter(Brush.class, BrushAdapter.INSTANCE);
+    obj.addFilter(Stroke.class, StrokeAdapter.INSTANCE);
+    obj.addFilter(Shape.class, ShapeAdapter.INSTANCE);
+    obj.addFilter(Path2.class, SampleMetricsEncoder.INSTANCE);
+    obj.addFilter(EmptyHolder7.class, PointAdapter.INSTANCE);
+    obj.addFilter(PlaceholderThree.class, SizeAdapter.INSTANCE);
+    obj.addFilter(RequestOptions.class, RectAdapter.INSTANCE);
+    obj.addFilter(ReservedConstants.class, ApiEventEncoder.INSTANCE);
+    obj.addFilter(Padding.class, PaddingAdapter.INSTANCE);
+    obj.addFilter(Border.class, BorderAdapter.INSTANCE);
+    obj.addFilter(Shadow.class, ShadowAdapter.INSTANCE);
+    obj.addFilter(Gradient.class, GradientAdapter.INSTANCE);
+    obj.addFilter(EmptyHelper.class, AnimationAdapter.INSTANCE);
+    obj.addFilter(Transition.class, TransitionAdapter.INSTANCE);
+    obj.addFilter(Effect.class, EffectAdapter.INSTANCE);
+    obj.addFilter(EmptyMarker8.class, FilterAdapter.INSTANCE);
+    obj.addFilter(PlaceholderThree2.class, SorterAdapter.INSTANCE);
+    obj.addFilter(EmptyStub3.class, CursorAdapter.INSTANCE);
+    obj.addFilter(EventData2.class, DetectionEventEncoder.INSTANCE);
+    obj.addFilter(Stack.class, DetectorEventEncoder3.INSTANCE);
+    obj.addFilter(Buffer2.class, BufferAdapter.INSTANCE);
+    obj.addFilter(Pool.class, PoolAdapter.INSTANCE);
+  }
+}

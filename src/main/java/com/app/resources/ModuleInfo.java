@@ -1,0 +1,14 @@
+package com.app.resources;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+public @interface ModuleInfo {
+  String[] modules() default {};
+
+  String[] extensions() default {};
+}

@@ -1,0 +1,6 @@
+package com.app.resources;
+
+public interface OnResultListener
+{
+    void onResult(final LoadEvent loadEvent);
+}

@@ -1,0 +1,16 @@
+package com.app.resources;
+
+import androidx.annotation.Nullable;
+
+public final class OpaqueValue {
+
+    @Override
+    public final boolean equals(@Nullable Object object) {
+        throw null;
+    }
+
+    @Override
+    public final int hashCode() {
+        throw null;
+    }
+}

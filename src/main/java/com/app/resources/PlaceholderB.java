@@ -1,0 +1,6 @@
+package com.app.resources;
+
+/**
+ * 无意义类
+ */
+public final class PlaceholderB {}

@@ -1,0 +1,17 @@
+package com.app.resources;
+
+import java.util.ListIterator;
+
+public abstract class ReadOnlyListIterator extends CollectionIterator implements ListIterator {
+   @Override
+   @Deprecated
+   public final void add(Object o) {
+      throw new UnsupportedOperationException();
+   }
+
+   @Override
+   @Deprecated
+   public final void set(Object o) {
+      throw new UnsupportedOperationException();
+   }
+}

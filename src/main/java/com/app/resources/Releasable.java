@@ -1,0 +1,7 @@
+package com.app.resources;
+
+@KeepAnnotation
+public interface Releasable {
+    @KeepAnnotation
+    void release();
+}

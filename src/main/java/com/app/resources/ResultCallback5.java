@@ -1,0 +1,7 @@
+package com.app.resources;
+
+public interface ResultCallback5<T> {
+
+    void onResult(T result);
+
+}

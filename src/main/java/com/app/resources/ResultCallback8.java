@@ -1,0 +1,5 @@
+package com.app.resources;
+
+public interface ResultCallback8 {
+    void onResult(Event result);
+}

@@ -1,0 +1,16 @@
+package com.app.resources;
+
+public final class SignOutTask implements Runnable {
+    public final MainThreadPoster session;
+
+    public SignOutTask(MainThreadPoster session) {
+        this.session = session;
+    }
+
+    @Override
+    public final void run() {
+        MainThreadPoster session = this.session;
+        ClientCallbacks host = session.host;
+        ClientCallbacks.getLogger(host).info(String.valueOf(ClientCallbacks.getLogger(host).getClass().getName()).concat(" disconnecting because it was signed out."));
+    }
+}

@@ -1,0 +1,6 @@
+package com.app.resources;
+
+@FunctionalInterface
+public interface Sized {
+    int size();
+}

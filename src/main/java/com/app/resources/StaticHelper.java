@@ -1,0 +1,8 @@
+package com.app.resources;
+
+public final class StaticHelper {
+
+  private StaticHelper() {
+
+  }
+}

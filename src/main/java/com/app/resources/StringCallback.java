@@ -1,0 +1,5 @@
+package com.app.resources;
+
+public interface StringCallback {
+    void onResult(String result);
+}

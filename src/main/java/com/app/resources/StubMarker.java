@@ -1,0 +1,16 @@
+package com.app.resources;
+
+import androidx.annotation.Nullable;
+
+public final class StubMarker {
+
+  @Override
+  public final int hashCode() {
+    throw null;
+  }
+
+  @Override
+  public final boolean equals(@Nullable Object obj) {
+    throw null;
+  }
+}

@@ -1,0 +1,5 @@
+package com.app.resources;
+
+public abstract class Task {
+    public abstract void execute();
+}

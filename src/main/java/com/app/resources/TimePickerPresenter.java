@@ -1,0 +1,208 @@
+package com.app.resources;
+
+import android.os.Build;
+import android.view.HapticFeedbackConstants;
+import android.view.View;
+import android.view.accessibility.AccessibilityManager;
+
+import androidx.core.content.ContextCompat;
+
+import com.google.android.material.timepicker.ClockHandView;
+import com.google.android.material.timepicker.TimeModel;
+import com.google.android.material.timepicker.TimePickerView;
+
+/**
+ * Presenter that connects the clock face of a {@link TimePickerView} to a {@link TimeModel}.
+ */
+public class TimePickerPresenter implements ClockHandView.T5l, TimePickerView.rJC,
+        TimePickerView.IZ6, ClockHandView.TX6, TimeChangeListener{
+    private static final int DEGREES_PER_HOUR = 30;
+    private static final int DEGREES_PER_TICK = 6;
+    private static final String[] HOUR_LABELS = {"12", "1", "2", "3", "4", "5", "6", "7",
+            "8", "9", "10", "11"
+    };
+    private static final String[] INNER_HOUR_LABELS = {"00", "2", "4", "6", "8", "10", "12", "14",
+            "16", "18", "20", "22"
+    };
+    private static final String[] MINUTE_LABELS = {"00", "5", "10", "15", "20", "25", "30", "35",
+            "40", "45", "50", "55"
+    };
+    private boolean isDragging = false;
+    private TimePickerView timePickerView;
+    private TimeModel timeModel;
+    private float hourAngle;
+    private float minuteAngle;
+    public TimePickerPresenter(TimePickerView timePickerView, TimeModel timeModel){
+        this.timePickerView = timePickerView;
+        this.timeModel = timeModel;
+        initialize();
+    }
+
+    @Override
+    public void IZ6(float degrees, boolean fromUser) {
+        if (isDragging) {
+            return;
+        }
+
+        int savedHour = timeModel.tXx;
+        int savedMinute = timeModel.dnj;
+
+        int snappedDegrees = Math.round(degrees);
+        if (timeModel.jNF == 12) {
+            snappedDegrees += DEGREES_PER_TICK / 2;
+            timeModel.tXr(snappedDegrees / DEGREES_PER_TICK);
+            hourAngle = (float) Math.floor(timeModel.dnj * DEGREES_PER_TICK);
+        } else {
+            int halfStep = getDegreesPerHour() / 2;
+            timeModel.rJC((snappedDegrees + halfStep) / getDegreesPerHour());
+            minuteAngle = timeModel.TX6() * getDegreesPerHour();
+        }
+
+        if (!fromUser) {
+            updateTimeDisplay();
+            performHapticIfChanged(savedHour, savedMinute);
+        }
+    }
+
+
+
+    private void performHapticIfChanged(int savedHour, int savedMinute) {
+        if (timeModel.dnj != savedMinute
+                || timeModel.tXx != savedHour) {
+            int hapticFeedbackConstant =
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
+                            ? HapticFeedbackConstants.CLOCK_TICK
+                            : HapticFeedbackConstants.VIRTUAL_KEY;
+            timePickerView.performHapticFeedback(hapticFeedbackConstant);
+        }
+    }
+
+    /**
+     * Degrees between two neighbouring hour positions: 15 in 24-hour format, 30 otherwise.
+     */
+    private int getDegreesPerHour() {
+        return timeModel.yO8 == 1 ? 15 : DEGREES_PER_HOUR;
+    }
+
+    /**
+     * Switches the clock face to the given selection; selection 12 shows the minute labels,
+     * any other value the hour labels.
+     */
+    public void setHour(int newHour, boolean updateText) {
+        boolean newHourIsInMorning = (newHour == 12);
+        timePickerView.LoC(newHourIsInMorning);
+        timeModel.jNF = newHour;
+        timePickerView.TX6(
+                newHourIsInMorning ? MINUTE_LABELS : getCurrentLabels(),
+                newHourIsInMorning
+                        ? R.string.minute_values_description
+                        : R.string.hour_values_description);
+        timePickerView.COU(newHourIsInMorning ? hourAngle : minuteAngle, updateText);
+        timePickerView.wD8(newHour);
+        timePickerView.qra(new AccessibilityActionDelegate(
+                timePickerView.getContext(), R.string.hour_chip_action));
+        timePickerView.nwx(new AccessibilityActionDelegate(
+                timePickerView.getContext(), R.string.minute_chip_action));
+    }
+
+    /**
+     * Update time display for internal updates to the time.
+     */
+    private void updateTimeDisplay() {
+        timePickerView.MBb(timeModel.QpP, timeModel.TX6(), timeModel.dnj);
+    }
+
+    /**
+     * Hook up {@link TimePickerView} view event listeners and initialize values.
+     */
+    @Override
+    public void initialize() {
+        if (timeModel.yO8 == 0) {
+            timePickerView.cJ5();
+        }
+        timePickerView.tXr(this);
+        timePickerView.dnj(this);
+        timePickerView.tXx(this);
+        timePickerView.ebQ(this);
+        localizeAllLabels();
+        invalidate();
+    }
+
+    /**
+     * Localizes all the labels in the clock face
+     */
+    private void localizeAllLabels() {
+        localizeLabels(HOUR_LABELS, "");
+        localizeLabels(INNER_HOUR_LABELS, "");
+        localizeLabels(MINUTE_LABELS, "");
+    }
+
+    private void localizeLabels(String[] labels, String format) {
+        for (int i = 0; i < labels.length; i++) {
+            labels[i] = TimeModel.MBb(
+                    timePickerView.getResources(), labels[i], format);
+        }
+    }
+
+    @Override
+    public void T5l(int minute) {
+        timeModel.LoC(minute);
+    }
+
+    @Override
+    public void TX6(float degrees, boolean fromUser) {
+        isDragging = true;
+        int savedMinute = timeModel.dnj;
+        int savedHour = timeModel.tXx;
+        if (timeModel.jNF == 10) {
+            timePickerView.COU(minuteAngle, false);
+
+            AccessibilityManager am = (AccessibilityManager)
+                    ContextCompat.getSystemService(timePickerView.getContext(), AccessibilityManager.class);
+
+            if (!am.isTouchExplorationEnabled()) {
+                setHour(12, true);
+            }
+        } else {
+            int snappedClockDegrees = Math.round(degrees);
+            if (!fromUser) {
+                snappedClockDegrees += 15;
+                int snappedStep = snappedClockDegrees / 30;
+                timeModel.tXr(snappedStep * 5);
+                hourAngle = timeModel.dnj * DEGREES_PER_TICK;
+            }
+            timePickerView.COU(hourAngle, fromUser);
+        }
+        isDragging = false;
+        updateTimeDisplay();
+        performHapticIfChanged(savedHour, savedMinute);
+    }
+
+    @Override
+    public void hnk(int newModel) {
+        setHour(newModel, true);
+    }
+    @Override
+    public void invalidate() {
+        minuteAngle = timeModel.TX6() * getDegreesPerHour();
+        hourAngle = timeModel.dnj * DEGREES_PER_TICK;
+        setHour(timeModel.jNF, false);
+        updateTimeDisplay();
+    }
+
+    @Override
+    public void hide() {
+        timePickerView.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void show() {
+        timePickerView.setVisibility(View.VISIBLE);
+    }
+
+    private String[] getCurrentLabels() {
+        return timeModel.yO8 == 1
+                ? INNER_HOUR_LABELS
+                : HOUR_LABELS;
+    }
+}

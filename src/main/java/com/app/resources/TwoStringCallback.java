@@ -1,0 +1,5 @@
+package com.app.resources;
+
+public interface TwoStringCallback {
+    void onResult(EventInfo eventInfo, String stepName, String message);
+}

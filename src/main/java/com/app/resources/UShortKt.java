@@ -1,0 +1,31 @@
+package com.app.resources;
+
+public final class UShortKt {
+    @SinceKotlin(version = "1.5")
+    @InlineOnly
+    @WasExperimental(markerClass = ExperimentalUnsignedTypes.class)
+    private static final short toUShort(int i) {
+        return UShort.jNF((short) i);
+    }
+
+    @SinceKotlin(version = "1.5")
+    @InlineOnly
+    @WasExperimental(markerClass = ExperimentalUnsignedTypes.class)
+    private static final short toUShort(short s) {
+        return UShort.jNF(s);
+    }
+
+    @SinceKotlin(version = "1.5")
+    @InlineOnly
+    @WasExperimental(markerClass = ExperimentalUnsignedTypes.class)
+    private static final short toUShort(long l) {
+        return UShort.jNF((short) (int) l);
+    }
+
+    @SinceKotlin(version = "1.5")
+    @InlineOnly
+    @WasExperimental(markerClass = ExperimentalUnsignedTypes.class)
+    private static final short toUShort(byte b) {
+        return UShort.jNF((short) b);
+    }
+}

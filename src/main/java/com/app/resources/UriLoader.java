@@ -1,0 +1,105 @@
+package com.app.resources;
+
+import android.content.ContentResolver;
+import android.content.res.AssetFileDescriptor;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
+import androidx.annotation.NonNull;
+
+import java.io.InputStream;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+public class UriLoader<Data> implements jds<Uri, Data> {
+    private static final Set<String> schemes = Collections.unmodifiableSet(new HashSet(Arrays.asList("file", "content", "android.resource")));
+    private final UriFetcherFactory<Data> fetcherFactory;
+
+    public interface UriFetcherFactory<Data> {
+        GP3<Data> buildFetcher(Uri uri);
+    }
+
+    public UriLoader(UriFetcherFactory<Data> fetcherFactory) {
+        this.fetcherFactory = fetcherFactory;
+    }
+
+    @Override
+    public boolean wD8(@NonNull Uri uri) {
+        return schemes.contains(uri.getScheme());
+    }
+
+    @Override
+    public jds.wD8<Data> MBb(@NonNull Uri uri, int width, int height, @NonNull sV0 options) {
+        return new jds.wD8<>(new Fju(uri), this.fetcherFactory.buildFetcher(uri));
+    }
+
+    public static class StreamLoaderFactory implements RHR<Uri, InputStream>, UriFetcherFactory<InputStream> {
+        private final ContentResolver contentResolver;
+
+        @Override
+        public void T5l() {
+        }
+
+        public StreamLoaderFactory(ContentResolver contentResolver) {
+            this.contentResolver = contentResolver;
+        }
+
+        @Override
+        @NonNull
+        public jds<Uri, InputStream> hnk(wB4 factory) {
+            return new UriLoader(this);
+        }
+
+        @Override
+        public GP3<InputStream> buildFetcher(Uri uri) {
+            return new auc(this.contentResolver, uri);
+        }
+    }
+
+    public static class ParcelFileDescriptorLoaderFactory implements RHR<Uri, ParcelFileDescriptor>, UriFetcherFactory<ParcelFileDescriptor> {
+        private final ContentResolver contentResolver;
+
+        @Override
+        public void T5l() {
+        }
+
+        public ParcelFileDescriptorLoaderFactory(ContentResolver contentResolver) {
+            this.contentResolver = contentResolver;
+        }
+
+        @Override
+        @NonNull
+        public jds<Uri, ParcelFileDescriptor> hnk(wB4 factory) {
+            return new UriLoader(this);
+        }
+
+        @Override
+        public GP3<ParcelFileDescriptor> buildFetcher(Uri uri) {
+            return new m0B(this.contentResolver, uri);
+        }
+    }
+
+    public static final class AssetFileDescriptorLoaderFactory implements RHR<Uri, AssetFileDescriptor>, UriFetcherFactory<AssetFileDescriptor> {
+        private final ContentResolver contentResolver;
+
+        @Override
+        public void T5l() {
+        }
+
+        public AssetFileDescriptorLoaderFactory(ContentResolver contentResolver) {
+            this.contentResolver = contentResolver;
+        }
+
+        @Override
+        public jds<Uri, AssetFileDescriptor> hnk(wB4 factory) {
+            return new UriLoader(this);
+        }
+
+        @Override
+        public GP3<AssetFileDescriptor> buildFetcher(Uri uri) {
+            return new sEl(this.contentResolver, uri);
+        }
+    }
+}

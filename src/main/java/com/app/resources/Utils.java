@@ -1,0 +1,9 @@
+package com.app.resources;
+
+/**
+ * 工具类
+ */
+public final class Utils {
+
+    private Utils() {}
+}

@@ -1,0 +1,6 @@
+package com.melriren.gxyx;
+
+@KeepAnnotation
+@ObfuscatedAnnotation
+public final class AnnotatedMarker {
+}
