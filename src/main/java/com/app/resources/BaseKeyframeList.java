@@ -15,7 +15,7 @@ public abstract class BaseKeyframeList<V, O> implements AnimatableValue<V, O> {
     this.values = values;
   }
 
-  @Override public List<Keyframe<V>> getValues() {
+  @Override public List<Keyframe<V>> getKeyframes() {
     return values;
   }
 

@@ -4,7 +4,7 @@ public class CompositeIntegerValue extends ValueCallback3<Integer> {
     @Override
     public Integer getValue(FrameState<Integer> frameState) {
         return MathUtils.lerp(frameState.getStartValue().intValue(), frameState.getEndValue().intValue(),
-                frameState.getInterpolatedKeyframeProgress())
+                frameState.getTop())
                 + getStaticValue(frameState).intValue();
     }
 

@@ -18,10 +18,10 @@ public final class DataCacheKey implements CacheKey {
   }
 
   @Override
-  public void updateDigest(@NonNull MessageDigest messageDigest) {
+  public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
     // Order matters: source key then signature. Swapping them changes the digest for every key.
-    sourceKey.updateDigest(messageDigest);
-    signature.updateDigest(messageDigest);
+    sourceKey.updateDiskCacheKey(messageDigest);
+    signature.updateDiskCacheKey(messageDigest);
   }
 
   public CacheKey getSourceKey() {

@@ -99,7 +99,7 @@ public class GifHeaderParser {
           // if one did not exist, the current frame will be null
           // and we must create it here.
           if (header.currentFrame == null) {
-            header.currentFrame = new ProgressStyle();
+            header.currentFrame = new GifFrame();
           }
           readImageHeader();
           break;
@@ -108,7 +108,7 @@ public class GifHeaderParser {
           switch (extensionLabel) {
             case GRAPHIC_CONTROL_LABEL:
               // Start a new frame.
-              header.currentFrame = new ProgressStyle();
+              header.currentFrame = new GifFrame();
               readGraphicControlExtension();
               break;
             case PLAIN_TEXT_LABEL:

@@ -6,7 +6,7 @@ import android.graphics.PointF;
 
 import java.util.List;
 
-public class PathKeyframeAnimation extends BaseKeyframeAnimation<PointF> {
+public class PathKeyframeAnimation extends BaseKeyframeAnimation<PointF, PointF> {
     private final PointF currentPoint = new PointF();
     private final float[] position = new float[2];
     private final PathMeasure pathMeasure = new PathMeasure();

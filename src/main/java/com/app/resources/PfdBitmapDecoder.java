@@ -32,7 +32,7 @@ public final class PfdBitmapDecoder implements ResourceDecoder<ParcelFileDescrip
     }
 
     @Override
-    public boolean canHandle(@NonNull ParcelFileDescriptor source, @NonNull DecodeOptions options) {
+    public boolean handles(@NonNull ParcelFileDescriptor source, @NonNull DecodeOptions options) {
         return isWithinSizeLimit(source) && decoder.canDecode(source);
     }
 

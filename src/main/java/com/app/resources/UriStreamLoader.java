@@ -16,7 +16,7 @@ public class UriStreamLoader implements ModelLoader<Uri, InputStream> {
     }
 
     @Override
-    public boolean canHandle(@NonNull Uri model) {
+    public boolean handles(@NonNull Uri model) {
         return UriUtils.isSupportedUri(model);
     }
 

@@ -1,0 +1,5 @@
+package com.app.resources;
+
+/** Shared byte arrays of a load. */
+public class ByteArrayPool {
+}

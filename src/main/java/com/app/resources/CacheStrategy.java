@@ -1,0 +1,12 @@
+package com.app.resources;
+
+/** Whether decoded frames may be kept for reuse. */
+public enum CacheStrategy {
+  NONE,
+  DEFAULT,
+  ALL;
+
+  public boolean isCacheable() {
+    return this != NONE;
+  }
+}

@@ -1,0 +1,5 @@
+package com.app.resources;
+
+/** The animated colours of a gradient. */
+public class CookieJar {
+}

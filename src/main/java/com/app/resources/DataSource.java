@@ -1,0 +1,8 @@
+package com.app.resources;
+
+/** Where loaded data came from. */
+public enum DataSource {
+  LOCAL,
+  REMOTE,
+  MEMORY_CACHE
+}

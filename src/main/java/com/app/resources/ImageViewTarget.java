@@ -1,0 +1,44 @@
+package com.app.resources;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/** Shows a request's placeholder and resource in an ImageView. */
+public abstract class ImageViewTarget<Z> extends BaseTarget<Z> {
+  protected final ImageView view;
+
+  public ImageViewTarget(ImageView view) {
+    this.view = ByteArrays.checkNotNull(view);
+  }
+
+  /** The view's size is not waited for: the request's size is used. */
+  @Deprecated
+  public ImageViewTarget(ImageView view, boolean waitForLayout) {
+    this(view);
+  }
+
+  @Override
+  public void onLoadStarted(@Nullable Drawable placeholder) {
+    view.setImageDrawable(placeholder);
+  }
+
+  @Override
+  public void onLoadFailed(@Nullable Drawable errorDrawable) {
+    view.setImageDrawable(errorDrawable);
+  }
+
+  @Override
+  public void onLoadCleared(@Nullable Drawable placeholder) {
+    view.setImageDrawable(placeholder);
+  }
+
+  @Override
+  public void onResourceReady(@NonNull Z resource, @Nullable Transition<? super Z> transition) {
+    setResource(resource);
+  }
+
+  protected abstract void setResource(Z resource);
+}

@@ -1,0 +1,22 @@
+package com.app.resources;
+
+import androidx.annotation.NonNull;
+
+/** A loader factory under the names the uri loader uses. */
+public interface RHR<Model, Data> extends LoaderFactory<Model, Data> {
+  @NonNull
+  jds<Model, Data> hnk(wB4 factory);
+
+  void T5l();
+
+  @NonNull
+  @Override
+  default ModelLoader<Model, Data> build(@NonNull LoadOptions multiFactory) {
+    return hnk(multiFactory);
+  }
+
+  @Override
+  default void teardown() {
+    T5l();
+  }
+}

@@ -1,0 +1,32 @@
+package com.app.resources;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
+import androidx.annotation.NonNull;
+
+import java.io.IOException;
+
+/** Opens a uri as a file descriptor. */
+public class m0B extends UriFetcher<ParcelFileDescriptor> implements GP3<ParcelFileDescriptor> {
+  public m0B(ContentResolver resolver, Uri uri) {
+    super(resolver, uri);
+  }
+
+  @Override
+  public ParcelFileDescriptor open(ContentResolver resolver, Uri uri) throws IOException {
+    return resolver.openFileDescriptor(uri, "r");
+  }
+
+  @Override
+  public void close(ParcelFileDescriptor data) throws IOException {
+    data.close();
+  }
+
+  @NonNull
+  @Override
+  public Class<ParcelFileDescriptor> getDataClass() {
+    return ParcelFileDescriptor.class;
+  }
+}

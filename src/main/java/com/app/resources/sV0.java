@@ -1,0 +1,5 @@
+package com.app.resources;
+
+/** The decode options as the uri loaders take them. */
+public interface sV0 {
+}
