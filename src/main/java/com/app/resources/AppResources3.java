@@ -2478,6 +2478,10 @@ public final class AppResources3 {
      * the same rule.
      */
     public static final class Dimen {
+        public static final int activity_drawing = com.app.R.layout.activity_drawing;
+        public static final int dialog_rgb_color = com.app.R.layout.dialog_rgb_color;
+        public static final int dialog_layers = com.app.R.layout.dialog_layers;
+        public static final int item_layer = com.app.R.layout.item_layer;
         /**
          * 0x1B is 27, so the value is the base 2131427328 (0x7F0B0000) plus 27, which gives
          * 2131427355.
@@ -2679,6 +2683,41 @@ public final class AppResources3 {
      * in its name.
      */
     public static final class Drawable2 {
+        public static final int drawing_view = com.app.R.id.drawing_view;
+        public static final int seek_stroke = com.app.R.id.seek_stroke;
+        public static final int seek_alpha = com.app.R.id.seek_alpha;
+        public static final int tv_stroke = com.app.R.id.tv_stroke;
+        public static final int tv_alpha = com.app.R.id.tv_alpha;
+        public static final int btn_clear = com.app.R.id.btn_clear;
+        public static final int btn_undo = com.app.R.id.btn_undo;
+        public static final int btn_redo = com.app.R.id.btn_redo;
+        public static final int btn_eraser = com.app.R.id.btn_eraser;
+        public static final int btn_layers = com.app.R.id.btn_layers;
+        public static final int btn_color_black = com.app.R.id.btn_color_black;
+        public static final int btn_color_red = com.app.R.id.btn_color_red;
+        public static final int btn_color_blue = com.app.R.id.btn_color_blue;
+        public static final int btn_color_green = com.app.R.id.btn_color_green;
+        public static final int btn_color_yellow = com.app.R.id.btn_color_yellow;
+        public static final int btn_color_purple = com.app.R.id.btn_color_purple;
+        public static final int btn_more_colors = com.app.R.id.btn_more_colors;
+        public static final int view_color_preview = com.app.R.id.view_color_preview;
+        public static final int seek_red = com.app.R.id.seek_red;
+        public static final int seek_green = com.app.R.id.seek_green;
+        public static final int seek_blue = com.app.R.id.seek_blue;
+        public static final int tv_red = com.app.R.id.tv_red;
+        public static final int tv_green = com.app.R.id.tv_green;
+        public static final int tv_blue = com.app.R.id.tv_blue;
+        public static final int btn_apply_color = com.app.R.id.btn_apply_color;
+        public static final int container_layers = com.app.R.id.container_layers;
+        public static final int btn_add_layer_inside = com.app.R.id.btn_add_layer_inside;
+        public static final int btn_close_layer_dialog = com.app.R.id.btn_close_layer_dialog;
+        public static final int seek_layer_alpha = com.app.R.id.seek_layer_alpha;
+        public static final int tv_layer_alpha = com.app.R.id.tv_layer_alpha;
+        public static final int cb_layer_visible = com.app.R.id.cb_layer_visible;
+        public static final int tv_layer_name = com.app.R.id.tv_layer_name;
+        public static final int btn_layer_up = com.app.R.id.btn_layer_up;
+        public static final int btn_layer_down = com.app.R.id.btn_layer_down;
+        public static final int btn_layer_delete = com.app.R.id.btn_layer_delete;
         /**
          * 0x4F3 is 1267. Added to the base 2131230720 (0x7F080000), that gives 2131231987.
          */

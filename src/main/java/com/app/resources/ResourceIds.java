@@ -659,4 +659,16 @@ public final class ResourceIds {
         public static final int resId2130903108 = 2130903108;
     }
 
+
+    public static final class String {
+        public static final int activityCountdownDays = com.app.R.layout.activity_countdown_days;
+    }
+
+    public static final class Drawable3 {
+        public static final int eventNameInput = com.app.R.id.eventNameInput;
+        public static final int pickDateButton = com.app.R.id.pickDateButton;
+        public static final int addEventButton = com.app.R.id.addEventButton;
+        public static final int dateText = com.app.R.id.dateText;
+        public static final int eventsText = com.app.R.id.eventsText;
+    }
 }
