@@ -1,0 +1,8 @@
+package androidx.databinding;
+
+// The app's merged binder mapper (what the data binding compiler generates): the layout mappers of
+// the app, each with the mappers it depends on.
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+    }
+}

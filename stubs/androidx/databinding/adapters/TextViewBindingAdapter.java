@@ -1,0 +1,14 @@
+// Stand-in for androidx.databinding.adapters.TextViewBindingAdapter (databinding-adapters AAR).
+package androidx.databinding.adapters;
+
+import android.text.Spanned;
+import android.widget.TextView;
+
+public class TextViewBindingAdapter {
+    public static void setText(TextView view, CharSequence text) {
+        CharSequence oldText = view.getText();
+        if (text == oldText || (text == null && oldText.length() == 0)) return;
+        if (!(text instanceof Spanned) && text != null && text.toString().contentEquals(oldText)) return;
+        view.setText(text);
+    }
+}

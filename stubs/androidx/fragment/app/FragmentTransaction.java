@@ -1,0 +1,72 @@
+// Stand-in for androidx.fragment.app.FragmentTransaction (fragment AAR): the operations run when
+// the transaction is committed.
+package androidx.fragment.app;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FragmentTransaction {
+    private final FragmentManager manager;
+    private final List<Runnable> ops = new ArrayList<>();
+
+    FragmentTransaction(FragmentManager manager) {
+        this.manager = manager;
+    }
+
+    public FragmentTransaction add(int containerId, Fragment fragment, String tag) {
+        ops.add(() -> manager.add(fragment, containerId, tag));
+        return this;
+    }
+
+    public FragmentTransaction add(int containerId, Fragment fragment) {
+        return add(containerId, fragment, null);
+    }
+
+    public FragmentTransaction add(Fragment fragment, String tag) {
+        return add(0, fragment, tag);
+    }
+
+    public FragmentTransaction replace(int containerId, Fragment fragment, String tag) {
+        ops.add(() -> {
+            for (Fragment f : manager.getFragments()) if (f.containerId == containerId) manager.remove(f);
+        });
+        return add(containerId, fragment, tag);
+    }
+
+    public FragmentTransaction replace(int containerId, Fragment fragment) {
+        return replace(containerId, fragment, null);
+    }
+
+    public FragmentTransaction remove(Fragment fragment) {
+        ops.add(() -> manager.remove(fragment));
+        return this;
+    }
+
+    public FragmentTransaction hide(Fragment fragment) {
+        ops.add(() -> manager.setHidden(fragment, true));
+        return this;
+    }
+
+    public FragmentTransaction show(Fragment fragment) {
+        ops.add(() -> manager.setHidden(fragment, false));
+        return this;
+    }
+
+    public int commit() {
+        for (Runnable op : ops) op.run();
+        ops.clear();
+        return 0;
+    }
+
+    public int commitAllowingStateLoss() {
+        return commit();
+    }
+
+    public void commitNow() {
+        commit();
+    }
+
+    public void commitNowAllowingStateLoss() {
+        commit();
+    }
+}

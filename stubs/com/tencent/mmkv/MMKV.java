@@ -1,0 +1,71 @@
+// Stand-in for com.tencent.mmkv.MMKV (Tencent MMKV AAR with native code): a key-value store kept in
+// SharedPreferences. sHI is the code's name for defaultMMKV; COU/QpP/JrY read a bool/string/string,
+// qoO and BQd write a bool and a string.
+package com.tencent.mmkv;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class MMKV {
+    private static Context context;
+    private static MMKV defaultInstance;
+    private final SharedPreferences prefs;
+
+    private MMKV(SharedPreferences prefs) {
+        this.prefs = prefs;
+    }
+
+    public static String initialize(Context ctx) {
+        context = ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
+        defaultInstance = null;
+        return context.getFilesDir().getAbsolutePath() + "/mmkv";
+    }
+
+    public static synchronized MMKV defaultMMKV() {
+        if (context == null) throw new IllegalStateException("You should Call MMKV.initialize() first.");
+        if (defaultInstance == null) defaultInstance = new MMKV(context.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
+        return defaultInstance;
+    }
+
+    public static MMKV sHI() {
+        return defaultMMKV();
+    }
+
+    public boolean COU(String key) {
+        return prefs.getBoolean(key, false);
+    }
+
+    public boolean qoO(String key, boolean value) {
+        return prefs.edit().putBoolean(key, value).commit();
+    }
+
+    public boolean BQd(String key, String value) {
+        return prefs.edit().putString(key, value).commit();
+    }
+
+    public String JrY(String key) {
+        return prefs.getString(key, null);
+    }
+
+    public String QpP(String key) {
+        return prefs.getString(key, null);
+    }
+
+    public String getString(String key, String defValue) {
+        return prefs.getString(key, defValue);
+    }
+
+    public MMKV putString(String key, String value) {
+        prefs.edit().putString(key, value).commit();
+        return this;
+    }
+
+    public int getInt(String key, int defValue) {
+        return prefs.getInt(key, defValue);
+    }
+
+    public MMKV putInt(String key, int value) {
+        prefs.edit().putInt(key, value).commit();
+        return this;
+    }
+}
