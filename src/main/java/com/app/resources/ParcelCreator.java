@@ -8,7 +8,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzat;
 public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int headerPosition = ParcelReader.validateObjectHeader(parcel);
+        int headerPosition = ParcelReader.beginObjectHeader(parcel);
         String str = null;
         String str2 = null;
         String str3 = null;

@@ -1,4 +1,4 @@
-package com.melriren.gxyx;
+package com.app.resources;
 
 import android.app.PendingIntent;
 import android.os.Bundle;

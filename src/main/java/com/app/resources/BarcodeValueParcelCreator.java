@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.zzp;
 
-public final class BarcodeParcelCreator implements Parcelable.Creator {
+public final class BarcodeValueParcelCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         return new zzp[size];

@@ -1,0 +1,37 @@
+// Stand-in for the Play services / ML Kit class com.google.android.gms.signin.internal.zaa (not served here): a sign-in connect response with its resolution intent,
+// written and read back in the layout that com.app.resources.ConnectResponseCreator reads.
+package com.google.android.gms.signin.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.app.resources.ParcelWriter;
+import com.app.resources.ConnectResponseCreator;
+
+public final class zaa implements Parcelable {
+    public static final Parcelable.Creator<zaa> CREATOR = new ConnectResponseCreator();
+
+    public final int versionCode;
+    public final int connectionResultCode;
+    public final android.content.Intent resolution;
+
+    public zaa(int versionCode, int connectionResultCode, android.content.Intent resolution) {
+        this.versionCode = versionCode;
+        this.connectionResultCode = connectionResultCode;
+        this.resolution = resolution;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, versionCode);
+        ParcelWriter.writeInt(parcel, 2, connectionResultCode);
+        ParcelWriter.writeParcelable(parcel, 3, resolution, flags);
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+}
