@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry (lifecycle-runtime AAR): keeps a state and
-// moves each observer through the events between its state and the new one.
+// Stand-in for androidx.lifecycle:lifecycle-runtime's LifecycleRegistry (an AAR): holds an owner's
+// state and moves each observer through the events up or down to it.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
@@ -8,8 +8,7 @@ import java.util.Map;
 
 public class LifecycleRegistry extends Lifecycle {
     private final LifecycleOwner owner;
-    private final Map<LifecycleObserver, LifecycleEventObserver> observers = new LinkedHashMap<>();
-    private final Map<LifecycleObserver, State> states = new LinkedHashMap<>();
+    private final Map<LifecycleObserver, ObserverState> observers = new LinkedHashMap<>();
     private State state = State.INITIALIZED;
 
     public LifecycleRegistry(LifecycleOwner owner) {
@@ -18,16 +17,13 @@ public class LifecycleRegistry extends Lifecycle {
 
     @Override
     public void addObserver(LifecycleObserver observer) {
-        if (observers.containsKey(observer)) return;
-        observers.put(observer, Lifecycling.lifecycleEventObserver(observer));
-        states.put(observer, state == State.DESTROYED ? State.DESTROYED : State.INITIALIZED);
-        sync(observer);
+        ObserverState entry = new ObserverState(observer, state == State.DESTROYED ? State.DESTROYED : State.INITIALIZED);
+        if (observers.putIfAbsent(observer, entry) == null) sync(entry);
     }
 
     @Override
     public void removeObserver(LifecycleObserver observer) {
         observers.remove(observer);
-        states.remove(observer);
     }
 
     @Override
@@ -36,22 +32,31 @@ public class LifecycleRegistry extends Lifecycle {
     }
 
     public void setCurrentState(State next) {
-        if (state == next) return;
         state = next;
-        for (LifecycleObserver o : new ArrayList<>(observers.keySet())) sync(o);
+        for (ObserverState entry : new ArrayList<>(observers.values())) sync(entry);
     }
 
     public void handleLifecycleEvent(Event event) {
         setCurrentState(event.getTargetState());
     }
 
-    private void sync(LifecycleObserver o) {
-        State s;
-        while (observers.containsKey(o) && (s = states.get(o)) != state) {
-            Event event = s.compareTo(state) < 0 ? Event.upFrom(s) : Event.downFrom(s);
-            if (event == null) return;
-            states.put(o, event.getTargetState());
-            observers.get(o).onStateChanged(owner, event);
+    private void sync(ObserverState entry) {
+        while (entry.state != state && observers.get(entry.key) == entry) {
+            Event event = entry.state.compareTo(state) < 0 ? Event.upFrom(entry.state) : Event.downFrom(entry.state);
+            entry.state = event.getTargetState();
+            entry.observer.onStateChanged(owner, event);
+        }
+    }
+
+    private static final class ObserverState {
+        final LifecycleObserver key;
+        final LifecycleEventObserver observer;
+        State state;
+
+        ObserverState(LifecycleObserver key, State state) {
+            this.key = key;
+            this.observer = Lifecycling.lifecycleEventObserver(key);
+            this.state = state;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModel (lifecycle-viewmodel AAR).
+// Stand-in for androidx.lifecycle:lifecycle-viewmodel's ViewModel (an AAR).
 package androidx.lifecycle;
 
 public abstract class ViewModel {

@@ -1,11 +1,15 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider (lifecycle-viewmodel AAR): one instance of each
-// class per owner's store; an AndroidViewModel gets the owner's Application.
+// Stand-in for androidx.lifecycle:lifecycle-viewmodel's ViewModelProvider (an AAR): one instance
+// of each class per owner, made by the factory on first use.
 package androidx.lifecycle;
 
 import android.app.Activity;
 import android.app.Application;
 
+import java.lang.reflect.Constructor;
+
 public class ViewModelProvider {
+    private static final String DEFAULT_KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey";
+
     public interface Factory {
         <T extends ViewModel> T create(Class<T> modelClass);
     }
@@ -14,7 +18,9 @@ public class ViewModelProvider {
     private final Factory factory;
 
     public ViewModelProvider(ViewModelStoreOwner owner) {
-        this(owner, new DefaultFactory(applicationOf(owner)));
+        this(owner, new NewInstanceFactory(owner instanceof Activity ? ((Activity) owner).getApplication()
+                : owner instanceof Application ? (Application) owner
+                : owner instanceof androidx.fragment.app.Fragment ? ((androidx.fragment.app.Fragment) owner).requireActivity().getApplication() : null));
     }
 
     public ViewModelProvider(ViewModelStoreOwner owner, Factory factory) {
@@ -22,38 +28,34 @@ public class ViewModelProvider {
         this.factory = factory;
     }
 
-    private static Application applicationOf(Object owner) {
-        if (owner instanceof Application) return (Application) owner;
-        if (owner instanceof Activity) return ((Activity) owner).getApplication();
-        if (owner instanceof androidx.fragment.app.Fragment) {
-            Activity a = ((androidx.fragment.app.Fragment) owner).getActivity();
-            return a == null ? null : a.getApplication();
-        }
-        return null;
+    public <T extends ViewModel> T get(Class<T> modelClass) {
+        return get(DEFAULT_KEY + ":" + modelClass.getCanonicalName(), modelClass);
     }
 
     @SuppressWarnings("unchecked")
-    public <T extends ViewModel> T get(Class<T> modelClass) {
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
-        ViewModel vm = store.map.get(key);
+    public <T extends ViewModel> T get(String key, Class<T> modelClass) {
+        ViewModel vm = store.get(key);
         if (modelClass.isInstance(vm)) return (T) vm;
         T created = factory.create(modelClass);
-        store.map.put(key, created);
+        store.put(key, created);
         return created;
     }
 
-    static class DefaultFactory implements Factory {
+    /** Builds a model by its (Application) constructor when it has one, else by its no-argument one. */
+    public static class NewInstanceFactory implements Factory {
         private final Application application;
 
-        DefaultFactory(Application application) {
+        public NewInstanceFactory(Application application) {
             this.application = application;
         }
 
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass) {
             try {
-                if (application != null && AndroidViewModel.class.isAssignableFrom(modelClass)) {
-                    return modelClass.getConstructor(Application.class).newInstance(application);
+                for (Constructor<?> c : modelClass.getConstructors()) {
+                    if (application != null && c.getParameterCount() == 1 && c.getParameterTypes()[0].isInstance(application)) {
+                        return modelClass.cast(c.newInstance(application));
+                    }
                 }
                 return modelClass.getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {

@@ -1,11 +1,21 @@
-// Stand-in for androidx.lifecycle.ViewModelStore (lifecycle-viewmodel AAR).
+// Stand-in for androidx.lifecycle:lifecycle-viewmodel's ViewModelStore (an AAR): the view models
+// of one owner, by key.
 package androidx.lifecycle;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class ViewModelStore {
-    final Map<String, ViewModel> map = new HashMap<>();
+    private final Map<String, ViewModel> map = new HashMap<>();
+
+    public final void put(String key, ViewModel viewModel) {
+        ViewModel old = map.put(key, viewModel);
+        if (old != null) old.clear();
+    }
+
+    public final ViewModel get(String key) {
+        return map.get(key);
+    }
 
     public final void clear() {
         for (ViewModel vm : map.values()) vm.clear();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelStoreOwner (lifecycle-viewmodel AAR).
+// Stand-in for androidx.lifecycle:lifecycle-viewmodel's ViewModelStoreOwner (an AAR).
 package androidx.lifecycle;
 
 public interface ViewModelStoreOwner {
