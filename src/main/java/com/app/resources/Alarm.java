@@ -1,5 +1,7 @@
 package com.app.resources;
 
+import com.app.R;
+
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;

@@ -13,6 +13,8 @@ import android.view.MotionEvent;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
+import com.app.R;
+
 /**
  * Floating overlay image that can be dragged. After a drag, or 3000 ms after a tap, it slides half
  * off the nearer side edge. A touch on a docked widget first brings it fully back on screen.
