@@ -3,9 +3,9 @@ package com.app.resources;
 import java.io.Serializable;
 
 public abstract class BaseCommand implements Serializable {
-    public abstract void read(ProtoReader protoReader);
+    public abstract void readFrom(ProtoReader protoReader);
 
-    public abstract void write(ProtoWriter protoWriter);
+    public abstract void writeTo(ProtoWriter protoWriter);
 
     @Override
     public String toString() {

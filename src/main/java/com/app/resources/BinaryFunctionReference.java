@@ -5,7 +5,7 @@ public class BinaryFunctionReference extends FunctionReferenceBase {
         super(((ClassBasedContainer) owner).getOwnerClass(), name, desc, !(owner instanceof LambdaMarker) ? 1 : 0);
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public BinaryFunctionReference(Class owner, String name, String desc, int flags) {
         super(owner, name, desc, flags);
     }

@@ -4,10 +4,10 @@ public  final class ConfigHolder extends
         GeneratedMessageBuilder implements
         MessageOrBuilder {
     private ConfigHolder() {
-        super(ConfigMessage.defaultInstance());
+        super(ConfigMessage.getDefaultInstance());
     }
 
     public ConfigHolder(BuilderHolder builder) {
-        super(ConfigMessage.defaultInstance());
+        super(ConfigMessage.getDefaultInstance());
     }
 }

@@ -2,7 +2,7 @@ package com.app.resources;
 
 public final class ConfigMessage extends GeneratedMessageBase implements LiteMessageOrBuilder {
     private static final ConfigMessage DEFAULT_INSTANCE;
-    public static final MessageExtension messageExtension;
+    public static final ExtensionDescriptor messageExtension;
     private int bitField;
     private long endTime;
     private MessageDescriptor payload;
@@ -26,7 +26,7 @@ public final class ConfigMessage extends GeneratedMessageBase implements LiteMes
             case 3:
                 return new ConfigMessage();
             case 4:
-                return new MessageBuilder3(null);
+                return new ConfigHolder(null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -10,7 +10,7 @@ public final class ConfigMessage2 extends GeneratedMessageBase implements Sessio
   private SubMessage fieldC;
 
   @Override
-  public final Object dispatchMethod(int op, Object a, Object b) {
+  public final Object dynamicMethod(int op, Object a, Object b) {
     switch (op) {
       case 1:{
           return (byte) 1;
@@ -32,7 +32,7 @@ public final class ConfigMessage2 extends GeneratedMessageBase implements Sessio
         return new ConfigMessage2();
       }
       case 5: {
-        return new ConfigBuilder(null);
+        return new ConfigMessage2Builder(null);
       }
       case 6: {
         return DEFAULT_INSTANCE;
@@ -47,7 +47,7 @@ public final class ConfigMessage2 extends GeneratedMessageBase implements Sessio
   static {
     ConfigMessage2 defaultInstance = new ConfigMessage2();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageBase.registerDefault(ConfigMessage2.class, defaultInstance);
+    GeneratedMessageBase.registerDefaultInstance(ConfigMessage2.class, defaultInstance);
   }
 
   public static ConfigMessage2 getDefaultInstance() {

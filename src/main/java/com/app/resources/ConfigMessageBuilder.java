@@ -27,7 +27,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageBuilder<ConfigMe
       this.isBuilt = false;
     }
 
-    ConfigMessage3.setPriority((ConfigMessage3) this.message, (Priority) priority.build());
+    ConfigMessage3.setPriority((ConfigMessage3) this.message, (PriorityMessage) priority.build());
     return this;
   }
 }

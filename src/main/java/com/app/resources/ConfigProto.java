@@ -31,7 +31,7 @@ public final class ConfigProto extends GeneratedMessageBase implements MessageOr
     public static void setItemAt(ConfigProto instance, int index, ProtoEntry value) {
         value.getClass();
         ProtoList tmp = instance.itemList;
-        if (!tmp.isMutable()) {
+        if (!tmp.isModifiable()) {
             instance.itemList = mutableCopy(tmp);
         }
         instance.itemList.set(index, value);
@@ -47,7 +47,7 @@ public final class ConfigProto extends GeneratedMessageBase implements MessageOr
 
     @SuppressWarnings({"unchecked", "fallthrough"})
     @Override
-    public final Object dispatch(
+    public final Object dynamicMethod(
             int methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case 4:

@@ -1,5 +1,7 @@
 package com.app.resources;
 
+import java.util.Objects;
+
 public final class DataStruct extends BaseCommand implements
         Cloneable {
   private static final boolean assertionsDisabled;
@@ -50,9 +52,9 @@ public final class DataStruct extends BaseCommand implements
     if (paramObject == null)
       return false;
     DataStruct datastruct = (DataStruct) paramObject;
-    return (ObjectsUtil.equal(this.code, datastruct.code)
+    return (Objects.equals(this.code, datastruct.code)
             && (this.payload == null ? datastruct.payload == null : this.payload.equals(datastruct.payload))
-            && ObjectsUtil.equal(this.timestamp, datastruct.timestamp));
+            && Objects.equals(this.timestamp, datastruct.timestamp));
   }
 
   @Override

@@ -9,11 +9,11 @@ import java.util.List;
 		mv = {1, 9, 0},
 		xi = 48
 )
-@SinceVersion(
+@SinceKotlin(
 		version = "1.9"
 )
 @OptInMarker(
 		markerClass = {ExperimentalMarker.class}
 )
-public interface EnumEntryList<E extends Enum<E>> extends List<E>, IndexedAccess {
+public interface EnumEntryList<E extends Enum<E>> extends List<E>, MappedMarker {
 }

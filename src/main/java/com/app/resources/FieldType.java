@@ -8,7 +8,7 @@ public enum FieldType {
   DOUBLE(0D),
   BOOLEAN(false),
   STRING(""),
-  BYTE_STRING(ByteData.EMPTY),
+  BYTE_STRING(ByteBlob.EMPTY),
   ENUM(null),
   MESSAGE(null);
 

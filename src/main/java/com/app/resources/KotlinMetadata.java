@@ -9,11 +9,11 @@ import java.lang.annotation.Target;
 @MustBeDocumented
 @KotlinTarget(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
 @KotlinRetention(BinaryRetention.BINARY)
-@ApiVersion(version = "1.8")
+@SinceKotlin(version = "1.8")
 @ExperimentalAnnotation
 @Retention(RetentionPolicy.CLASS)
-@Target({ElementType.ANNOTATION_TYPE})
-@MetadataInfo(
+@Target({ElementType.TYPE})
+@Metadata(
         d1 = "",
         d2 = {
                 "Lkotlin/experimental/ExperimentalObjCName;",
@@ -26,4 +26,9 @@ import java.lang.annotation.Target;
 )
 @Documented
 public @interface KotlinMetadata {
+    int k() default 1;
+    int[] mv() default {};
+    String[] d1() default {};
+    String[] d2() default {};
+    int xi() default 0;
 }

@@ -48,7 +48,7 @@ public final class ListFieldSchema extends FieldSchema {
       }
     } else {
       // Default is empty so just create a new list.
-      if (defaultValue instanceof UnmodifiableMarker) {
+      if (defaultValue instanceof LazyStringList) {
         defaultValue = new LazyArrayList(size);
       } else if ((defaultValue instanceof ProtobufList)
              && (defaultValue instanceof ProtoList)) {
@@ -73,8 +73,8 @@ public final class ListFieldSchema extends FieldSchema {
   public final void makeImmutable(Object target, long offset) {
     List list = (List) UnsafeWriter.getObject(target, offset);
     List immutable;
-    if (list instanceof UnmodifiableMarker) {
-      immutable = ((UnmodifiableMarker) list).getUnmodifiableView();
+    if (list instanceof LazyStringList) {
+      immutable = ((LazyStringList) list).getUnmodifiableView();
     } else {
       if (UNMODIFIABLE_LIST_CLASS.isAssignableFrom(list.getClass())) {
         // Already immutable, so we are done.

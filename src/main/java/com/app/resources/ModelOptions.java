@@ -29,7 +29,7 @@ public final class ModelOptions extends GeneratedMessageBase implements MessageO
                 }
                 return new ModelOptions();
             }
-            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ValidStateChecker.instance, "", "", TypeCodeChecker.INSTANCE, "", KnownStateChecker.INSTANCE, "", KnownStateChecker.INSTANCE, "", KnownStateChecker.INSTANCE, "", ""});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ValidStateChecker.INSTANCE, "", "", TypeCodeChecker.INSTANCE, "", KnownStateChecker.INSTANCE, "", KnownStateChecker.INSTANCE, "", KnownStateChecker.INSTANCE, "", ""});
         }
         return (byte) 1;
     }

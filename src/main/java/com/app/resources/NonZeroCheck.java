@@ -8,7 +8,7 @@ public final class NonZeroCheck implements FeatureGate {
   }
 
   @Override
-  public final boolean test(int value) {
+  public final boolean isEnabled(int value) {
 
     // Passes when IntUtils.forNumber gives anything other than zero.
     return IntUtils.forNumber(value) != 0;

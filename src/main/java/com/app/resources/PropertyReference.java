@@ -4,12 +4,12 @@ public abstract class PropertyReference extends CallableReference implements Pro
 
   public PropertyReference() { }
 
-  @SinceVersion(version = "1.1")
+  @SinceKotlin(version = "1.1")
   public PropertyReference(Object receiver) {
     super(receiver);
   }
 
-  @SinceVersion(version = "1.4")
+  @SinceKotlin(version = "1.4")
   public PropertyReference(Object receiver, Class owner, String name, String signature, int rFlags) {
     super(receiver, owner, name, signature, rFlags); 
   }
@@ -25,7 +25,7 @@ public abstract class PropertyReference extends CallableReference implements Pro
   }
 
   @Override
-  @SinceVersion(version = "1.1")
+  @SinceKotlin(version = "1.1")
   public Object getValue(Object receiver) {
     return ((PropertyAccessor)getReflectedCallable()).getValue(receiver);
   }

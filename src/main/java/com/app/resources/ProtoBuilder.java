@@ -1,6 +1,6 @@
 package com.app.resources;
 
-public final class ProtoBuilder extends GeneratedMessageBuilder<ProtoBuilder, ProtoEntry> implements MessageOrBuilder {
+public final class ProtoBuilder extends GeneratedMessageBuilder<ProtoEntry, ProtoBuilder> implements MessageOrBuilder {
 
     private ProtoBuilder() {
         super(ProtoEntry.defaultInstance());

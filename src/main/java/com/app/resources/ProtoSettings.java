@@ -38,7 +38,7 @@ public final class ProtoSettings extends GeneratedMessageBase implements Session
     }
 
     @Override
-    public final Object dispatch(int methodToInvoke, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg1, Object arg2) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -50,7 +50,7 @@ public final class ProtoSettings extends GeneratedMessageBase implements Session
             case 3:
                 return new ProtoSettings();
             case 4:
-                return new Builder(null);
+                return new SettingsBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
@@ -61,6 +61,6 @@ public final class ProtoSettings extends GeneratedMessageBase implements Session
     static {
         ProtoSettings instance = new ProtoSettings();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessageBase.register(ProtoSettings.class, instance);
+        GeneratedMessageBase.registerDefaultInstance(ProtoSettings.class, instance);
     }
 }

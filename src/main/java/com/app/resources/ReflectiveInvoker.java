@@ -10,7 +10,7 @@ public class ReflectiveInvoker extends MutableReference2 {
       );
    }
 
-   @KotlinSince(
+   @SinceKotlin(
       version = "1.4"
    )
    public ReflectiveInvoker(Class<?> owner, String name, String signature, int flags) {

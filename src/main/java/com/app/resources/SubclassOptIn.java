@@ -5,13 +5,13 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-@KotlinTarget(allowedTargets = KotlinAnnotationTarget.CLASS)
-@KotlinRetention(KotlinAnnotationRetention.BINARY)
+@KotlinTarget(allowedTargets = AnnotationTarget.CLASS)
+@KotlinRetention(BinaryRetention.BINARY)
 @KotlinMetadata(d1 = "", d2 = {"Lkotlin/ExperimentalSubclassOptIn;",
         "", "kotlin-stdlib"}, k = 1, mv = {1, 9, 0}, xi = 48)
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.TYPE)
-@KotlinSince(
+@SinceKotlin(
         version = "1.8"
 )
 

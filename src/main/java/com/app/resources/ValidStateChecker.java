@@ -11,7 +11,7 @@ public final class ValidStateChecker implements FeatureGate {
     }
 
     @Override
-    public final boolean isValid(int value) {
+    public final boolean isEnabled(int value) {
         boolean valid = value == 0 || value == 1 ? true : false;
         return valid;
     }

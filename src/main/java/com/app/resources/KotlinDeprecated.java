@@ -1,0 +1,7 @@
+package com.app.resources;
+
+public @interface KotlinDeprecated {
+    String message();
+
+    DeprecationLevel level();
+}

@@ -1,0 +1,7 @@
+package com.app.resources;
+
+import java.util.List;
+
+public interface LazyStringList extends List {
+    List getUnmodifiableView();
+}

@@ -1,0 +1,7 @@
+package com.app.resources;
+
+public final class UShort {
+    public static short jNF(short data) {
+        return data;
+    }
+}
