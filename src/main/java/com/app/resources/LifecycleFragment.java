@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 
 @KeepAnnotation
-public interface LifecycleHost {
+public interface LifecycleFragment {
     /**
      * Callbacks are keyed by tag, and getCallback looks them up by the same tag.
      */

@@ -1,0 +1,5 @@
+package com.app.resources;
+
+/** What a scan of one image gives back. */
+public final class ScanResponse {
+}

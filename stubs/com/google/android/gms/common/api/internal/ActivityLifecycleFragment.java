@@ -1,0 +1,127 @@
+// Stand-in for Play services' lifecycle fragment (not served here): follows one activity through
+// the application's activity callbacks and passes its start, resume and stop to the callbacks
+// kept under their tags.
+package com.google.android.gms.common.api.internal;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.app.resources.LifecycleFragment;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.WeakHashMap;
+
+final class ActivityLifecycleFragment implements LifecycleFragment, Application.ActivityLifecycleCallbacks {
+    private static final Map<Activity, ActivityLifecycleFragment> FRAGMENTS = new WeakHashMap<>();
+    private final Map<String, LifecycleCallback> callbacks = new TreeMap<>();
+    private final Activity activity;
+    private boolean started;
+    private boolean destroyed;
+
+    private ActivityLifecycleFragment(Activity activity) {
+        this.activity = activity;
+    }
+
+    static synchronized ActivityLifecycleFragment of(Activity activity) {
+        ActivityLifecycleFragment fragment = FRAGMENTS.get(activity);
+        if (fragment == null) {
+            fragment = new ActivityLifecycleFragment(activity);
+            FRAGMENTS.put(activity, fragment);
+            activity.getApplication().registerActivityLifecycleCallbacks(fragment);
+        }
+        return fragment;
+    }
+
+    @Override
+    public synchronized void addCallback(String tag, LifecycleCallback callback) {
+        if (callbacks.containsKey(tag)) {
+            throw new IllegalArgumentException("LifecycleCallback with tag " + tag + " already added to this fragment.");
+        }
+        callbacks.put(tag, callback);
+        if (started) {
+            callback.tXr();
+        }
+    }
+
+    @Override
+    public synchronized <T extends LifecycleCallback> T getCallback(String tag, Class<T> type) {
+        return type.cast(callbacks.get(tag));
+    }
+
+    @Override
+    public Activity getActivity() {
+        return activity;
+    }
+
+    @Override
+    public boolean isDestroyed() {
+        return destroyed;
+    }
+
+    @Override
+    public boolean isStarted() {
+        return started;
+    }
+
+    @Override
+    public void startActivityForResult(Intent intent, int requestCode) {
+        activity.startActivityForResult(intent, requestCode);
+    }
+
+    private synchronized ArrayList<LifecycleCallback> callbacks() {
+        return new ArrayList<>(callbacks.values());
+    }
+
+    @Override
+    public void onActivityStarted(Activity started) {
+        if (started == activity) {
+            this.started = true;
+            for (LifecycleCallback callback : callbacks()) {
+                callback.tXr();
+            }
+        }
+    }
+
+    @Override
+    public void onActivityResumed(Activity resumed) {
+        if (resumed == activity) {
+            for (LifecycleCallback callback : callbacks()) {
+                callback.COU();
+            }
+        }
+    }
+
+    @Override
+    public void onActivityStopped(Activity stopped) {
+        if (stopped == activity) {
+            started = false;
+            for (LifecycleCallback callback : callbacks()) {
+                callback.nwx();
+            }
+        }
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity gone) {
+        if (gone == activity) {
+            destroyed = true;
+            activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Activity created, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity paused) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity saved, Bundle outState) {
+    }
+}

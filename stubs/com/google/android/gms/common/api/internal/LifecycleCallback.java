@@ -1,0 +1,35 @@
+// Stand-in for Play services' LifecycleCallback (not served here): a callback kept by an
+// activity's LifecycleFragment and called at the activity's start, resume and stop.
+package com.google.android.gms.common.api.internal;
+
+import android.app.Activity;
+
+import com.app.resources.LifecycleFragment;
+
+public class LifecycleCallback {
+    public final LifecycleFragment mLifecycleFragment;
+
+    protected LifecycleCallback(LifecycleFragment fragment) {
+        mLifecycleFragment = fragment;
+    }
+
+    public static LifecycleFragment getFragment(Activity activity) {
+        return ActivityLifecycleFragment.of(activity);
+    }
+
+    public Activity getActivity() {
+        return mLifecycleFragment.getActivity();
+    }
+
+    /** The activity started. */
+    public void tXr() {
+    }
+
+    /** The activity resumed. */
+    public void COU() {
+    }
+
+    /** The activity stopped. */
+    public void nwx() {
+    }
+}
