@@ -19,7 +19,8 @@ public class ViewModelProvider {
 
     public ViewModelProvider(ViewModelStoreOwner owner) {
         this(owner, new NewInstanceFactory(owner instanceof Activity ? ((Activity) owner).getApplication()
-                : owner instanceof Application ? (Application) owner : null));
+                : owner instanceof Application ? (Application) owner
+                : owner instanceof androidx.fragment.app.Fragment ? ((androidx.fragment.app.Fragment) owner).requireActivity().getApplication() : null));
     }
 
     public ViewModelProvider(ViewModelStoreOwner owner, Factory factory) {
