@@ -6,6 +6,16 @@ import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.$Gson$Types;
+import com.google.gson.internal.ConstructorConstructor;
+import com.google.gson.internal.JsonReaderInternalAccess;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.Streams;
+import com.google.gson.internal.bind.TypeAdapters;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -14,37 +24,37 @@ import java.util.Map;
 
 public final class MapTypeAdapterFactory implements TypeAdapterFactory {
 
-    private final rLB constructorConstructor;
+    private final ConstructorConstructor constructorConstructor;
     public final boolean complexMapKeys;
 
-    public MapTypeAdapterFactory(rLB constructorConstructor, boolean complexMapKeys) {
+    public MapTypeAdapterFactory(ConstructorConstructor constructorConstructor, boolean complexMapKeys) {
         this.constructorConstructor = constructorConstructor;
         this.complexMapKeys = complexMapKeys;
     }
 
     private TypeAdapter<?> selectKeyAdapter(Gson gson, Type keyType) {
-        return (keyType == Boolean.TYPE || keyType == Boolean.class) ? irc.IZ6 : gson.getAdapter(LaZ.TX6(keyType));
+        return (keyType == Boolean.TYPE || keyType == Boolean.class) ? TypeAdapters.BOOLEAN_AS_STRING : gson.getAdapter(TypeToken.get(keyType));
     }
 
     @Override // com.google.gson.TypeAdapterFactory
-    public <T> TypeAdapter<T> create(Gson gson, LaZ<T> typeToken) {
-        Type type = typeToken.rJC();
-        Class<? super T> rawType = typeToken.IZ6();
+    public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
+        Type type = typeToken.getType();
+        Class<? super T> rawType = typeToken.getRawType();
         if (!(Map.class.isAssignableFrom(rawType))) {
             return null;
         }
-        Type[] mapKeyAndValueTypes = OWz.LoC(type, rawType);
-        return new MapTypeAdapter(gson, mapKeyAndValueTypes[0], selectKeyAdapter(gson, mapKeyAndValueTypes[0]), mapKeyAndValueTypes[1], gson.getAdapter(LaZ.TX6(mapKeyAndValueTypes[1])), this.constructorConstructor.MBb(typeToken));
+        Type[] mapKeyAndValueTypes = $Gson$Types.getMapKeyAndValueTypes(type, rawType);
+        return new MapTypeAdapter(gson, mapKeyAndValueTypes[0], selectKeyAdapter(gson, mapKeyAndValueTypes[0]), mapKeyAndValueTypes[1], gson.getAdapter(TypeToken.get(mapKeyAndValueTypes[1])), this.constructorConstructor.get(typeToken));
     }
 
     public final class MapTypeAdapter<K, V> extends TypeAdapter<Map<K, V>> {
         private final TypeAdapter<K> keyAdapter;
-        private final YEq<? extends Map<K, V>> mapConstructor;
+        private final ObjectConstructor<? extends Map<K, V>> mapConstructor;
         private final TypeAdapter<V> valueAdapter;
 
-        public MapTypeAdapter(Gson gson, Type keyType, TypeAdapter<K> keyTypeAdapter, Type valueType, TypeAdapter<V> valueTypeAdapter, YEq<? extends Map<K, V>> mapConstructor) {
-            this.keyAdapter = new SjM(gson, keyTypeAdapter, keyType);
-            this.valueAdapter = new SjM(gson, valueTypeAdapter, valueType);
+        public MapTypeAdapter(Gson gson, Type keyType, TypeAdapter<K> keyTypeAdapter, Type valueType, TypeAdapter<V> valueTypeAdapter, ObjectConstructor<? extends Map<K, V>> mapConstructor) {
+            this.keyAdapter = new ElementTypeAdapter(gson, keyTypeAdapter, keyType);
+            this.valueAdapter = new ElementTypeAdapter(gson, valueTypeAdapter, valueType);
             this.mapConstructor = mapConstructor;
         }
 
@@ -69,57 +79,57 @@ public final class MapTypeAdapterFactory implements TypeAdapterFactory {
         }
 
         @Override // com.google.gson.TypeAdapter
-        public Map<K, V> read(Tbs in) throws IOException {
-            wwb peek = in.Rrt();
-            if (peek == wwb.NULL) {
-                in.OTR();
+        public Map<K, V> read(JsonReader in) throws IOException {
+            JsonToken peek = in.peek();
+            if (peek == JsonToken.NULL) {
+                in.nextNull();
                 return null;
             }
-            Map<K, V> map = this.mapConstructor.wD8();
-            if (peek == wwb.BEGIN_ARRAY) {
-                in.wD8();
-                while (in.qrD()) {
-                    in.wD8();
+            Map<K, V> map = this.mapConstructor.construct();
+            if (peek == JsonToken.BEGIN_ARRAY) {
+                in.beginArray();
+                while (in.hasNext()) {
+                    in.beginArray();
                     K key = this.keyAdapter.read(in);
                     V value = this.valueAdapter.read(in);
                     if (map.put(key, value) != null) {
                         throw new JsonSyntaxException("duplicate key: " + ((Object) key));
                     }
-                    in.rJC();
+                    in.endArray();
                 }
-                in.rJC();
+                in.endArray();
             } else {
-                in.MBb();
-                while (in.qrD()) {
-                    B1F.wD8.wD8(in);
+                in.beginObject();
+                while (in.hasNext()) {
+                    JsonReaderInternalAccess.INSTANCE.promoteNameToValue(in);
                     K key = this.keyAdapter.read(in);
                     V value = this.valueAdapter.read(in);
                     if (map.put(key, value) != null) {
                         throw new JsonSyntaxException("duplicate key: " + ((Object) key));
                     }
                 }
-                in.qra();
+                in.endObject();
             }
             return map;
         }
 
         @Override // com.google.gson.TypeAdapter
-        public void write(On0 out, Map<K, V> map) throws IOException {
+        public void write(JsonWriter out, Map<K, V> map) throws IOException {
             if (map == null) {
-                out.CRw();
+                out.nullValue();
                 return;
             }
             if (!complexMapKeys) {
-                out.T5l();
+                out.beginObject();
                 for (Map.Entry<K, V> entry : map.entrySet()) {
-                    out.oJM(String.valueOf(entry.getKey()));
+                    out.name(String.valueOf(entry.getKey()));
                     this.valueAdapter.write(out, entry.getValue());
                 }
-                out.qra();
+                out.endObject();
                 return;
             }
             ArrayList keys = new ArrayList(map.size());
-            ArrayList values = new ArrayList(map.size());
+            ArrayList<V> values = new ArrayList<>(map.size());
             int i = 0;
             boolean hasComplexKeys = false;
             for (Map.Entry<K, V> entry : map.entrySet()) {
@@ -129,26 +139,26 @@ public final class MapTypeAdapterFactory implements TypeAdapterFactory {
                 hasComplexKeys |= jsonTree.isJsonArray() || jsonTree.isJsonObject();
             }
             if (hasComplexKeys) {
-                out.TX6();
+                out.beginArray();
                 int size = keys.size();
                 while (i < size) {
-                    out.TX6();
-                    eRu.MBb((JsonElement) keys.get(i), out);
+                    out.beginArray();
+                    Streams.write((JsonElement) keys.get(i), out);
                     this.valueAdapter.write(out, values.get(i));
-                    out.rJC();
+                    out.endArray();
                     i++;
                 }
-                out.rJC();
+                out.endArray();
                 return;
             }
-            out.T5l();
+            out.beginObject();
             int size = keys.size();
             while (i < size) {
-                out.oJM(keyToString((JsonElement) keys.get(i)));
+                out.name(keyToString((JsonElement) keys.get(i)));
                 this.valueAdapter.write(out, values.get(i));
                 i++;
             }
-            out.qra();
+            out.endObject();
         }
     }
 }

@@ -2,9 +2,9 @@ package com.app.resources;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
-import com.app.resources.JsonReader;
-import com.app.resources.JsonToken;
-import com.app.resources.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.util.ArrayList;
