@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory;
 
 import androidx.annotation.NonNull;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
@@ -62,12 +63,41 @@ public class FrameReader {
     currentIndex = -1;
   }
 
-  /** Decodes the image of the current frame. */
+  /**
+   * Decodes the current frame alone: the GIF's screen and colour table, then the frame's
+   * transparency, descriptor, colour table and image data. Frames are not laid over each other.
+   */
   public Bitmap getNextFrame() {
-    ByteBuffer copy = data.duplicate();
-    copy.position(0);
-    byte[] bytes = new byte[copy.limit()];
-    copy.get(bytes);
+    GifFrame frame = header.frames.get(Math.max(currentIndex, 0));
+    ByteBuffer source = data.duplicate();
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    int screenLength = 13 + (header.gctFlag ? 3 * header.gctSize : 0);
+    for (int i = 0; i < screenLength; i++) {
+      out.write(source.get(i));
+    }
+    out.write(new byte[] {0x21, (byte) 0xF9, 4, (byte) (frame.enabled ? 1 : 0), 0, 0, (byte) frame.duration, 0}, 0, 8);
+    out.write(0x2C);
+    for (int value : new int[] {frame.mode, frame.height, frame.radius, frame.padding}) {
+      out.write(value & 0xFF);
+      out.write((value >> 8) & 0xFF);
+    }
+    out.write((frame.colors != null ? 0x87 : 0) | (frame.visible ? 0x40 : 0));
+    for (int i = 0; frame.colors != null && i < frame.colors.length; i++) {
+      out.write((frame.colors[i] >> 16) & 0xFF);
+      out.write((frame.colors[i] >> 8) & 0xFF);
+      out.write(frame.colors[i] & 0xFF);
+    }
+    int position = frame.width;
+    out.write(source.get(position++));
+    int blockSize;
+    do {
+      blockSize = source.get(position) & 0xFF;
+      for (int i = 0; i <= blockSize; i++) {
+        out.write(source.get(position++));
+      }
+    } while (blockSize > 0);
+    out.write(0x3B);
+    byte[] bytes = out.toByteArray();
     return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
   }
 

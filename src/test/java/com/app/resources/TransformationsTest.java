@@ -1,0 +1,64 @@
+package com.app.resources;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TransformationsTest {
+  private final Context context = RuntimeEnvironment.getApplication();
+
+  private static Bitmap red(int size) {
+    Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+    bitmap.eraseColor(Color.RED);
+    return bitmap;
+  }
+
+  @Test
+  public void roundsEachCornerByItsOwnRadius() {
+    Resource<Bitmap> source = BitmapResources.obtain(red(40), new BitmapPool());
+    Bitmap rounded = new GranularRoundedCornersTransform(20, 0, 0, 0).transform(context, source, 40, 40).get();
+    assertEquals(Color.TRANSPARENT, rounded.getPixel(0, 0));
+    assertEquals(Color.RED, rounded.getPixel(39, 0));
+    assertEquals(Color.RED, rounded.getPixel(39, 39));
+    assertEquals(Color.RED, rounded.getPixel(20, 20));
+
+    Resource<Drawable> drawable = new DrawableTransformation(new GranularRoundedCornersTransform(0, 0, 20, 0), true)
+        .transform(context, ResourceWrapper.wrap(new BitmapDrawable(context.getResources(), red(40))), 40, 40);
+    Bitmap fromDrawable = ((BitmapDrawable) drawable.get()).getBitmap();
+    assertEquals(Color.TRANSPARENT, fromDrawable.getPixel(39, 39));
+    assertEquals(Color.RED, fromDrawable.getPixel(0, 0));
+  }
+
+  @Test
+  public void drawablesReportTheirSizes() {
+    ScaledDrawable scaled = new ScaledDrawable(new BitmapDrawable(context.getResources(), red(10)), 30, 20);
+    assertEquals(30, scaled.getIntrinsicWidth());
+    assertEquals(20, scaled.getIntrinsicHeight());
+    Drawable copy = scaled.getConstantState().newDrawable();
+    assertNotSame(scaled, copy);
+    assertEquals(30, copy.getIntrinsicWidth());
+
+    Resource<BitmapDrawable> resource = BitmapDrawableResource.create(context.getResources(),
+        BitmapResources.obtain(red(10), new BitmapPool()));
+    assertEquals(10 * 10 * 4, resource.getSize());
+    assertEquals(10, resource.get().getBitmap().getWidth());
+
+    Resource<Bitmap> drawn = DrawableToBitmapConverter.convert(new BitmapPool(), new ColorDrawable(Color.BLUE), 5, 6);
+    assertEquals(6, drawn.get().getHeight());
+    assertEquals(Color.BLUE, drawn.get().getPixel(2, 2));
+  }
+}
