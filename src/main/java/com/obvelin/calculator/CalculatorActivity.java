@@ -402,7 +402,7 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
                     // A run such as "1.2.3" is collected whole, and parseDouble then throws
                     // NumberFormatException.
                     x = Double.parseDouble(expression.substring(startPos, this.position));
-                } else if (currentChar >= 'a' && currentChar <= 'z') {
+                } else if (currentChar >= 'a' && currentChar <= 'z' && currentChar != 'e') {
                     while (currentChar >= 'a' && currentChar <= 'z') nextChar();
                     String func = expression.substring(startPos, this.position);
                     // The argument is a single factor, so "sin30+1" is sin(30) + 1. A
