@@ -1,0 +1,7 @@
+package com.app.resources;
+
+/** Marks the constructor of a model item that only its builder calls. */
+public final class ItemExtras {
+    private ItemExtras() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.app.resources;
+
+/** How a scanning library logs: its name, whether events go to the log transport, and their type. */
+public abstract class ScanOptions {
+    public abstract String getLibraryName();
+
+    public abstract boolean isEnableFirelog();
+
+    public abstract int getFirelogEventType();
+}
