@@ -18,6 +18,8 @@ import android.view.accessibility.AccessibilityManager;
 
 import androidx.core.content.ContextCompat;
 
+import com.app.R;
+
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;

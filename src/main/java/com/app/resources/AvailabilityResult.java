@@ -1,0 +1,5 @@
+package com.app.resources;
+
+public class AvailabilityResult {
+    public String resolvedName;
+}

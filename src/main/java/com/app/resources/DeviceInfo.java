@@ -1,0 +1,5 @@
+package com.app.resources;
+
+public interface DeviceInfo {
+    void onResult(AdResultWrapper result);
+}

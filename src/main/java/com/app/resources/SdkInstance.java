@@ -1,0 +1,27 @@
+package com.app.resources;
+
+import android.content.Context;
+
+/**
+ * Plain stand-in for the plug-in SDK's loader: no host program loads a plug-in here, so there is
+ * no active instance until one is set.
+ */
+public class SdkInstance {
+    private static final SdkInstance INSTANCE = new SdkInstance();
+    private PluginLoader activeInstance;
+
+    public static SdkInstance getInstance(boolean create) {
+        return INSTANCE;
+    }
+
+    public void initialize(Context context, boolean force, boolean async) {
+    }
+
+    public PluginLoader getActiveInstance() {
+        return activeInstance;
+    }
+
+    public void setActiveInstance(PluginLoader loader) {
+        activeInstance = loader;
+    }
+}
