@@ -16,9 +16,9 @@ public final class ArrayBuilder extends ObjectArrayBuilder {
     return this;
   }
 
-  public final AdListener build() {
+  public final ImmutableList2 build() {
     needsCopy = true;
-    return AdListener.fromElements(contents, size);
+    return ImmutableList2.fromArray(contents, size);
   }
 
   @Override

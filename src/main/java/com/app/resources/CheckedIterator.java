@@ -56,7 +56,7 @@ public class CheckedIterator<V> implements Iterator<V> {
 		this.delegate.remove();
 		// Keeps the multimap's size in step with the removal, and lets the owner drop itself once
 		// it is empty.
-		MapBackedMultimap.decrementSize(this.owner.multimap);
+		AbstractMultimap.decrementSize(this.owner.multimap);
 		this.owner.removeIfEmpty();
 	}
 }

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import java.util.Objects;
 import java.util.RandomAccess;
 
 import javax.annotation.CheckForNull;
@@ -11,7 +12,7 @@ import javax.annotation.CheckForNull;
 public abstract class ImmutableList2 extends ReadOnlyCollection implements List, RandomAccess {
 
     private static final ReadOnlyListIterator EMPTY_LIST_ITERATOR =
-            new IndexedListIterator(RegularImmutableList.EMPTY, 0);
+            new IndexedListProvider(RegularImmutableList.EMPTY, 0);
 
     /** Views the array as an immutable list. Does not copy. */
     public static ImmutableList2 fromArray(Object[] GetElement, int length) {
@@ -76,7 +77,7 @@ public abstract class ImmutableList2 extends ReadOnlyCollection implements List,
         Preconditions5.checkPositionIndex(index, size(), "index");
         return isEmpty()
                 ? EMPTY_LIST_ITERATOR
-                : new IndexedListIterator(this, index);
+                : new IndexedListProvider(this, index);
     }
 
     @Override
@@ -96,7 +97,7 @@ public abstract class ImmutableList2 extends ReadOnlyCollection implements List,
         }
         if (someObject instanceof RandomAccess) {
             for (int index = 0; index < length; index++) {
-                if (!Equality.equals(get(index), getList2.get(index))) {
+                if (!Objects.equals(get(index), getList2.get(index))) {
                     return false;
                 }
             }
@@ -111,7 +112,7 @@ public abstract class ImmutableList2 extends ReadOnlyCollection implements List,
                 return false;
             }
             final Object object1 = iterator1.next();
-            if (!Equality.equals(object1, iterator2.next())){
+            if (!Objects.equals(object1, iterator2.next())){
                 return false;
             }
         }
@@ -210,7 +211,7 @@ public abstract class ImmutableList2 extends ReadOnlyCollection implements List,
     }
 
     @Override
-    public final CollectionIterator createIterator() {
+    public final ReadOnlyIterator createIterator() {
         return listIterator(0);
     }
 }

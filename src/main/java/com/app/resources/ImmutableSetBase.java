@@ -8,9 +8,9 @@ import javax.annotation.CheckForNull;
 /**
  * Immutable collection with set semantics for equality and hashing, and a lazily created list view.
  */
-public abstract class ImmutableSetBase extends AbstractImmutableCollection implements Set {
+public abstract class ImmutableSetBase extends ReadOnlyCollection implements Set {
 
-  @CheckForNull private transient AdFormat asList;
+  @CheckForNull private transient ImmutableList2 asList;
 
   @Override
   public final boolean equals(@CheckForNull Object object) {
@@ -40,13 +40,13 @@ public abstract class ImmutableSetBase extends AbstractImmutableCollection imple
   }
 
   /** Returns a list containing this set's elements, created on first use and cached. */
-  public final AdFormat asList() {
-    AdFormat result = asList;
+  public final ImmutableList2 asList() {
+    ImmutableList2 result = asList;
     return (result == null) ? (asList = createAsList()) : result;
   }
 
-  public AdFormat createAsList() {
-    return AdFormat.fromArray(toArray());
+  public ImmutableList2 createAsList() {
+    return ImmutableList2.copyOf(toArray());
   }
 
   @Override

@@ -1,9 +1,9 @@
 package com.app.resources;
 
 public final class IndexedListProvider extends IndexedIterator {
-    private final AdFormat source;
+    private final ImmutableList2 source;
 
-    public IndexedListProvider(AdFormat list, int modCount) {
+    public IndexedListProvider(ImmutableList2 list, int modCount) {
         super(list.size(), modCount);
         this.source = list;
     }

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import javax.annotation.CheckForNull;
 
-public final class MapEntrySet extends ImmutableSet {
+public final class MapEntrySet extends ImmutableSetBase {
     private final transient ImmutableMapBase map;
     private final transient Object[] elements;
     private final transient int size;
@@ -25,8 +25,8 @@ public final class MapEntrySet extends ImmutableSet {
     }
 
     @Override
-    public final int copyIntoArray(Object[] dst, int offset) {
-        return asList().copyIntoArray(dst, offset);
+    public final int copyInto(Object[] dst, int offset) {
+        return asList().copyInto(dst, offset);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class MapEntrySet extends ImmutableSet {
     }
 
     @Override
-    public final ImmutableListBase createAsList() {
+    public final ImmutableList2 createAsList() {
         return new EntryList(this);
     }
 
@@ -57,7 +57,7 @@ public final class MapEntrySet extends ImmutableSet {
     }
 
     @Override
-    public final ReadOnlyIterator readOnlyIterator() {
+    public final ReadOnlyIterator createIterator() {
         return this.asList().listIterator(0);
     }
 }

@@ -1,6 +1,7 @@
 package com.app.resources;
 
 import java.util.Map;
+import java.util.Objects;
 
 public final class MapEntryView extends BaseMapEntry {
    private final Object key;
@@ -20,7 +21,7 @@ public final class MapEntryView extends BaseMapEntry {
       if (lastIndex != -1) {
          int checkedIndex = this.index;
          IndexedHashMap map = this.owner;
-         if (checkedIndex < map.size() && ObjectHelper.equal(this.key, IndexedHashMap.keyAt(this.owner, this.index))) {
+         if (checkedIndex < map.size() && Objects.equals(this.key, IndexedHashMap.keyAt(this.owner, this.index))) {
             return;
          }
       }

@@ -8,9 +8,9 @@ import javax.annotation.CheckForNull;
 
 public final class MultimapAsMap extends CachingMapBase {
     public final transient Map map;
-    public final MapBasedMultimap multimap;
+    public final AbstractMultimap multimap;
 
-    public MultimapAsMap(MapBasedMultimap multimap, Map map) {
+    public MultimapAsMap(AbstractMultimap multimap, Map map) {
         this.multimap = multimap;
         this.map = map;
     }
@@ -22,7 +22,7 @@ public final class MultimapAsMap extends CachingMapBase {
 
     @Override
     public final void clear() {
-        if (this.map == MapBasedMultimap.getMap(this.multimap)) {
+        if (this.map == AbstractMultimap.getMap(this.multimap)) {
             this.multimap.clearAll();
         } else {
             IteratorUtil.clear(new MapClearIterator(this));
@@ -68,7 +68,7 @@ public final class MultimapAsMap extends CachingMapBase {
         }
         Collection createCollection = this.multimap.createCollection();
         createCollection.addAll(old);
-        MapBasedMultimap.decreaseSize(this.multimap, old.size());
+        AbstractMultimap.decreaseSize(this.multimap, old.size());
         old.clear();
         return createCollection;
     }

@@ -1,6 +1,6 @@
 package com.app.resources;
 
-public final class ProtoBuilder2 extends ProtoBuilderBase {
+public final class ProtoBuilder2 extends ObjectArrayBuilder {
 
   public ProtoBuilder2(int capacity) {
     super(4);
@@ -10,13 +10,13 @@ public final class ProtoBuilder2 extends ProtoBuilderBase {
     super(4);
   }
 
-  public AdFormat build() {
-    this.built = true;
-    return AdFormat.create(this.values, this.types);
+  public ImmutableList2 build() {
+    this.needsCopy = true;
+    return ImmutableList2.fromArray(this.contents, this.size);
   }
 
   public ProtoBuilder2 addValue(Object value) {
-    super.add(value);
+    super.add2(value);
     return this;
   }
 }

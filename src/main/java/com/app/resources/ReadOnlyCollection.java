@@ -39,7 +39,7 @@ public abstract class ReadOnlyCollection<E extends Object> extends AbstractColle
 		throw new UnsupportedOperationException();
 	}
 
-	public abstract CollectionIterator createIterator();
+	public abstract ReadOnlyIterator createIterator();
 
 
 	@Override

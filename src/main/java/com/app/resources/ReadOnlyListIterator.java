@@ -2,7 +2,7 @@ package com.app.resources;
 
 import java.util.ListIterator;
 
-public abstract class ReadOnlyListIterator extends CollectionIterator implements ListIterator {
+public abstract class ReadOnlyListIterator extends ReadOnlyIterator implements ListIterator {
    @Override
    @Deprecated
    public final void add(Object o) {

@@ -22,12 +22,12 @@ public final class SingletonImmutableMap extends ImmutableMapBase {
 		Objects.requireNonNull(lhs);
 		Object rhs = alternatingKeysAndValues[1];
 		Objects.requireNonNull(rhs);
-		Preconditions3.checkEntry(lhs, rhs);
+		EntryChecks.checkEntry(lhs, rhs);
 		return new SingletonImmutableMap(null, alternatingKeysAndValues, 1);
 	}
 
 	@Override
-	public final ImmutableSet entrySet() {
+	public final ImmutableSetBase entrySet() {
 		return new MapEntrySet(this, this.keysAndValues, 0, this.entryCount);
 	}
 
@@ -51,7 +51,7 @@ public final class SingletonImmutableMap extends ImmutableMapBase {
 	}
 
 	@Override
-	public final ImmutableSet keySet() {
+	public final ImmutableSetBase keySet() {
 		ArrayIterator keys = new ArrayIterator(this.keysAndValues, 0, this.entryCount);
 		return new MapKeySet(this, keys);
 	}
@@ -62,7 +62,7 @@ public final class SingletonImmutableMap extends ImmutableMapBase {
 	}
 
 	@Override
-	public final UnmodifiableIterator valuesIterator() {
+	public final ReadOnlyCollection valuesIterator() {
 		return new ArrayIterator(this.keysAndValues, 1, this.entryCount);
 	}
 }

@@ -1,0 +1,5 @@
+package com.app.resources;
+
+public abstract class CollectionBuilder {
+    public abstract CollectionBuilder add(Object element);
+}
