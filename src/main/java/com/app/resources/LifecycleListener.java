@@ -1,0 +1,7 @@
+package com.app.resources;
+
+public interface LifecycleListener {
+    void onStart();
+
+    void onFinish();
+}

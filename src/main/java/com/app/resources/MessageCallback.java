@@ -1,0 +1,5 @@
+package com.app.resources;
+
+/** Marker of the HTTP library's message and request types. */
+public interface MessageCallback {
+}
