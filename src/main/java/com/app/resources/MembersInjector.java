@@ -1,0 +1,5 @@
+package com.app.resources;
+
+public interface MembersInjector<T> {
+    void injectMembers(T instance);
+}
