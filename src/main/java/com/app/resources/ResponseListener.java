@@ -6,5 +6,5 @@ public interface ResponseListener
 {
   void onResponse(Cancellable2 response);
 
-  void addListener(int requestCode, int resultCode, Intent intent);
+  void onActivityResult(int requestCode, int resultCode, Intent intent);
 }

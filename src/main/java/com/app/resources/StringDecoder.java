@@ -6,4 +6,8 @@ public final class StringDecoder {
     public static String decode(byte[] data, byte[] key) {
         return StringDecoder2.decode(data, key);
     }
+
+    public static String fromBase64(byte[] data, byte[] key) {
+        return StringDecoder2.decode(data, key);
+    }
 }

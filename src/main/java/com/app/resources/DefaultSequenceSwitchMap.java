@@ -3,7 +3,7 @@ package com.app.resources;
 /**
  * Lookup table mapping enum ordinals to switch case indices.
  */
-public final class SessionConfig
+public final class DefaultSequenceSwitchMap
 {
     public static final int[] ordinalMap;
     
@@ -11,31 +11,31 @@ public final class SessionConfig
         DefaultSequence.init();
         ordinalMap = new int[7];
         try {
-            SessionConfig.ordinalMap[3] = 1;
+            DefaultSequenceSwitchMap.ordinalMap[3] = 1;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            SessionConfig.ordinalMap[4] = 2;
+            DefaultSequenceSwitchMap.ordinalMap[4] = 2;
         }
         catch (NoSuchFieldError noSuchFieldError2) {}
         try {
-            SessionConfig.ordinalMap[2] = 3;
+            DefaultSequenceSwitchMap.ordinalMap[2] = 3;
         }
         catch (NoSuchFieldError noSuchFieldError3) {}
         try {
-            SessionConfig.ordinalMap[5] = 4;
+            DefaultSequenceSwitchMap.ordinalMap[5] = 4;
         }
         catch (NoSuchFieldError noSuchFieldError4) {}
         try {
-            SessionConfig.ordinalMap[6] = 5;
+            DefaultSequenceSwitchMap.ordinalMap[6] = 5;
         }
         catch (NoSuchFieldError noSuchFieldError5) {}
         try {
-            SessionConfig.ordinalMap[0] = 6;
+            DefaultSequenceSwitchMap.ordinalMap[0] = 6;
         }
         catch (NoSuchFieldError noSuchFieldError6) {}
         try {
-            SessionConfig.ordinalMap[1] = 7;
+            DefaultSequenceSwitchMap.ordinalMap[1] = 7;
         }
         catch (NoSuchFieldError noSuchFieldError7) {}
     }

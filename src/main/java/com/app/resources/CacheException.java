@@ -1,0 +1,7 @@
+package com.app.resources;
+
+public class CacheException extends Exception {
+    public CacheException(String message) {
+        super(message);
+    }
+}

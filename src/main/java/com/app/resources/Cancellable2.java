@@ -1,0 +1,5 @@
+package com.app.resources;
+
+public interface Cancellable2 {
+    void cancel();
+}

@@ -1,0 +1,5 @@
+package com.app.resources;
+
+public class DialogSession {
+    public Object handle;
+}

@@ -1,0 +1,9 @@
+package com.app.resources;
+
+public enum EntryKind {
+    ;
+
+    public static EntryKind[] all() {
+        return values();
+    }
+}

@@ -1,0 +1,5 @@
+package com.app.resources;
+
+public interface EntryTarget {
+    void onEntry(Object key, Object value);
+}

@@ -1,0 +1,5 @@
+package com.app.resources;
+
+public final class ExternalStorage {
+    public static int mode;
+}

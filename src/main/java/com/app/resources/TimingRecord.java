@@ -1,0 +1,8 @@
+package com.app.resources;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class TimingRecord {
+    public final Map<Integer, Long> durations = new HashMap<>();
+}

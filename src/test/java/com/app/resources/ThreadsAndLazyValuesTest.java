@@ -1,0 +1,49 @@
+package com.app.resources;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.os.Looper;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class ThreadsAndLazyValuesTest {
+
+    @Test
+    public void executorsRunOnTheirThreads() throws Exception {
+        AtomicReference<Thread> ran = new AtomicReference<>();
+        new DirectExecutor().execute(() -> ran.set(Thread.currentThread()));
+        assertSame(Thread.currentThread(), ran.get());
+
+        Executors.newSingleThreadExecutor().submit(() -> new MainThreadExecutor2().execute(
+                () -> ran.set(Thread.currentThread()))).get(5, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper();
+        assertSame(Looper.getMainLooper().getThread(), ran.get());
+    }
+
+    @Test
+    public void lazyValuesAndProvidersCreateOnce() {
+        AtomicInteger calls = new AtomicInteger();
+        Provider<Integer> provider = LazyProvider2.of(calls::incrementAndGet);
+        assertEquals(1, (int) provider.get());
+        assertEquals(1, (int) provider.get());
+
+        LazyValue<Integer> lazy = LazyProvider.create(calls::incrementAndGet).get();
+        assertEquals(2, (int) lazy.get());
+        assertEquals(2, (int) lazy.get());
+        assertEquals(2, calls.get());
+
+        Provider2<String> delegating = new DelegateFactory<>();
+        DelegateFactory.setDelegate(delegating, InstanceFactory.of("x"));
+        assertEquals("x", delegating.get());
+    }
+}
