@@ -2,7 +2,12 @@ package com.app.resources;
 
 import android.util.Log;
 
-public class Logger6 {
+public final class Logger6 {
+
+    public static void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+
     public static void log(String tag, String message) {
         Log.i(tag, message);
     }
@@ -11,7 +16,11 @@ public class Logger6 {
         Log.e(tag, message);
     }
 
-    public static void logThrowable(Throwable t) {
-        Log.w("Logger6", t);
+    public static void logError(String tag, String message) {
+        Log.e(tag, message);
+    }
+
+    public static void logThrowable(Throwable throwable) {
+        Log.e("", String.valueOf(throwable), throwable);
     }
 }
