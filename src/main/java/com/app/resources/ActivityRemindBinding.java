@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.R;
+
 public abstract class ActivityRemindBinding extends ViewDataBinding {
     @NonNull
     public final ImageView imageView;

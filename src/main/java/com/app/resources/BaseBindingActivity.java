@@ -114,7 +114,7 @@ public abstract class BaseBindingActivity extends AppCompatActivity {
          contentBinding.setVariable(config.getVariableId(), viewModel);
       }
 
-      SparseArray variables = config.getVariables();
+      SparseArray variables = config.getBindingParams();
       int count = variables.size();
 
       for(int index = 0; index < count; ++index) {

@@ -94,7 +94,7 @@ public abstract class BaseBindingActivity2 extends AppCompatActivity
         setContentView.setLifecycleOwner(this);
         final ViewModel viewModel = bindingConfig.getViewModel();
         if (viewModel != null) {
-            setContentView.setVariable(bindingConfig.getViewModelVariableId(), viewModel);
+            setContentView.setVariable(bindingConfig.getVariableId(), viewModel);
         }
         final SparseArray<Object> params = bindingConfig.getBindingParams();
         for (int size = params.size(), i = 0; i < size; ++i) {

@@ -88,9 +88,9 @@ public abstract class BindingFragment extends Fragment implements View.OnAttachS
         binding.setLifecycleOwner(getViewLifecycleOwner());
         ViewModel viewModel = config.getViewModel();
         if (viewModel != null) {
-            binding.setVariable(config.getViewModelVariableId(), viewModel);
+            binding.setVariable(config.getVariableId(), viewModel);
         }
-        SparseArray<Object> customVariables = config.getBindingVariables();
+        SparseArray<Object> customVariables = config.getBindingParams();
         for (int i = 0, l = customVariables.size(); i < l; i++) {
             binding.setVariable(customVariables.keyAt(i), customVariables.valueAt(i));
         }

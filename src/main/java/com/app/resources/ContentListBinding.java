@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import com.app.R;
+
 public class ContentListBinding extends RemindFragmentBinding
 {
     @Nullable

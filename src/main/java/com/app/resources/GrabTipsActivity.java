@@ -5,10 +5,12 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-public class GrabTipsActivity extends BaseActivity implements View.OnClickListener{
+import com.app.R;
+
+public class GrabTipsActivity extends BaseBindingActivity implements View.OnClickListener{
 
     @Override
-    public void onPrepareLayout() {
+    public void initSetup() {
     }
 
     @Override
@@ -21,12 +23,12 @@ public class GrabTipsActivity extends BaseActivity implements View.OnClickListen
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventReporter.report(this,new ListItemHolder(EventType.PAGE_OPEN,StringDecoder2.decode(new byte[]{}, new byte[]{})), null);
+        ActionDispatcher.dispatch(this,new ListItemHolder(ActionCodes.PAGE_OPEN,StringDecoder2.decode(new byte[]{}, new byte[]{})), null);
     }
 
     @Override
-    public PageBuilder createDialogConfig() {
-        return new PageBuilder(R.layout.activity_grab_tips, 0, null).addBindingParam(5,new ClickHandler(this));
+    public ActivityConfig getBindingConfig() {
+        return new ActivityConfig(R.layout.activity_grab_tips, 0, null).addBindingParam(5,new ActivityListener(this));
     }
 
     @Override

@@ -19,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import com.app.R;
+
 public class HistorySearchBinding extends ScanRecordBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;

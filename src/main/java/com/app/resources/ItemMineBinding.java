@@ -12,6 +12,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.R;
+
 public abstract class ItemMineBinding extends ViewDataBinding {
     @Bindable
     public ItemState item;

@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import com.app.R;
+
 public class LayoutBinderMapper extends DataBinderMapper {
   private static final int LAYOUT_ONE = 1;
 

@@ -10,7 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
-public class MainActivity extends BaseActivity implements View.OnClickListener {
+import com.app.R;
+
+public class MainActivity extends BaseBindingActivity implements View.OnClickListener {
 	private final SplashContract presenter = new LoadingOverlayPresenter(StringDecoder.decode(new byte[]{},
 				new byte[]{}), true);
 	private AppState currentState;
@@ -24,7 +26,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
 	private void loadAd() {
 		ActionDispatcher.dispatch(this,
-			new ListItemHolder(EventType.SPLASH,
+			new ListItemHolder(ActionCodes.SPLASH,
 				StringDecoder.decode(new byte[]{},
 					new byte[]{})),
 						new ActionCallback() {
@@ -81,7 +83,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 	}
 
 	@Override
-	public ActivityConfig buildBindings() {
+	public ActivityConfig getBindingConfig() {
 		SingleTypeAdapter adapter = new ActionItemAdapter(this);
 		adapter.setOnItemClick((SingleTypeAdapter.OnItemClickListener<ActionItem>) (view, position, item) -> {
 					if (StringDecoder.decode(new byte[]{},
@@ -94,12 +96,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 					}
 				});
 
-		return new ActivityConfig(R.layout.activity_main, BR.viewModel, this.rewardHandler).add(BR.adapter, adapter).add(BR.clickListener, new ActivityListener(this));
+		return new ActivityConfig(R.layout.activity_main, BR.viewModel, this.rewardHandler).addBindingParam(BR.adapter, adapter).addBindingParam(BR.clickListener, new ActivityListener(this));
 	}
 
 	@Override
-	public void bindViewModel() {
-		this.rewardHandler = getViewModel(HomeViewModel2.class);
+	public void initSetup() {
+		this.rewardHandler = getActivityViewModel(HomeViewModel2.class);
 		this.rewardHandler.loadItems(this);
 	}
 
@@ -134,7 +136,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 	}
 
 	@Override
-	public String getScreenKey() {
+	public String getPageName() {
 		String key = StringDecoder.decode(new byte[]{},
               new byte[]{});
 		Intent intent = getIntent();

@@ -8,6 +8,8 @@ import androidx.lifecycle.AndroidViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.app.R;
+
 public class MineMenuViewModel extends AndroidViewModel {
 
     public final MutableLiveData2<List<ItemState>> items = new MutableLiveData2<>();

@@ -18,6 +18,8 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Locale;
 
+import com.app.R;
+
 public class PermissionGuideFragment extends BindingFragment {
     private TextView overlayTipView;
     private TextView notificationTipView;

@@ -17,6 +17,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import com.app.R;
+
 public class PermissionGuideFragment2 extends BindingFragment {
     private ImageView overlaySwitch;
     private ImageView wallpaperSwitch;

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.R;
+
 public class RankItemAdapter extends SingleTypeAdapter<RankItem> {
     public RankItemAdapter(Context context) {
         super(context);

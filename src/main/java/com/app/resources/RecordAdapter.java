@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import com.app.R;
+
 public class RecordAdapter extends SingleTypeAdapter<RecordModel> {
 
 

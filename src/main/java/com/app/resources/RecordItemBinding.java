@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.R;
+
 public abstract class RecordItemBinding extends ViewDataBinding {
     @Bindable
     public RecordModel record;

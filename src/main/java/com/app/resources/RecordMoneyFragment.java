@@ -9,6 +9,8 @@ import android.widget.EditText;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.R;
+
 public class RecordMoneyFragment extends BindingFragment implements View.OnClickListener {
 
     private EditText moneyInput;
@@ -16,7 +18,7 @@ public class RecordMoneyFragment extends BindingFragment implements View.OnClick
 
     @Override
     public ActivityConfig getBindingConfig() {
-        return new ActivityConfig(R.layout.fragment_record2, 11, this.presenter).bind(1, new ContextHolder(getContext())).bind(5, new ActivityListener(this));
+        return new ActivityConfig(R.layout.fragment_record2, 11, this.presenter).addBindingParam(1, new ContextHolder(getContext())).addBindingParam(5, new ActivityListener(this));
 
     }
 

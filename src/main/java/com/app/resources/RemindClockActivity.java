@@ -19,6 +19,8 @@ import java.lang.reflect.Field;
 import java.util.Calendar;
 import java.util.Date;
 
+import com.app.R;
+
 public class RemindClockActivity extends BaseBindingActivity2 implements View.OnClickListener{
     private EditText nameInput;
     private ImageView vibrateSwitch;
@@ -30,7 +32,7 @@ public class RemindClockActivity extends BaseBindingActivity2 implements View.On
     private Alarm remindClock;
     @Override
     public ActivityConfig createBindingConfig() {
-        return new ActivityConfig(R.layout.activity_remind_clock, 0, null).withListener(5, new ActivityListener(this));
+        return new ActivityConfig(R.layout.activity_remind_clock, 0, null).addBindingParam(5, new ActivityListener(this));
     }
 
     @Override

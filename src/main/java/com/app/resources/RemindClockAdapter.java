@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import com.app.R;
+
 /**
  * Lists alarm reminders. A toggle goes through ReminderManager and never mutates the bound item.
  */

@@ -6,6 +6,8 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.app.R;
+
 public class RemindFragment extends BindingFragment implements View.OnClickListener {
 
     private ListViewModel2 presenter;
@@ -68,8 +70,8 @@ public class RemindFragment extends BindingFragment implements View.OnClickListe
         SingleTypeAdapter adapter = new ClockAdapter(getContext());
         adapter.setOnItemClickListener((SingleTypeAdapter.OnItemClickListener<ClockItem>) (view, item, position) -> onItemClick(view, item, position));
         return new ActivityConfig(R.layout.fragment_remind, 11, presenter)
-                .add(5, new ActivityListener(this))
-                .add(1, adapter);
+                .addBindingParam(5, new ActivityListener(this))
+                .addBindingParam(1, adapter);
     }
 
 }

@@ -5,16 +5,18 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.app.R;
+
 public class RemindGuideActivity extends BaseBindingActivity2 implements View.OnClickListener {
 
     @Override
-    public ActivityConfig getPageConfig() {
+    public ActivityConfig createBindingConfig() {
         return new ActivityConfig(R.layout.activity_remind_guide, 0, null)
-                .addBindingParam(5, new ClickProxy(this));
+                .addBindingParam(5, new ActivityListener(this));
     }
 
     @Override
-    public void initLayout() {
+    public void initUi() {
 
     }
 
@@ -26,7 +28,7 @@ public class RemindGuideActivity extends BaseBindingActivity2 implements View.On
     }
 
     @Override
-    public String getActionText() {
+    public String getPageName() {
         return StringDecoder2.decode(new byte[] {}, new byte[] {});
     }
 

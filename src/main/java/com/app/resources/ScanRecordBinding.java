@@ -15,6 +15,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.R;
+
 public abstract class ScanRecordBinding extends ViewDataBinding {
     @Bindable
     public RecyclerView.Adapter adapter;

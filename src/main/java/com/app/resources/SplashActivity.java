@@ -12,6 +12,8 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.app.R;
+
 public class SplashActivity extends AppCompatActivity {
   private final SplashContract presenter = new SplashAdHelper(
       StringDecoder.decode(new byte[] {}, new byte[] {}), null);

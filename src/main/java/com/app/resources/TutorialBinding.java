@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sdk.binding.view.CustomNavBar;
 
+import com.app.R;
+
 public abstract class TutorialBinding extends ViewDataBinding {
   @NonNull
   public final CustomNavBar navBar;

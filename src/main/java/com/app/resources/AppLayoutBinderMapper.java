@@ -12,7 +12,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class LayoutBinderMapper extends DataBinderMapper {
+import com.app.R;
+
+public class AppLayoutBinderMapper extends DataBinderMapper {
 
   private static final int aboutUsId = 1;
 
@@ -165,7 +167,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  remindId: {
           if(StringDecoder2.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new ActivityRemindBinding(bindingComponent, view);
+            return new ActivityRemindBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, new byte[]{}) + tag);
         }
@@ -243,13 +245,13 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  itemMineId: {
           if(StringDecoder2.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new ItemMineBinding(bindingComponent, view);
+            return new ItemMineBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  itemRankId: {
           if(StringDecoder2.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new ItemRankBinding(bindingComponent, view);
+            return new ItemRankBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, new byte[]{}) + tag);
         }

@@ -1,0 +1,28 @@
+package com.app.resources;
+
+// Hears how an action went; each step does nothing unless overridden.
+public abstract class ActionCallback {
+    public void onSuccess(ActionResult result) {
+    }
+
+    public void onFailure(ActionResult result) {
+    }
+
+    public void onFailure(int code, String message) {
+    }
+
+    public void onRetry(ActionResult result) {
+    }
+
+    public void onCancel(ActionResult result) {
+    }
+
+    public void onAdShow(ActionResult result) {
+    }
+
+    public void onAdClose(ActionResult result) {
+    }
+
+    public void onError(int code, String message) {
+    }
+}
