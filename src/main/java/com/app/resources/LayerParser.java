@@ -75,8 +75,8 @@ public class LayerParser {
           isMatte = reader.nextInt() == 3;
           break;
         default:
-          reader.skipValue();
           reader.skipName();
+          reader.skipValue();
       }
     }
     return new Layer2(layerName, layerType, transform, position, rectangle, masks, polystar, shape,
