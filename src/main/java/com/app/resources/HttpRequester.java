@@ -1,6 +1,7 @@
 package com.app.resources;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -22,16 +23,7 @@ public class HttpRequester implements Runnable {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             int code = connection.getResponseCode();
-            InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            if (in != null) {
-                byte[] buffer = new byte[4096];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    out.write(buffer, 0, n);
-                }
-                in.close();
-            }
-            String body = out.toString(StandardCharsets.UTF_8.name());
+            String body = readBody(connection, code);
             connection.disconnect();
             if (code == 200) {
                 handler.post(() -> handler.onSuccess(code, body));
@@ -42,5 +34,18 @@ public class HttpRequester implements Runnable {
             handler.post(() -> handler.onFailure(e, -1, e.getMessage()));
         }
         handler.post(new TaskRunner(this, handler));
+    }
+
+    static String readBody(HttpURLConnection connection, int code) throws IOException {
+        InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        if (in != null) {
+            byte[] buffer = new byte[4096];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            in.close();
+        }
+        return out.toString(StandardCharsets.UTF_8.name());
     }
 }

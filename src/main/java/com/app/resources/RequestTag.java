@@ -1,0 +1,5 @@
+package com.app.resources;
+
+/** Request tag type read by {@link SigningInterceptor}. */
+public class RequestTag {
+}
