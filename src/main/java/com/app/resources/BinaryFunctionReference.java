@@ -1,7 +1,7 @@
 package com.app.resources;
 
 public class BinaryFunctionReference extends FunctionReferenceBase {
-    public BinaryFunctionReference(DeclarationContainer owner, String name, String desc) {
+    public BinaryFunctionReference(DeclarationOwner owner, String name, String desc) {
         super(((ClassBasedContainer) owner).getOwnerClass(), name, desc, !(owner instanceof LambdaMarker) ? 1 : 0);
     }
 

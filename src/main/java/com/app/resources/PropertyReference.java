@@ -1,6 +1,6 @@
 package com.app.resources;
 
-public abstract class PropertyReference extends CallableReference implements PropertyAccessor {
+public abstract class PropertyReference extends CallableReferenceBase implements PropertyAccessor {
 
   public PropertyReference() { }
 
@@ -11,12 +11,12 @@ public abstract class PropertyReference extends CallableReference implements Pro
 
   @SinceKotlin(version = "1.4")
   public PropertyReference(Object receiver, Class owner, String name, String signature, int rFlags) {
-    super(receiver, owner, name, signature, rFlags); 
+    super(receiver, owner, name, signature, (rFlags & 1) == 1); 
   }
 
   @Override
   public PropertyAccessor.Getter getGetter() {
-    return ((PropertyAccessor)getReflectedCallable()).getGetter();
+    return ((PropertyAccessor)getReflected()).getGetter();
   }
 
   @Override
@@ -27,12 +27,12 @@ public abstract class PropertyReference extends CallableReference implements Pro
   @Override
   @SinceKotlin(version = "1.1")
   public Object getValue(Object receiver) {
-    return ((PropertyAccessor)getReflectedCallable()).getValue(receiver);
+    return ((PropertyAccessor)getReflected()).getValue(receiver);
   }
 
   @Override
   public PropertyType.Setter getSetter() {
-    return ((PropertyAccessor)getReflectedCallable()).getSetter();
+    return ((PropertyAccessor)getReflected()).getSetter();
   }
 
   @Override

@@ -1,9 +1,9 @@
 package com.app.resources;
 
 public class ReflectiveInvoker extends MutableReference2 {
-   public ReflectiveInvoker(DeclarationContainer container, String name, String signature) {
+   public ReflectiveInvoker(DeclarationOwner container, String name, String signature) {
       super(
-              ((ReflectionHost)container).getJavaClass(),
+              ((ClassBasedContainer)container).getOwnerClass(),
               name,
               signature,
               !(container instanceof LambdaMarker) ? 1 : 0

@@ -1,0 +1,5 @@
+package com.app.resources;
+
+public interface ClassBasedContainer extends DeclarationOwner {
+    Class getOwnerClass();
+}
