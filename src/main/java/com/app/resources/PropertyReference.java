@@ -36,7 +36,7 @@ public abstract class PropertyReference extends CallableReferenceBase implements
   }
 
   @Override
-  public Result getReflected() {
+  public PropertyAccessor getReflected() {
     return ReflectionFactory.createProperty(this);
   }
 }

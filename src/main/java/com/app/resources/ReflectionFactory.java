@@ -30,7 +30,7 @@ public final class ReflectionFactory {
         return new Member(reference);
     }
 
-    public static Result createProperty(CallableReferenceBase reference) {
+    public static PropertyAccessor createProperty(CallableReferenceBase reference) {
         return new Member(reference);
     }
 
@@ -47,7 +47,7 @@ public final class ReflectionFactory {
         }
     }
 
-    private static final class Member implements Result, PropertyAccessor, PropertyAccessor.Getter, PropertyType.Setter {
+    private static final class Member implements PropertyAccessor, PropertyAccessor.Getter, PropertyType.Setter {
         private final Class owner;
         private final String name;
         private final String methodName;

@@ -1,4 +1,4 @@
 package com.app.resources;
 
-public interface Result extends DeclarationContainer2 {
+public class Result extends CallbackResult {
 }
