@@ -1,5 +1,7 @@
 package com.app.resources;
 
+import com.app.R;
+
 import android.content.Context;
 import android.os.Build;
 import android.util.AttributeSet;
@@ -49,7 +51,7 @@ public class AdaptiveNavigationBar extends NavigationBarView {
 
         Context wrappedContext = getContext();
         TintTypedArray attributes =
-                ThemeAttrReader.obtainStyledAttributes(
+                ThemeAttrReader.obtainTintedStyledAttributes(
                         wrappedContext,
                         attrs,
                         R.styleable.styleableAttrs,
@@ -58,7 +60,7 @@ public class AdaptiveNavigationBar extends NavigationBarView {
 
 
         setItemHorizontalTranslationEnabled(
-                attributes.getBoolean(R.styleable.itemHorizontalTranslation, true));
+                attributes.getBoolean(R.styleable.styleableAttrs_itemHorizontalTranslation, true));
 
         attributes.recycle();
 

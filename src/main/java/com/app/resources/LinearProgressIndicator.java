@@ -1,5 +1,7 @@
 package com.app.resources;
 
+import com.app.R;
+
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.graphics.drawable.Drawable;

@@ -1,5 +1,7 @@
 package com.app.resources;
 
+import com.app.R;
+
 import android.content.Context;
 
 import androidx.annotation.DimenRes;

@@ -90,6 +90,7 @@ public final class ResourceIds {
         public static final int resId2130772034 = 2130772034;
         public static final int resId2130772035 = 2130772035;
         public static final int resId2130772036 = 2130772036;
+        public static final int surfaceColor = android.R.attr.colorBackground;
     }
 
     /**
@@ -670,5 +671,14 @@ public final class ResourceIds {
         public static final int addEventButton = com.app.R.id.addEventButton;
         public static final int dateText = com.app.R.id.dateText;
         public static final int eventsText = com.app.R.id.eventsText;
+    }
+
+    public static final class StyleIds {
+        public static final int datePickerDialogStyle = com.app.R.style.DatePickerDialogBackground;
+    }
+
+    public static final class Dimen {
+        public static final int badgeOffsetHorizontal = com.app.R.dimen.badge_offset_horizontal;
+        public static final int badgeOffsetVertical = com.app.R.dimen.badge_offset_vertical;
     }
 }

@@ -1,5 +1,7 @@
 package com.app.resources;
 
+import com.app.R;
+
 import android.os.Build;
 import android.view.HapticFeedbackConstants;
 import android.view.View;

@@ -1,0 +1,30 @@
+// Stand-in for androidx.core's ViewCompat (an AAR): hands each call to the platform View.
+package androidx.core.view;
+
+import android.view.View;
+
+public class ViewCompat {
+    public static int getPaddingStart(View view) {
+        return view.getPaddingStart();
+    }
+
+    public static int getPaddingEnd(View view) {
+        return view.getPaddingEnd();
+    }
+
+    public static void setPaddingRelative(View view, int start, int top, int end, int bottom) {
+        view.setPaddingRelative(start, top, end, bottom);
+    }
+
+    public static void offsetTopAndBottom(View view, int offset) {
+        view.offsetTopAndBottom(offset);
+    }
+
+    public static void offsetLeftAndRight(View view, int offset) {
+        view.offsetLeftAndRight(offset);
+    }
+
+    public static int getLayoutDirection(View view) {
+        return view.getLayoutDirection();
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for androidx.fragment's DialogFragment (fragment AAR): a fragment that shows the dialog it
+// creates while it is started; dismissing it closes the dialog and removes the fragment.
+package androidx.fragment.app;
+
+import android.app.Dialog;
+import android.os.Bundle;
+
+public class DialogFragment extends Fragment {
+    private Dialog dialog;
+
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        return new Dialog(requireContext(), getTheme());
+    }
+
+    public int getTheme() {
+        return 0;
+    }
+
+    public Dialog getDialog() {
+        return dialog;
+    }
+
+    public void show(FragmentManager manager, String tag) {
+        manager.beginTransaction().add(this, tag).commit();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (dialog == null) dialog = onCreateDialog(null);
+        dialog.show();
+    }
+
+    public void dismiss() {
+        dismissInternal();
+    }
+
+    public void dismissAllowingStateLoss() {
+        dismissInternal();
+    }
+
+    private void dismissInternal() {
+        if (dialog != null) dialog.dismiss();
+        if (getParentFragmentManager() != null) getParentFragmentManager().beginTransaction().remove(this).commit();
+    }
+}

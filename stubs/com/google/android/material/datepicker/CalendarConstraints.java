@@ -1,0 +1,27 @@
+// Stand-in for Material's CalendarConstraints (an AAR): the open range of selectable dates and the
+// validator of single dates. IZ6 gives the validator, qrD asks it, nwx checks the range.
+package com.google.android.material.datepicker;
+
+public class CalendarConstraints {
+    public interface DateValidator {
+        boolean qrD(long date);
+    }
+
+    private final long start;
+    private final long end;
+    private final DateValidator validator;
+
+    public CalendarConstraints(long start, long end, DateValidator validator) {
+        this.start = start;
+        this.end = end;
+        this.validator = validator;
+    }
+
+    public DateValidator IZ6() {
+        return validator;
+    }
+
+    public boolean nwx(long date) {
+        return date >= start && date <= end;
+    }
+}
