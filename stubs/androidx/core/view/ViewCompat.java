@@ -1,9 +1,15 @@
-// Stand-in for androidx.core's ViewCompat (an AAR): hands each call to the platform View.
+// Stand-in for androidx.core.view.ViewCompat (androidx.core AAR): hands on to the platform.
 package androidx.core.view;
 
 import android.view.View;
+import android.view.WindowInsetsController;
 
 public class ViewCompat {
+    public static WindowInsetsControllerCompat getWindowInsetsController(View view) {
+        WindowInsetsController controller = view.getWindowInsetsController();
+        return controller == null ? null : new WindowInsetsControllerCompat(controller);
+    }
+
     public static int getPaddingStart(View view) {
         return view.getPaddingStart();
     }
