@@ -1,8 +1,5 @@
 package com.app.resources;
 
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
-
 import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
@@ -13,6 +10,17 @@ public class ComponentRegistry {
   private final List<LoaderEntry<?, ?>> loaders = new ArrayList<>();
   private final List<DecoderEntry<?, ?>> decoders = new ArrayList<>();
   private final LoadOptions loadOptions = new LoadOptions();
+  private final WrapperFactoryRegistry wrappers = new WrapperFactoryRegistry();
+
+  public ComponentRegistry register(yed.wD8<?> wrapperFactory) {
+    wrappers.register(wrapperFactory);
+    return this;
+  }
+
+  /** Wraps data so that each decoder can read it from the start. */
+  public <T> yed<T> wrapperFor(T data) {
+    return wrappers.wrapperFor(data);
+  }
 
   public <M, D> ComponentRegistry append(
       Class<M> modelClass, Class<D> dataClass, LoaderFactory<? extends M, ? extends D> factory) {
@@ -49,7 +57,7 @@ public class ComponentRegistry {
     List<ResourceDecoder<Data, Object>> found = new ArrayList<>();
     for (DecoderEntry<?, ?> entry : decoders) {
       if (entry.dataClass.isAssignableFrom(dataClass) && resourceClass.isAssignableFrom(entry.resourceClass)
-          && transcodes(entry.resourceClass, transcodeClass)) {
+          && transcodeClass.isAssignableFrom(entry.resourceClass)) {
         found.add((ResourceDecoder<Data, Object>) entry.decoder);
       }
     }
@@ -60,18 +68,12 @@ public class ComponentRegistry {
       Class<?> modelClass, Class<?> dataClass, Class<?> transcodeClass) {
     List<Class<?>> result = new ArrayList<>();
     for (DecoderEntry<?, ?> entry : decoders) {
-      if (entry.dataClass.isAssignableFrom(dataClass) && transcodes(entry.resourceClass, transcodeClass)
+      if (entry.dataClass.isAssignableFrom(dataClass) && transcodeClass.isAssignableFrom(entry.resourceClass)
           && !result.contains(entry.resourceClass)) {
         result.add(entry.resourceClass);
       }
     }
     return result;
-  }
-
-  /** A bitmap can be shown as a drawable; every other resource only as its own class. */
-  static boolean transcodes(Class<?> resourceClass, Class<?> transcodeClass) {
-    return transcodeClass.isAssignableFrom(resourceClass)
-        || (resourceClass == Bitmap.class && transcodeClass.isAssignableFrom(BitmapDrawable.class));
   }
 
   /** No disk cache: no encoders are registered. */

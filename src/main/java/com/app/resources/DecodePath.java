@@ -14,21 +14,21 @@ public class DecodePath<Data, ResourceType, Transcode> {
   }
 
   @NonNull
-  public Resource<ResourceType> decode(Data data, int width, int height, DecodeOptions options)
+  public Resource<ResourceType> decode(yed<Data> rewinder, int width, int height, DecodeOptions options)
       throws IOException {
     IOException failure = null;
     for (ResourceDecoder<Data, ResourceType> decoder : decoders) {
       try {
-        if (decoder.handles(data, options)) {
-          Resource<ResourceType> result = decoder.decode(data, width, height, options);
+        if (decoder.handles(rewinder.wD8(), options)) {
+          Resource<ResourceType> result = decoder.decode(rewinder.wD8(), width, height, options);
           if (result != null) {
             return result;
           }
         }
       } catch (IOException | RuntimeException e) {
-        failure = new IOException("Failed to decode " + data, e);
+        failure = new IOException("Failed to decode with " + decoder, e);
       }
     }
-    throw failure != null ? failure : new IOException("No decoder handled " + data);
+    throw failure != null ? failure : new IOException("No decoder handled the data");
   }
 }

@@ -67,7 +67,7 @@ public class Downsampler implements ResourceDecoder<InputStream, Bitmap> {
     return sampleSize;
   }
 
-  private static byte[] readAll(InputStream is) throws IOException {
+  static byte[] readAll(InputStream is) throws IOException {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     byte[] buffer = new byte[16 * 1024];
     int read;

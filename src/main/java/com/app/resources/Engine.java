@@ -1,6 +1,5 @@
 package com.app.resources;
 
-import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -13,7 +12,7 @@ import java.util.concurrent.Executors;
 
 /**
  * Runs loads: serves a finished resource from the memory cache, else fetches and decodes the
- * model's data on a worker thread, transforms and transcodes it, and reports on the main thread.
+ * model's data on a worker thread, decodes and transforms it, and reports on the main thread.
  */
 public class Engine {
   private static final int MEMORY_CACHE_ENTRIES = 32;
@@ -22,6 +21,7 @@ public class Engine {
   private final LruCache<EngineKey, Resource<?>> memoryCache = new LruCache<>(MEMORY_CACHE_ENTRIES);
   private final ExecutorService executor = Executors.newCachedThreadPool();
   private final Handler mainHandler = new Handler(Looper.getMainLooper());
+  private final RecycleDispatcher recycler = new RecycleDispatcher();
 
   public interface EngineCallback<R> {
     void onResourceReady(Resource<R> resource, DataSource dataSource);
@@ -71,7 +71,7 @@ public class Engine {
   }
 
   @SuppressWarnings({"unchecked", "rawtypes"})
-  private static <R> Resource<R> decode(GlideContext glideContext, DecodeHelper<R> helper,
+  private <R> Resource<R> decode(GlideContext glideContext, DecodeHelper<R> helper,
       ModelLoader.LoadData<?> loadData) throws Exception {
     final Object[] result = new Object[1];
     ((DataFetcher2) loadData.fetcher).loadData(null, new DataFetcher2.DataCallback<Object>() {
@@ -95,16 +95,17 @@ public class Engine {
       if (path == null) {
         throw new IOException("No decoder for " + result[0].getClass());
       }
-      Resource decoded = path.decode(result[0], helper.getWidth(), helper.getHeight(), helper.getOptions());
+      yed<?> rewinder = glideContext.getComponentRegistry().wrapperFor(result[0]);
+      Resource decoded;
+      try {
+        decoded = path.decode(rewinder, helper.getWidth(), helper.getHeight(), helper.getOptions());
+      } finally {
+        rewinder.MBb();
+      }
       Resource transformed = helper.getTransformation(decoded.getResourceClass())
           .transform(glideContext.getContext(), decoded, helper.getWidth(), helper.getHeight());
-      if (transformed != decoded) {
-        decoded.recycle();
-      }
-      if (!helper.getTranscodeClass().isAssignableFrom(transformed.getResourceClass())
-          && transformed.getResourceClass() == Bitmap.class) {
-        return (Resource<R>) BitmapDrawableResource.create(
-            glideContext.getContext().getResources(), (Resource<Bitmap>) transformed);
+      if (!transformed.equals(decoded)) {
+        recycler.recycleOrPost(decoded, false);
       }
       return transformed;
     } finally {

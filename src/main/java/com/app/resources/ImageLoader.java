@@ -3,10 +3,12 @@ package com.app.resources;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
@@ -89,10 +91,18 @@ public class ImageLoader {
     registry.append(Uri.class, ParcelFileDescriptor.class, new UriLoader.ParcelFileDescriptorLoaderFactory(resolver));
     registry.append(Uri.class, Uri.class, UnitModelLoader.UnitModelLoaderFactory.<Uri>getInstance());
     registry.append(FrameReader.class, FrameReader.class, UnitModelLoader.UnitModelLoaderFactory.<FrameReader>getInstance());
+    registry.register(new StreamRewinder.Factory());
     Downsampler downsampler = new Downsampler(bitmapPool);
+    ByteBufferBitmapDecoder bufferDecoder = new ByteBufferBitmapDecoder(downsampler);
+    PfdBitmapDecoder descriptorDecoder = new PfdBitmapDecoder(new BitmapDecoder(bitmapPool));
+    registry.append(InputStream.class, Drawable.class, new GifDrawable.Decoder(context, bitmapPool));
     registry.append(InputStream.class, Bitmap.class, downsampler);
-    registry.append(ByteBuffer.class, Bitmap.class, new ByteBufferBitmapDecoder(downsampler));
-    registry.append(ParcelFileDescriptor.class, Bitmap.class, new PfdBitmapDecoder(new BitmapDecoder(bitmapPool)));
+    registry.append(ByteBuffer.class, Bitmap.class, bufferDecoder);
+    registry.append(ParcelFileDescriptor.class, Bitmap.class, descriptorDecoder);
+    registry.append(InputStream.class, BitmapDrawable.class, new BitmapDrawableDecoder<>(context, downsampler));
+    registry.append(ByteBuffer.class, BitmapDrawable.class, new BitmapDrawableDecoder<>(context, bufferDecoder));
+    registry.append(ParcelFileDescriptor.class, BitmapDrawable.class,
+        new BitmapDrawableDecoder<>(context, descriptorDecoder));
     registry.append(Uri.class, Drawable.class, new ResourceUriLoader(context));
     registry.append(FrameReader.class, Bitmap.class, new FrameReader.FrameDecoder(bitmapPool));
     glideContext = new GlideContext(context, registry);
@@ -138,6 +148,12 @@ public class ImageLoader {
   @NonNull
   public static RequestManager with(@NonNull View view) {
     return with(view.getContext());
+  }
+
+  /** A request for the view that shows what its options say; load a model to show an image. */
+  @NonNull
+  public static ImageRequest<Drawable> load(@NonNull ImageView view) {
+    return with(view).asDrawable();
   }
 
   public BitmapPool getBitmapPool() {

@@ -85,6 +85,7 @@ public class ImageRequest<T> {
     private final Object requestModel = model;
     private int status = PENDING;
     @Nullable private Resource<T> resource;
+    @Nullable private Drawable placeholder;
 
     SingleRequest(Target2<T> target) {
       this.target = target;
@@ -93,7 +94,7 @@ public class ImageRequest<T> {
     @Override
     public void begin() {
       status = RUNNING;
-      Drawable placeholder = options.placeholderId == 0
+      placeholder = options.placeholderId == 0
           ? null : imageLoader.getGlideContext().getContext().getDrawable(options.placeholderId);
       target.onLoadStarted(placeholder);
       if (requestModel == null) {
@@ -126,7 +127,7 @@ public class ImageRequest<T> {
       }
       status = FAILED;
       if (listener == null || !listener.onLoadFailed(e, requestModel, target, true)) {
-        target.onLoadFailed(null);
+        target.onLoadFailed(placeholder);
       }
     }
 

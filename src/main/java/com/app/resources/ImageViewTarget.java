@@ -1,5 +1,6 @@
 package com.app.resources;
 
+import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
@@ -9,6 +10,7 @@ import androidx.annotation.Nullable;
 /** Shows a request's placeholder and resource in an ImageView. */
 public abstract class ImageViewTarget<Z> extends BaseTarget<Z> {
   protected final ImageView view;
+  @Nullable private Animatable animatable;
 
   public ImageViewTarget(ImageView view) {
     this.view = ByteArrays.checkNotNull(view);
@@ -32,12 +34,20 @@ public abstract class ImageViewTarget<Z> extends BaseTarget<Z> {
 
   @Override
   public void onLoadCleared(@Nullable Drawable placeholder) {
+    if (animatable != null) {
+      animatable.stop();
+      animatable = null;
+    }
     view.setImageDrawable(placeholder);
   }
 
   @Override
   public void onResourceReady(@NonNull Z resource, @Nullable Transition<? super Z> transition) {
     setResource(resource);
+    if (resource instanceof Animatable) {
+      animatable = (Animatable) resource;
+      animatable.start();
+    }
   }
 
   protected abstract void setResource(Z resource);

@@ -25,6 +25,12 @@ public class RequestManager {
     return new ImageRequest<>(imageLoader, this, Drawable.class);
   }
 
+  /** GIF data decodes to an animated drawable in any drawable request. */
+  @NonNull
+  public ImageRequest<Drawable> asGif() {
+    return asDrawable();
+  }
+
   @NonNull
   public ImageRequest<Drawable> load(@Nullable Object model) {
     return asDrawable().load(model);

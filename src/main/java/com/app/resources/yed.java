@@ -9,7 +9,7 @@ public interface yed<T> {
 
   /** Rewinds and returns the data. */
   @NonNull
-  T wD8();
+  T wD8() throws java.io.IOException;
 
   interface wD8<T> {
     @NonNull

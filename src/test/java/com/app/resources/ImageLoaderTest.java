@@ -86,6 +86,11 @@ public class ImageLoaderTest {
     await(() -> fromResource.getDrawable() != null);
     assertTrue(fromResource.getDrawable() instanceof StateListDrawable);
 
+    ImageView gif = new ImageView(context);
+    ImageLoader.with(gif).asGif().load(file("anim.gif", GifHeaderParserTest.twoFrameGif())).into(gif);
+    await(() -> gif.getDrawable() != null);
+    assertTrue(((GifDrawable) gif.getDrawable()).isRunning());
+
     try (MockWebServer server = new MockWebServer()) {
       server.enqueue(new MockResponse().setBody(new Buffer().write(png(4, Color.GREEN))));
       ImageView fromHttp = new ImageView(context);
