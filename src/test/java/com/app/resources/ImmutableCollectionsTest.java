@@ -83,6 +83,36 @@ public class ImmutableCollectionsTest {
     }
 
     @Test
+    public void mapEntriesFollowTheirKeysThroughRemovals() {
+        IndexedHashMap indexed = new IndexedHashMap();
+        indexed.put("a", 1);
+        indexed.put("b", 2);
+        Iterator<Map.Entry> entries = indexed.entrySet().iterator();
+        Map.Entry a = entries.next();
+        Map.Entry b = entries.next();
+        entries = indexed.entrySet().iterator();
+        entries.next();
+        entries.remove();
+        assertEquals(2, b.getValue());
+        b.setValue(5);
+        assertEquals(5, indexed.get("b"));
+        assertNull(a.getValue());
+        a.setValue(7);
+        assertEquals(7, indexed.get("a"));
+
+        HybridMap hybrid = new HybridMap(1);
+        hybrid.put("a", 1);
+        hybrid.put("b", 2);
+        Iterator<Map.Entry> combined = hybrid.entrySet().iterator();
+        assertEquals("a", combined.next().getKey());
+        combined.remove();
+        assertEquals("b", combined.next().getKey());
+        assertEquals(Collections.singletonMap("b", 2), hybrid);
+        hybrid.makeImmutable();
+        assertThrows(UnsupportedOperationException.class, combined::remove);
+    }
+
+    @Test
     public void checkedIteratorDetectsReplacedCollection() {
         AbstractMultimap multimap = listMultimap();
         multimap.putEntry("b", 3);

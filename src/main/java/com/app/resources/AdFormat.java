@@ -1,0 +1,5 @@
+package com.app.resources;
+
+public enum AdFormat {
+    FULL_SCREEN, FULL_SCREEN_VIDEO, FULL_SCREEN_INTERSTITIAL, INTERSTITIAL, SPLASH, REWARDED
+}
