@@ -12,7 +12,7 @@ public abstract class ApiCall {
   public final int featureId;
 
   /** Runs the API call. */
-  public abstract void doExecute(ClientCallbacks<?> callbacks)
+  public abstract void doExecute(ApiConnection<?> callbacks)
           throws DeadObjectException;
 
   public abstract void setFailedResult(@NonNull Status status);

@@ -35,7 +35,7 @@ public final class ApiCallMethod<A extends ApiCalls.PendingApiCall<? extends Api
     }
 
     @Override
-    public final void doExecute(ClientCallbacks<?> clientCallbacks) throws DeadObjectException {
+    public final void doExecute(ApiConnection<?> clientCallbacks) throws DeadObjectException {
         try {
             this.method.executeSafely(clientCallbacks.getClient());
         } catch (RuntimeException e) {

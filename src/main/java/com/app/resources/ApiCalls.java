@@ -40,7 +40,7 @@ public class ApiCalls {
         public PendingApiCall(@NonNull final Api<?> api, @NonNull final ApiClient3 value) {
             super(Preconditions4.checkNotNull(value, "GoogleApiClient must not be null"));
             Preconditions4.checkNotNull(api, "Api must not be null");
-            this.apiClientBuilder = (Api.ClientBuilder<A>)api.getClientBuilder();
+            this.apiClientBuilder = (Api.ClientBuilder<A>)api.getClientKey();
             this.api = api;
         }
 

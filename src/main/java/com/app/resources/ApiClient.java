@@ -137,7 +137,7 @@ public abstract class ApiClient<O extends Api.ApiOptions> implements ResultProvi
     }
 
     @WorkerThread
-    public final Api.ApiClientConnection createClient(Looper looper, ClientCallbacks<O> callbacks) {
+    public final Api.ApiClientConnection createClient(Looper looper, ApiConnection<O> callbacks) {
         ClientOptions clientSettingsBuilder = createClientSettingsBuilder().build();
         Api.ApiClientConnection client = Preconditions4.checkNotNull(this.api.getClientBuilderContainerMain()).build(this.appContext, looper, clientSettingsBuilder, this.options, callbacks, callbacks);
         String valueTag = getAttributionTagValue();

@@ -5,10 +5,10 @@ import androidx.annotation.Nullable;
 import com.google.android.gms.common.Feature;
 
 public abstract class FeatureTask extends ApiCall {
-    public abstract boolean supports(ClientCallbacks<?> datalayerResponse);
+    public abstract boolean supports(ApiConnection<?> datalayerResponse);
 
     @Nullable
-    public abstract Feature[] getRequiredFeatures(ClientCallbacks<?> datalayerResponse);
+    public abstract Feature[] getRequiredFeatures(ApiConnection<?> datalayerResponse);
 
     public FeatureTask(int registerIndex) {
         super(registerIndex);

@@ -32,7 +32,7 @@ public final class LifecycleApiHelper extends ResolvingLifecycleCallback {
                                 ApiManager client,
                                 ApiKey<?> apiKey) {
         LifecycleFragment fragment = LifecycleCallback.getFragment(activity);
-        LifecycleApiHelper found = fragment.getCallbackOrNull(
+        LifecycleApiHelper found = fragment.getCallback(
                 "ConnectionlessLifecycleHelper",
                 LifecycleApiHelper.class
         );

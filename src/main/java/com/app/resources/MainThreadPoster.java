@@ -1,15 +1,15 @@
 package com.app.resources;
 
 public final class MainThreadPoster implements BaseServiceClient.SimpleCallback {
-    public final ClientCallbacks host;
+    public final ApiConnection host;
 
-    public MainThreadPoster(ClientCallbacks host) {
+    public MainThreadPoster(ApiConnection host) {
         this.host = host;
     }
 
     @Override
     public final void onComplete() {
-        ClientCallbacks callbacks = this.host;
+        ApiConnection callbacks = this.host;
         ApiManager.getHandler(callbacks.manager).post(new SignOutTask(this));
     }
 }

@@ -82,6 +82,14 @@ public final class ParcelWriter {
         }
     }
 
+    public static <T extends Parcelable> void writeTypedList(Parcel parcel, int id, java.util.List<T> value) {
+        if (value != null) {
+            int start = beginField(parcel, id);
+            parcel.writeTypedList(value);
+            finishField(parcel, start);
+        }
+    }
+
     /** Writes the long header form (the size follows later) and returns where the body starts. */
     private static int beginField(Parcel parcel, int id) {
         parcel.writeInt(0xFFFF0000 | id);

@@ -10,7 +10,7 @@ public final class SignOutTask implements Runnable {
     @Override
     public final void run() {
         MainThreadPoster session = this.session;
-        ClientCallbacks host = session.host;
-        ClientCallbacks.getLogger(host).info(String.valueOf(ClientCallbacks.getLogger(host).getClass().getName()).concat(" disconnecting because it was signed out."));
+        ApiConnection host = session.host;
+        ApiConnection.getLogger(host).info(String.valueOf(ApiConnection.getLogger(host).getClass().getName()).concat(" disconnecting because it was signed out."));
     }
 }

@@ -1,0 +1,7 @@
+package com.app.resources;
+
+/** Marks the full constructor of an API client's settings. */
+public final class ClientSettingsExtra {
+    private ClientSettingsExtra() {
+    }
+}
