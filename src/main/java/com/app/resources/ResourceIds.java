@@ -671,4 +671,11 @@ public final class ResourceIds {
         public static final int dateText = com.app.R.id.dateText;
         public static final int eventsText = com.app.R.id.eventsText;
     }
+
+    public static final class Strings {
+        public static final int MISSING_RESOURCES = com.app.R.string.common_google_play_services_unknown_issue;
+
+        private Strings() {
+        }
+    }
 }

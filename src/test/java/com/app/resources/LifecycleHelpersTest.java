@@ -3,6 +3,12 @@ package com.app.resources;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,5 +32,93 @@ public class LifecycleHelpersTest {
         assertEquals(List.of("first", "second"), ran);
         controller.start().resume().pause().stop();
         assertEquals(2, ran.size());
+    }
+
+    @Test
+    public void lifecycleHostAppliesTheStepsOnceItsOwnerExists() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> steps = new ArrayList<>();
+        List<PresenterCallback<Owner>> waiting = new ArrayList<>();
+        LifecycleHost<Owner> host = new LifecycleHost<Owner>() {
+            @Override
+            public void createPresenter(PresenterCallback<Owner> callback) {
+                waiting.add(callback);
+            }
+        };
+        host.onCreate(null);
+        FrameLayout frame = (FrameLayout) host.onCreateView(LayoutInflater.from(activity), null, null);
+        host.onStart();
+        host.onAttach();
+        host.onPause();
+        assertEquals(1, ((ViewGroup) frame.getChildAt(0)).getChildCount());
+        waiting.get(0).onPresenterCreated(new Owner(steps));
+        assertEquals(List.of("create", "view", "start"), steps);
+        assertEquals("owner", ((TextView) frame.getChildAt(0)).getText().toString());
+        host.onStop();
+        assertEquals("stop", steps.get(3));
+    }
+
+    private static final class Owner implements LifecycleOwner2 {
+        private final List<String> steps;
+
+        Owner(List<String> steps) {
+            this.steps = steps;
+        }
+
+        @Override
+        public void onInflate(Activity activity, Bundle attrs, Bundle savedInstanceState) {
+            steps.add("inflate");
+        }
+
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            steps.add("create");
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            steps.add("view");
+            TextView view = new TextView(inflater.getContext());
+            view.setText("owner");
+            return view;
+        }
+
+        @Override
+        public void onStart() {
+            steps.add("start");
+        }
+
+        @Override
+        public void onResume() {
+            steps.add("resume");
+        }
+
+        @Override
+        public void onPause() {
+            steps.add("pause");
+        }
+
+        @Override
+        public void onStop() {
+            steps.add("stop");
+        }
+
+        @Override
+        public void onDestroyView() {
+            steps.add("destroyView");
+        }
+
+        @Override
+        public void onDestroy() {
+            steps.add("destroy");
+        }
+
+        @Override
+        public void onLowMemory() {
+        }
+
+        @Override
+        public void onSaveInstanceState(Bundle outState) {
+        }
     }
 }

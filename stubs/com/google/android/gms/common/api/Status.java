@@ -3,9 +3,9 @@ package com.google.android.gms.common.api;
 
 import android.app.PendingIntent;
 
-import com.app.resources.ApiResult2;
+import com.app.resources.Result3;
 
-public final class Status implements ApiResult2 {
+public final class Status implements Result3 {
     public static final Status RESULT_SUCCESS = new Status(0, null);
     private final int statusCode;
     private final String statusMessage;

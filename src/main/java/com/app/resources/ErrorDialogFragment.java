@@ -1,0 +1,33 @@
+package com.app.resources;
+
+import android.app.Dialog;
+import android.app.DialogFragment;
+import android.content.DialogInterface;
+import android.os.Bundle;
+
+/** Shows a Play services error dialog as a fragment of a platform activity. */
+public final class ErrorDialogFragment extends DialogFragment {
+    private Dialog dialog;
+    private DialogInterface.OnCancelListener cancelListener;
+
+    public static ErrorDialogFragment newInstance(Dialog dialog, DialogInterface.OnCancelListener cancelListener) {
+        ErrorDialogFragment fragment = new ErrorDialogFragment();
+        dialog.setOnCancelListener(null);
+        dialog.setOnDismissListener(null);
+        fragment.dialog = dialog;
+        fragment.cancelListener = cancelListener;
+        return fragment;
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        return dialog;
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialogInterface) {
+        if (cancelListener != null) {
+            cancelListener.onCancel(dialogInterface);
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package com.app.resources;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+
+import com.google.android.gms.common.GooglePlayServicesIncorrectManifestValueException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import androidx.fragment.app.FragmentActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class AvailabilityTest {
+    private static void installPlayStore(Application app) {
+        PackageInfo store = new PackageInfo();
+        store.packageName = PlayServicesUtil.PLAY_STORE_PACKAGE;
+        shadowOf(app.getPackageManager()).installPackage(store);
+    }
+
+    @Test
+    public void reportsServiceMissingWithItsDialogAndNotification() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals(PlayServicesUtil.EXPECTED_VERSION_CODE, ManifestValueReader.readManifestValue(app));
+        assertEquals(9, GoogleApiAvailability.getInstance().getClientVersion(app));
+        installPlayStore(app);
+        assertEquals(1, GoogleApiAvailability.getInstance().getClientVersion(app));
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        assertTrue(GoogleApiAvailability.getInstance().showErrorDialog(activity, 1, 7));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Install", dialog.getButton(Dialog.BUTTON_POSITIVE).getText().toString());
+        dialog.getButton(Dialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("market://details?id=com.google.android.gms", started.getDataString());
+
+        GoogleApiAvailability.getInstance().showErrorNotification(app, 1);
+        Notification notification = shadowOf((NotificationManager) app.getSystemService("notification")).getNotification(10436);
+        assertNotNull(notification);
+        Intent fix = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(started.getDataString(), fix.getDataString());
+    }
+
+    @Test(expected = GooglePlayServicesIncorrectManifestValueException.class)
+    public void aWrongManifestVersionIsRefused() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                .applicationInfo.metaData.putInt("com.google.android.gms.version", 5);
+        PlayServicesUtil.checkGooglePlayServices(app, 0);
+    }
+}

@@ -1,0 +1,62 @@
+package com.app.resources;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.TelemetryData;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ClientsTest {
+    @Test
+    public void clientsReportTheMissingServiceAndCallsFail() {
+        Application app = RuntimeEnvironment.getApplication();
+        List<ConnectionResult> failures = new ArrayList<>();
+        ConnectionFailedBase failed = failures::add;
+        BaseServiceClient.ClientCallbacks unused = new BaseServiceClient.ClientCallbacks() {
+            @Override
+            public void onConnected(Bundle connectionHint) {
+            }
+
+            @Override
+            public void onDisconnected(int cause) {
+            }
+        };
+
+        TelemetryClientImpl service = new TelemetryClientImpl(app, Looper.getMainLooper(), unused, new ConnectionFailedAdapter(failed));
+        service.connectOrResolve();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(9, failures.get(0).tXx());
+
+        shadowOf(app).declareActionUnbindable("com.google.android.gms.common.telemetry.service.START");
+        List<ConnectionResult> bindResults = new ArrayList<>();
+        service.connect(bindResults::add);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(16, bindResults.get(0).tXx());
+        assertFalse(service.isConnected() || service.isConnecting());
+
+        TelemetryClient client = new TelemetryClient(app, TelemetryOptions.builder().setApplicationName("test").build());
+        Task2<Void> logged = client.log(new TelemetryData(0, Collections.emptyList()));
+        PendingStatus<Status> status = new StatusCaller().requestStatus(client.getLifecycle());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(9, ((StatusExceptions.ApiException) logged.getException()).getStatusCode());
+        assertTrue(status.isReady());
+        assertEquals(9, status.await().getStatusCode());
+    }
+}
