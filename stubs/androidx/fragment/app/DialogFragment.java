@@ -1,5 +1,6 @@
-// Stand-in for androidx.fragment.app.DialogFragment (fragment AAR): a fragment that shows the
-// dialog from onCreateDialog while it is started and passes a cancel to onCancel.
+// Stand-in for androidx.fragment's DialogFragment (fragment AAR): a fragment that shows the dialog it
+// creates while it is started; cancelling it calls onCancel, dismissing it closes the dialog and
+// removes the fragment.
 package androidx.fragment.app;
 
 import android.app.Dialog;
@@ -9,16 +10,20 @@ import android.os.Bundle;
 public class DialogFragment extends Fragment implements DialogInterface.OnCancelListener {
     private Dialog dialog;
 
-    public void show(FragmentManager manager, String tag) {
-        manager.beginTransaction().add(this, tag).commit();
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        return new Dialog(requireContext(), getTheme());
     }
 
-    public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return new Dialog(requireContext());
+    public int getTheme() {
+        return 0;
     }
 
     public Dialog getDialog() {
         return dialog;
+    }
+
+    public void show(FragmentManager manager, String tag) {
+        manager.beginTransaction().add(this, tag).commit();
     }
 
     @Override
@@ -32,14 +37,19 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
-        if (dialog != null) {
-            dialog.hide();
-        }
+    public void onCancel(DialogInterface dialog) {
     }
 
-    @Override
-    public void onCancel(DialogInterface dialog) {
+    public void dismiss() {
+        dismissInternal();
+    }
+
+    public void dismissAllowingStateLoss() {
+        dismissInternal();
+    }
+
+    private void dismissInternal() {
+        if (dialog != null) dialog.dismiss();
+        if (getParentFragmentManager() != null) getParentFragmentManager().beginTransaction().remove(this).commit();
     }
 }
