@@ -1,11 +1,13 @@
 // Stand-in for androidx.fragment's DialogFragment (fragment AAR): a fragment that shows the dialog it
-// creates while it is started; dismissing it closes the dialog and removes the fragment.
+// creates while it is started; cancelling it calls onCancel, dismissing it closes the dialog and
+// removes the fragment.
 package androidx.fragment.app;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 
-public class DialogFragment extends Fragment {
+public class DialogFragment extends Fragment implements DialogInterface.OnCancelListener {
     private Dialog dialog;
 
     public Dialog onCreateDialog(Bundle savedInstanceState) {
@@ -27,8 +29,15 @@ public class DialogFragment extends Fragment {
     @Override
     public void onStart() {
         super.onStart();
-        if (dialog == null) dialog = onCreateDialog(null);
+        if (dialog == null) {
+            dialog = onCreateDialog(null);
+            dialog.setOnCancelListener(this);
+        }
         dialog.show();
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
     }
 
     public void dismiss() {
