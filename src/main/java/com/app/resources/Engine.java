@@ -45,7 +45,7 @@ public class Engine {
       DecodeHelper<R> helper = new DecodeHelper<>();
       helper.init(glideContext, model, signature, width, height, priority, Object.class, transcodeClass,
           null, options, transformations, false, false, engineOptions);
-      Exception failure = new IOException("No model loader gave data for " + model);
+      Exception failure = null;
       try {
         for (ModelLoader.LoadData<?> loadData : helper.getLoadData()) {
           try {
@@ -57,7 +57,7 @@ public class Engine {
             mainHandler.post(() -> callback.onResourceReady(resource, source));
             return;
           } catch (Exception e) {
-            failure = e;
+            failure = failure == null ? e : failure;
           }
         }
       } catch (RuntimeException e) {
@@ -65,7 +65,8 @@ public class Engine {
       } finally {
         helper.clear();
       }
-      final Exception error = failure;
+      final Exception error =
+          failure != null ? failure : new IOException("No model loader gave data for " + model);
       mainHandler.post(() -> callback.onLoadFailed(error));
     });
   }

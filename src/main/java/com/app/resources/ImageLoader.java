@@ -57,7 +57,7 @@ public class ImageLoader {
     registry.append(Object.class, Object.class, factory(new ModelLoader<Object, Object>() {
       @Override
       public boolean handles(@NonNull Object model) {
-        return model instanceof File || model instanceof String;
+        return model instanceof File || (model instanceof String && !((String) model).startsWith("http"));
       }
 
       @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,0 +1,96 @@
+package com.app.resources;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FetchRulesTest {
+  private static Object fetch(String url) {
+    List<Object> result = new ArrayList<>();
+    new HttpUrlFetcher(new UrlSource(url), 2500).loadData(null, new DataFetcher2.DataCallback<InputStream>() {
+      @Override
+      public void onDataReady(InputStream data) {
+        try {
+          result.add(new String(Downsampler.readAll(data)));
+        } catch (IOException e) {
+          result.add(e);
+        }
+      }
+
+      @Override
+      public void onLoadFailed(Exception e) {
+        result.add(e);
+      }
+    });
+    return result.get(0);
+  }
+
+  @Test
+  public void httpFetcherFollowsRedirectsAndReportsStatusCodes() throws Exception {
+    try (MockWebServer server = new MockWebServer()) {
+      server.enqueue(new MockResponse().setResponseCode(302).setHeader("Location", "/moved"));
+      server.enqueue(new MockResponse().setBody("image"));
+      server.enqueue(new MockResponse().setResponseCode(404));
+      server.enqueue(new MockResponse().setBody("short").setHeader("Content-Length", "9").setSocketPolicy(
+          okhttp3.mockwebserver.SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY));
+      assertEquals("image", fetch(server.url("/start").toString()));
+      assertEquals(404, ((FetchException) fetch(server.url("/missing").toString())).getStatusCode());
+      assertTrue(fetch(server.url("/short").toString()) instanceof IOException);
+    }
+  }
+
+  @Test
+  public void streamsStopAtTheirMarkLimitAndImagesSampleToTheRequestedSize() throws Exception {
+    LimitedInputStream limited = new LimitedInputStream(new java.io.BufferedInputStream(
+        new ByteArrayInputStream(new byte[] {1, 2, 3, 4})));
+    limited.mark(2);
+    byte[] read = new byte[4];
+    assertEquals(2, limited.read(read, 0, 4));
+    assertEquals(-1, limited.read());
+    limited.reset();
+    assertEquals(1, limited.read());
+
+    assertEquals(1, Downsampler.sampleSize(100, 100, -1, -1));
+    assertEquals(4, Downsampler.sampleSize(64, 64, 16, 16));
+    assertEquals(2, Downsampler.sampleSize(64, 40, 16, 16));
+  }
+
+  @Test
+  public void trackerPausesAndResumesRunningRequests() {
+    RequestTracker tracker = new RequestTracker();
+    List<String> calls = new ArrayList<>();
+    Request3 request = new Request3() {
+      boolean running;
+
+      @Override public boolean isEquivalentTo(Request3 other) { return other == this; }
+      @Override public void clear() { calls.add("clear"); running = false; }
+      @Override public boolean isComplete() { return false; }
+      @Override public boolean isRunning() { return running; }
+      @Override public void pause() { calls.add("pause"); running = false; }
+      @Override public boolean isCancelled() { return false; }
+      @Override public void begin() { calls.add("begin"); running = true; }
+      @Override public boolean isFailed() { return false; }
+    };
+    tracker.runRequest(request);
+    tracker.pauseAndClearRequests();
+    assertTrue(tracker.isPaused());
+    tracker.resumeRequests();
+    assertFalse(tracker.isPaused());
+    assertTrue(tracker.removeRequest(request));
+    assertEquals(List.of("begin", "pause", "begin", "clear"), calls);
+  }
+}
