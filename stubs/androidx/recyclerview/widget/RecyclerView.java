@@ -100,6 +100,10 @@ public class RecyclerView extends LinearLayout {
             this.itemView = itemView;
         }
 
+        /** Every item keeps its own view here, so nothing is recycled anyway. */
+        public final void setIsRecyclable(boolean recyclable) {
+        }
+
         public final int getAdapterPosition() {
             return position;
         }

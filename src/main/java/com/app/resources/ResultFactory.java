@@ -14,4 +14,8 @@ public final class ResultFactory {
         source.setResult(result);
         return source.getTask();
     }
+
+    public static <TResult> Task2<TResult> fromList(TResult result) {
+        return forResult(result);
+    }
 }

@@ -2,6 +2,11 @@ package com.app.resources;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,5 +25,22 @@ public class JsonAndDisplayHelpersTest {
     @Config(qualifiers = "xhdpi")
     public void dpToPxUsesTheDisplayDensity() {
         assertEquals(20, DpUtils.dpToPx(RuntimeEnvironment.getApplication(), 20));
+    }
+
+    @Test
+    public void treeAdapterLaysOutAnObjectAndExpandsANestedOne() {
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        list.setAdapter(new JsonTreeAdapter("{\"a\":1,\"b\":\"x\",\"d\":{\"e\":2,\"f\":true}}"));
+        assertEquals(5, list.getChildCount());
+        JsonRowView a = (JsonRowView) list.getChildAt(1);
+        assertEquals("1", a.getRightText().toString());
+
+        JsonRowView d = (JsonRowView) list.getChildAt(3);
+        TextView icon = (TextView) ((ViewGroup) d.getChildAt(0)).getChildAt(0);
+        icon.performClick();
+        assertEquals(4, d.getChildCount());
+        assertEquals("true", ((JsonRowView) d.getChildAt(2)).getRightText().toString());
+        icon.performClick();
+        assertEquals(android.view.View.GONE, d.getChildAt(1).getVisibility());
     }
 }
