@@ -101,7 +101,7 @@ public class ShortcutHelper {
      *
      * @param activity Activity
      */
-    public static void startPackageActivity(Activity activity) {
+    public static void openAppSettings(Activity activity) {
         Intent intent = new Intent(
                 StringDecoder.decode(
                         new byte[]{},
