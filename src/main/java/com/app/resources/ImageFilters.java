@@ -33,8 +33,12 @@ public final class ImageFilters {
                         0, 0, 0, 1, 0});
                 break;
             case "Desert Sky":
-                // Warm reds and yellows, cooler blues.
-                matrix.setScale(1.2f, 1.05f, 0.8f, 1);
+                // Warm: more red and a little more green, less blue.
+                matrix.set(new float[]{
+                        1.1f, 0, 0, 0, 30,
+                        0, 1, 0, 0, 10,
+                        0, 0, 0.8f, 0, 0,
+                        0, 0, 0, 1, 0});
                 break;
             default:
                 return source;

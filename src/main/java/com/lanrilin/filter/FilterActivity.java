@@ -10,6 +10,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -23,8 +24,11 @@ import com.app.resources.FilterResourceIds;
 import com.app.resources.ImageFilters;
 import com.lanrilin.filter.view.CropView;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 
 public class FilterActivity extends AppCompatActivity {
 
@@ -103,6 +107,13 @@ public class FilterActivity extends AppCompatActivity {
     }
 
     private void onSaveClick(View v) {
+        File file = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "filter_" + System.currentTimeMillis() + ".png");
+        try (OutputStream out = new FileOutputStream(file)) {
+            ImageFilters.applyFilter(currentBitmap, selectedFilter).compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            Toast.makeText(this, "Failed to save image", Toast.LENGTH_SHORT).show();
+            return;
+        }
         showSavedMessage();
     }
 
