@@ -8,9 +8,10 @@ public final class NullChecks {
   }
 
   public static <T> T checkNotNull(@Nullable T reference) {
-    if (reference == null) {
-      throw new NullPointerException();
-    }
-    return reference;
+    return Checks.checkNotNull(reference);
+  }
+
+  public static <T> T checkNotNull(@Nullable T reference, String message) {
+    return Checks.checkNotNull(reference, message);
   }
 }
