@@ -1,0 +1,47 @@
+package com.app.resources;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import android.app.Application;
+
+import com.google.android.gms.dynamite.DynamiteModule;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzbc;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class BarcodeServiceTest {
+    @Test
+    public void theScannerServiceIsUnavailableAndItsBinderPathCarriesTheCall() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertThrows(DynamiteModule.LoadingException.class,
+                () -> DynamiteModule.load(app, new FixedVersionSelector(0, 0), "com.google.mlkit.dynamite.barcode"));
+        DynamiteModule bundled = DynamiteModule.load(app, new FixedVersionSelector(1, 1), "com.google.mlkit.dynamite.barcode");
+        assertThrows(DynamiteModule.LoadingException.class,
+                () -> bundled.instantiate("com.google.mlkit.vision.barcode.bundled.internal.ThickBarcodeScannerCreator"));
+
+        List<Object> received = new ArrayList<>();
+        BarcodeScannerCreatorStub service = new BarcodeScannerCreatorStub() {
+            @Override
+            public IBarcodeService newBarcodeScanner(RemoteObject context, zzbc options) {
+                received.add(ObjectWrapper.unwrap(context));
+                received.add(options);
+                return null;
+            }
+        };
+        assertSame(service, BarcodeScannerCreatorStub.asInterface(service));
+        IBarcodeService scanner = new BarcodeScannerCreatorProxy(service).newBarcodeScanner(ObjectWrapper.wrap(app), new zzbc());
+        assertNull(scanner);
+        assertSame(app, received.get(0));
+        assertEquals(zzbc.class, received.get(1).getClass());
+    }
+}
