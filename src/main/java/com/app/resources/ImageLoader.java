@@ -123,16 +123,16 @@ public class ImageLoader {
     };
   }
 
+  /** The loader of the application; a new application (as a test host makes) gets a new one. */
   @NonNull
   public static ImageLoader get(@NonNull Context context) {
-    if (instance == null) {
-      synchronized (ImageLoader.class) {
-        if (instance == null) {
-          instance = new ImageLoader(context.getApplicationContext());
-        }
+    Context appContext = context.getApplicationContext();
+    synchronized (ImageLoader.class) {
+      if (instance == null || instance.glideContext.getContext() != appContext) {
+        instance = new ImageLoader(appContext);
       }
+      return instance;
     }
-    return instance;
   }
 
   @NonNull

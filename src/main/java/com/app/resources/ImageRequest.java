@@ -80,6 +80,7 @@ public class ImageRequest<T> {
     private static final int COMPLETE = 2;
     private static final int FAILED = 3;
     private static final int CLEARED = 4;
+    private static final int PAUSED = 5;
 
     private final Target2<T> target;
     private final Object requestModel = model;
@@ -147,9 +148,11 @@ public class ImageRequest<T> {
       target.onLoadCleared(null);
     }
 
+    /** Clears the target; a paused request begins again when its manager resumes. */
     @Override
     public void pause() {
       clear();
+      status = PAUSED;
     }
 
     @Override
@@ -162,9 +165,10 @@ public class ImageRequest<T> {
       return status == RUNNING;
     }
 
+    /** Cleared, and its target has moved on; a request its tracker cleared may begin again. */
     @Override
     public boolean isCancelled() {
-      return status == CLEARED;
+      return status == CLEARED && target.getRequest() != this;
     }
 
     @Override

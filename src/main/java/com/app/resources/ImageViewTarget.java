@@ -5,6 +5,8 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
+
+import com.app.R;
 import androidx.annotation.Nullable;
 
 /** Shows a request's placeholder and resource in an ImageView. */
@@ -20,6 +22,19 @@ public abstract class ImageViewTarget<Z> extends BaseTarget<Z> {
   @Deprecated
   public ImageViewTarget(ImageView view, boolean waitForLayout) {
     this(view);
+  }
+
+  /** The request is kept on the view, so a new request for the view replaces the old one. */
+  @Override
+  public void setRequest(@Nullable Request3 request) {
+    view.setTag(R.id.image_request, request);
+  }
+
+  @Nullable
+  @Override
+  public Request3 getRequest() {
+    Object tag = view.getTag(R.id.image_request);
+    return tag instanceof Request3 ? (Request3) tag : null;
   }
 
   @Override
