@@ -214,6 +214,6 @@ public final class WebViewManager {
             this.webViews.add(new WeakReference<>(webViewWrapper));
             return webViewWrapper;
         }
-        return webViewController.getBridge();
+        return webViewController.getWebViewBridge();
     }
 }

@@ -1,0 +1,5 @@
+package com.app.resources;
+
+public interface GeolocationCallback {
+    void invoke(String origin, boolean allow, boolean retain);
+}

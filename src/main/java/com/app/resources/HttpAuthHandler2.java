@@ -1,0 +1,5 @@
+package com.app.resources;
+
+/** Handed to an X5 chrome client with its event (no members are called). */
+public interface HttpAuthHandler2 {
+}

@@ -1,0 +1,122 @@
+package com.app.resources;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.net.http.SslError;
+import android.webkit.SslErrorHandler;
+import android.webkit.WebChromeClient;
+import android.webkit.WebViewClient;
+
+import com.tencent.smtt.sdk.WebView;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebViewClientsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final List<String> events = new ArrayList<>();
+
+    @Test
+    public void pageEventsReachTheX5Client() {
+        WebView webView = new WebView(context);
+        webView.setWebViewClient(new WebViewCallback() {
+            @Override
+            public void onPageStarted(WebView view, String url, android.graphics.Bitmap favicon) {
+                events.add("start " + url);
+            }
+
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                events.add("finish " + url);
+            }
+
+            @Override
+            public void onError(WebView view, int errorCode, String description, String failingUrl) {
+                events.add("error " + errorCode + " " + description);
+            }
+
+            @Override
+            public void onSslError(WebView view, SslErrorAction action, SslErrorInfo error) {
+                events.add("ssl " + error.getPrimaryError() + " " + error.getUrl());
+                action.proceed();
+            }
+        });
+        android.webkit.WebView system = (android.webkit.WebView) webView.getView();
+        WebViewClient client = system.getWebViewClient();
+        client.onPageStarted(system, "http://page.test/", null);
+        client.onPageFinished(system, "http://page.test/");
+        client.onReceivedError(system, WebViewClient.ERROR_HOST_LOOKUP, "no host", "http://page.test/");
+        List<String> ssl = new ArrayList<>();
+        client.onReceivedSslError(system, new SslErrorHandler() {
+            @Override
+            public void proceed() {
+                ssl.add("proceed");
+            }
+        }, new SslError(SslError.SSL_UNTRUSTED, (android.net.http.SslCertificate) null, "https://page.test/"));
+        assertEquals(List.of("start http://page.test/", "finish http://page.test/", "error -2 no host",
+                "ssl 3 https://page.test/"), events);
+        assertEquals(List.of("proceed"), ssl);
+        assertEquals(1, webView.cJ5);
+    }
+
+    @Test
+    public void chromeClientGetsProgressAndFileChooser() {
+        WebView webView = new WebView(context);
+        webView.setWebChromeClient(new WebChromeHandler() {
+            @Override
+            public void onProgressChanged(WebView view, int newProgress) {
+                events.add("progress " + newProgress);
+            }
+
+            @Override
+            public boolean onShowFileChooser(WebView view, ValueReceiver<Uri[]> callback, FileChooserParams params) {
+                events.add("chooser " + params.getMode() + " " + params.getAcceptTypes()[0]);
+                callback.onReceiveValue(new Uri[]{Uri.parse("file:///a.png")});
+                return true;
+            }
+        });
+        android.webkit.WebView system = (android.webkit.WebView) webView.getView();
+        WebChromeClient chrome = system.getWebChromeClient();
+        chrome.onProgressChanged(system, 60);
+        List<Uri[]> chosen = new ArrayList<>();
+        assertTrue(chrome.onShowFileChooser(system, chosen::add, new WebChromeClient.FileChooserParams() {
+            public int getMode() { return MODE_OPEN_MULTIPLE; }
+            public String[] getAcceptTypes() { return new String[]{"image/*"}; }
+            public boolean isCaptureEnabled() { return false; }
+            public CharSequence getTitle() { return null; }
+            public String getFilenameHint() { return null; }
+            public Intent createIntent() { return null; }
+        }));
+        assertEquals(List.of("progress 60", "chooser 1 image/*"), events);
+        assertEquals("file:///a.png", chosen.get(0)[0].toString());
+    }
+
+    @Test
+    public void managerCreatesAndDestroysItsWebView() throws Exception {
+        WebViewManager manager = new WebViewManager(context);
+        assertTrue(manager.isDelegateMissing());
+        WebViewBridge bridge = manager.getBridge();
+        Field field = WebViewManager.WebViewWrapper.class.getDeclaredField("webView");
+        field.setAccessible(true);
+        android.webkit.WebView system = (android.webkit.WebView) ((WebView) field.get(bridge)).getView();
+        assertTrue(system.getSettings().getJavaScriptEnabled());
+        bridge.evaluateJavascript("1+1", null, null);
+        assertEquals("1+1", shadowOf(system).getLastEvaluatedJavascript());
+        manager.destroy();
+        assertTrue(shadowOf(system).wasDestroyCalled());
+        assertNull(field.get(bridge));
+    }
+}

@@ -1,0 +1,171 @@
+// Stand-in for the Tencent X5 WebView SDK's WebView (com.tencent.smtt.sdk). The X5 core is not
+// shipped, so this view always runs on the system android.webkit.WebView it holds. Member names
+// are the ones the bundled SDK code calls.
+package com.tencent.smtt.sdk;
+
+import android.content.Context;
+import android.net.Uri;
+import android.view.View;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.widget.FrameLayout;
+
+import com.app.resources.AppWebViewClient;
+import com.app.resources.ValueReceiver;
+import com.app.resources.WebChromeHandler;
+import com.app.resources.WebViewCallback;
+
+public class WebView extends FrameLayout {
+    /** Pages finished in this view. */
+    public int cJ5;
+    private static int finishedPages;
+    private android.webkit.WebView systemView;
+    private final WebSettings settings;
+
+    public WebView(Context context) {
+        super(context);
+        systemView = new android.webkit.WebView(context);
+        settings = new WebSettings(systemView.getSettings());
+        addView(systemView);
+    }
+
+    /** Counts a finished page over all views. */
+    public static void cJ5() {
+        finishedPages++;
+    }
+
+
+    /** Takes the system view that reported an event. */
+    public void hnk(android.webkit.WebView view) {
+        if (view != null) {
+            systemView = view;
+        }
+    }
+
+    /** Whether the SDK handles the URL itself (its debug pages); there are none here. */
+    public boolean lnR(String url) {
+        return false;
+    }
+
+    public View getView() {
+        return systemView;
+    }
+
+
+    public WebSettings getSettings() {
+        return settings;
+    }
+
+    public void setWebViewClient(WebViewCallback client) {
+        systemView.setWebViewClient(new AppWebViewClient(this, client));
+    }
+
+    public void setWebChromeClient(WebChromeHandler client) {
+        systemView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onProgressChanged(android.webkit.WebView view, int newProgress) {
+                hnk(view);
+                client.onProgressChanged(WebView.this, newProgress);
+            }
+
+            @Override
+            public boolean onShowFileChooser(android.webkit.WebView view, ValueCallback<Uri[]> callback, FileChooserParams params) {
+                hnk(view);
+                return client.onShowFileChooser(WebView.this, callback::onReceiveValue, new WebChromeHandler.FileChooserParams() {
+                    @Override
+                    public String[] getAcceptTypes() {
+                        return params.getAcceptTypes();
+                    }
+
+                    @Override
+                    public boolean isCaptureEnabled() {
+                        return params.isCaptureEnabled();
+                    }
+
+                    @Override
+                    public CharSequence getTitle() {
+                        return params.getTitle();
+                    }
+
+                    @Override
+                    public String getFilenameHint() {
+                        return params.getFilenameHint();
+                    }
+
+                    @Override
+                    public int getMode() {
+                        return params.getMode();
+                    }
+
+                    @Override
+                    public android.content.Intent createIntent() {
+                        return params.createIntent();
+                    }
+                });
+            }
+        });
+    }
+
+    public int getContentWidth() {
+        return systemView.getWidth();
+    }
+
+    public int getContentHeight() {
+        return systemView.getContentHeight();
+    }
+
+    /** loadUrl */
+    public void JBI(String url) {
+        systemView.loadUrl(url);
+    }
+
+    /** evaluateJavascript */
+    public void BQd(String script, ValueReceiver<String> callback) {
+        systemView.evaluateJavascript(script, callback == null ? null : callback::onReceiveValue);
+    }
+
+    /** addJavascriptInterface */
+    public void qra(Object object, String name) {
+        systemView.addJavascriptInterface(object, name);
+    }
+
+    /** removeJavascriptInterface */
+    public void c29(String name) {
+        systemView.removeJavascriptInterface(name);
+    }
+
+    /** onPause */
+    public void Ze() {
+        systemView.onPause();
+    }
+
+    /** reload */
+    public void Ak5() {
+        systemView.reload();
+    }
+
+    /** stopLoading */
+    public void sHI() {
+        systemView.stopLoading();
+    }
+
+    /** clearCache */
+    public void AJh(boolean includeDiskFiles) {
+        systemView.clearCache(includeDiskFiles);
+    }
+
+    /** clearHistory */
+    public void pFu() {
+        systemView.clearHistory();
+    }
+
+    /** removeAllViews */
+    public void LVn() {
+        removeAllViews();
+    }
+
+    /** destroy */
+    public void z9b() {
+        systemView.destroy();
+    }
+}
