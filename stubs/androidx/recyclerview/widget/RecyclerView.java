@@ -10,7 +10,6 @@ import android.widget.LinearLayout;
 
 public class RecyclerView extends LinearLayout {
     private Adapter adapter;
-    private LayoutManager layoutManager;
 
     public RecyclerView(Context context) {
         super(context);
@@ -22,12 +21,8 @@ public class RecyclerView extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
+    /** Items are laid out in one column, whatever the manager. */
     public void setLayoutManager(LayoutManager layout) {
-        layoutManager = layout;
-    }
-
-    public LayoutManager getLayoutManager() {
-        return layoutManager;
     }
 
     public void setAdapter(Adapter adapter) {
@@ -38,10 +33,6 @@ public class RecyclerView extends LinearLayout {
             adapter.onAttachedToRecyclerView(this);
         }
         rebuild();
-    }
-
-    public Adapter getAdapter() {
-        return adapter;
     }
 
     /** Every item is laid out, so a position is shown by scrolling to its view. */
@@ -102,10 +93,6 @@ public class RecyclerView extends LinearLayout {
 
         /** Every item keeps its own view here, so nothing is recycled anyway. */
         public final void setIsRecyclable(boolean recyclable) {
-        }
-
-        public final int getAdapterPosition() {
-            return position;
         }
 
         public final int getBindingAdapterPosition() {

@@ -59,6 +59,23 @@ public class CalculatorActivityTest {
     }
 
     @Test
+    public void evaluatorRules() {
+        assertEquals(512, CalculatorActivity.evaluate("2^3^2"), 0);
+        assertEquals(-4, CalculatorActivity.evaluate("-2^2"), 0);
+        assertEquals(3, CalculatorActivity.evaluate("sqrt(9"), 0);
+        assertEquals(6, CalculatorActivity.evaluate("3.7!"), 0);
+        assertEquals(3, CalculatorActivity.evaluate("7%4"), 0);
+        assertEquals(11, CalculatorActivity.evaluate("sin30×2+10"), 1e-9);
+        for (String bad : new String[]{"1.2.3", "2)", "foo(1)", "2×"}) {
+            try {
+                CalculatorActivity.evaluate(bad);
+                throw new AssertionError(bad);
+            } catch (RuntimeException expected) {
+            }
+        }
+    }
+
+    @Test
     public void historyDrawerListsRestoresClearsAndSurvivesARestart() {
         CalculatorActivity a = Robolectric.buildActivity(CalculatorActivity.class).setup().get();
         press(a, btn7, btnMultiply, btn6, btnEquals);
