@@ -231,6 +231,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     }
 
     public void startActivityForResult(Intent intent, int requestCode) {
-        requireActivity().startActivityForResult(intent, requestCode);
+        requireActivity().startActivityFromFragment(this, intent, requestCode);
     }
 }

@@ -54,6 +54,13 @@ public class RecyclerView extends LinearLayout {
         scrollToPosition(position);
     }
 
+    /** Items are not animated here, so the animator is not kept. */
+    public void setItemAnimator(ItemAnimator animator) {
+    }
+
+    public abstract static class ItemAnimator {
+    }
+
     @SuppressWarnings("unchecked")
     void rebuild() {
         removeAllViews();

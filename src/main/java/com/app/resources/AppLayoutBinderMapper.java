@@ -221,13 +221,13 @@ public class AppLayoutBinderMapper extends DataBinderMapper {
         }
         case  fragmentRecord2Id: {
           if(StringDecoder2.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new FragmentRecord2Binding(bindingComponent, view);
+            return new HistorySearchBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, new byte[]{}) + tag);
         }
         case  fragmentRemindId: {
           if(StringDecoder2.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new FragmentRemindBinding(bindingComponent, view);
+            return new ContentListBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, new byte[]{}) + tag);
         }

@@ -144,6 +144,6 @@ public abstract class BindingListAdapter<M, B extends ViewDataBinding>
     // 检查位置是否有效
     private boolean isValidPosition(int position) {
         int itemCount = getItemCount();
-        return position >= 0 && position < itemCount - 1;
+        return position >= 0 && position < itemCount;
     }
 }

@@ -85,7 +85,7 @@ public class MainActivity extends BaseBindingActivity implements View.OnClickLis
 	@Override
 	public ActivityConfig getBindingConfig() {
 		SingleTypeAdapter adapter = new ActionItemAdapter(this);
-		adapter.setOnItemClick((SingleTypeAdapter.OnItemClickListener<ActionItem>) (view, position, item) -> {
+		adapter.setClickListener((SingleTypeAdapter.OnItemClickListener<ActionItem>) (view, item, position) -> {
 					if (StringDecoder.decode(new byte[]{},
               new byte[]{}).equals(item.getTag())) {
 						ClickReporter.reportItemClick();

@@ -20,7 +20,7 @@ public class RecordAdapter extends SingleTypeAdapter<RecordModel> {
     }
 
     @Override
-    public int getItemLayoutId(int position) {
+    public int getLayoutId(int position) {
         return R.layout.item_record;
     }
 

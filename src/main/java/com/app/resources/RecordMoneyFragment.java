@@ -18,7 +18,7 @@ public class RecordMoneyFragment extends BindingFragment implements View.OnClick
 
     @Override
     public ActivityConfig getBindingConfig() {
-        return new ActivityConfig(R.layout.fragment_record2, 11, this.presenter).addBindingParam(1, new ContextHolder(getContext())).addBindingParam(5, new ActivityListener(this));
+        return new ActivityConfig(R.layout.fragment_record2, 11, this.presenter).addBindingParam(1, new RecordAdapter(getContext())).addBindingParam(5, new ActivityListener(this));
 
     }
 

@@ -29,12 +29,12 @@ public class RemindClockAdapter extends SingleTypeAdapter<Alarm> {
     }
 
     @Override
-    public int getItemLayout(int itemViewType) {
+    public int getLayoutId(int itemViewType) {
         return R.layout.item_remind_clock2;
     }
 
     @Override
-    public void bind(ViewDataBinding binding, Alarm item, RecyclerView.ViewHolder holder) {
+    public void bindItem(ViewDataBinding binding, Alarm item, RecyclerView.ViewHolder holder) {
         binding.setVariable(6, item);
         binding.setVariable(5, (View.OnClickListener) view -> {
             // Works on a copy so the listed Alarm stays unchanged for diffing. The flipped open

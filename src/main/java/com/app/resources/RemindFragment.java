@@ -18,15 +18,15 @@ public class RemindFragment extends BindingFragment implements View.OnClickListe
 
     private void onPermissionResult(boolean allAllow) {
         if (allAllow) {
-            Intent permissionIntent = new Intent(getAppContext(), PermissionGrantedActivity.class);
+            Intent permissionIntent = new Intent(getAppContext(), RemindGuideActivity.class);
             ActivityLauncher.start(getAppContext(), permissionIntent);
 
-            startActivity(new Intent(getContext(), ClockSettingActivity.class));
+            startActivity(new Intent(getContext(), RemindClockActivity.class));
         }
     }
 
-    private void onItemClick(View view, ClockItem model, int position) {
-        Intent intent = new Intent(getContext(), ClockSettingActivity.class);
+    private void onItemClick(View view, Alarm model, int position) {
+        Intent intent = new Intent(getContext(), RemindClockActivity.class);
         intent.putExtra(StringDecoder2.decode(new byte[]{}, new byte[]{}), model);
         startActivity(intent);
     }
@@ -38,7 +38,7 @@ public class RemindFragment extends BindingFragment implements View.OnClickListe
 
     private void clickAdd() {
         if (PermissionUtils.hasPermission(getAppContext())) {
-            startActivity(new Intent(getContext(), ClockSettingActivity.class));
+            startActivity(new Intent(getContext(), RemindClockActivity.class));
         } else {
             PermissionDialog.startForResultFromFragment(this, 2, 1);
         }
@@ -67,8 +67,8 @@ public class RemindFragment extends BindingFragment implements View.OnClickListe
 
     @Override
     public ActivityConfig getBindingConfig() {
-        SingleTypeAdapter adapter = new ClockAdapter(getContext());
-        adapter.setOnItemClickListener((SingleTypeAdapter.OnItemClickListener<ClockItem>) (view, item, position) -> onItemClick(view, item, position));
+        SingleTypeAdapter adapter = new RemindClockAdapter(getContext());
+        adapter.setClickListener((SingleTypeAdapter.OnItemClickListener<Alarm>) (view, item, position) -> onItemClick(view, item, position));
         return new ActivityConfig(R.layout.fragment_remind, 11, presenter)
                 .addBindingParam(5, new ActivityListener(this))
                 .addBindingParam(1, adapter);

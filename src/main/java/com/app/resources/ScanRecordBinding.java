@@ -21,9 +21,9 @@ public abstract class ScanRecordBinding extends ViewDataBinding {
     @Bindable
     public RecyclerView.Adapter adapter;
     @NonNull
-    public final EditText cliEdit;
+    public final EditText inputField;
     @NonNull
-    public final FrameLayout cliLayout;
+    public final FrameLayout container;
     @Bindable
     public View.OnClickListener clickHandler;
     @NonNull
@@ -33,18 +33,18 @@ public abstract class ScanRecordBinding extends ViewDataBinding {
     @NonNull
     public final TextView regNumber;
     @NonNull
-    public final TextView regScanBtn;
+    public final TextView titleText;
     @Bindable
     public ListViewModel viewModel;
 
     public ScanRecordBinding(final Object o, final View view, final int n, final EditText cliEdit, final FrameLayout cliLayout, final RelativeLayout headerLayout, final TextView recordInfo, final TextView regNumber, final TextView regScanBtn) {
         super(o, view, n);
-        this.cliEdit = cliEdit;
-        this.cliLayout = cliLayout;
+        this.inputField = cliEdit;
+        this.container = cliLayout;
         this.headerLayout = headerLayout;
         this.recordInfo = recordInfo;
         this.regNumber = regNumber;
-        this.regScanBtn = regScanBtn;
+        this.titleText = regScanBtn;
     }
 
     @NonNull
