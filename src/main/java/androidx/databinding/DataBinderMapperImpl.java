@@ -4,6 +4,7 @@ package androidx.databinding;
 // the app, each with the mappers it depends on.
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
+        addMapper(new com.app.resources.LayoutBinderMapper());
         addMapper(new com.app.resources.AppLayoutBinderMapper());
     }
 }

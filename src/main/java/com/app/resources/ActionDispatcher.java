@@ -18,6 +18,14 @@ public class ActionDispatcher {
         }
     }
 
+    public static void loadAd(Activity activity, ListItemHolder holder, ActionCallback callback) {
+        dispatch(activity, holder, callback);
+    }
+
+    public static void showAd(Activity activity, ListItemHolder holder, ActionCallback callback) {
+        dispatch(activity, holder, callback);
+    }
+
     public static void dispatchWithCallback(Activity activity, ListItemHolder holder, ActionCallback callback) {
         dispatch(activity, holder, callback);
     }

@@ -16,7 +16,11 @@ public abstract class LayoutBinding extends ViewDataBinding {
     private boolean dirty;
 
     protected LayoutBinding(DataBindingComponent bindingComponent, View root, int... clickIds) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0, clickIds);
+    }
+
+    protected LayoutBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, int[] clickIds) {
+        super(bindingComponent, root, localFieldCount);
         this.clickIds = clickIds;
         root.setTag(null);
         setRootTag(root);
@@ -47,7 +51,8 @@ public abstract class LayoutBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        dirty = true;
+        return true;
     }
 
     @Override
@@ -58,10 +63,14 @@ public abstract class LayoutBinding extends ViewDataBinding {
             getRoot().findViewById(id).setOnClickListener(click);
         }
         Object adapter = variables.get(BR.adapter);
-        RecyclerView list = findList(getRoot());
+        RecyclerView list = getList();
         if (list != null && adapter instanceof RecyclerView.Adapter) {
             list.setAdapter((RecyclerView.Adapter) adapter);
         }
+    }
+
+    protected RecyclerView getList() {
+        return findList(getRoot());
     }
 
     private static RecyclerView findList(View view) {

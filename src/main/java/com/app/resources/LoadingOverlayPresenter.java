@@ -13,6 +13,8 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.app.R;
+
 import androidx.annotation.NonNull;
 
 import java.util.Locale;

@@ -47,7 +47,7 @@ public class SplashActivity extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_splash);
     if (presenter != null) {
-      presenter.bind(this, (ViewGroup) findViewById(R.id.container));
+      presenter.attach(this, (ViewGroup) findViewById(R.id.container));
     }
 
     ViewGroup container = findViewById(R.id.container);
@@ -84,7 +84,7 @@ public class SplashActivity extends AppCompatActivity {
     CrashReportHelper.initCrashReport(SplashActivity.this);
 
     if (presenter != null) {
-      presenter.onLaunch();
+      presenter.onReady();
     }
 
     AppRouter.getInstance().start();
@@ -142,7 +142,7 @@ public class SplashActivity extends AppCompatActivity {
       return;
     }
 
-    presenter.runAfterAd(() -> {
+    presenter.setListener(() -> {
       Activity topActivity = AppRouter.getInstance().getTopActivity();
       if (topActivity != null) {
         ActionDispatcher.dispatch(topActivity,
@@ -155,7 +155,7 @@ public class SplashActivity extends AppCompatActivity {
 
   private void handleDismissal() {
     if (presenter != null) {
-      presenter.loadAd();
+      presenter.scheduleShow();
     }
   }
 
@@ -167,7 +167,7 @@ public class SplashActivity extends AppCompatActivity {
   public void onPause() {
     super.onPause();
     if (presenter != null) {
-      presenter.pause();
+      presenter.onResume();
     }
   }
 
@@ -175,7 +175,7 @@ public class SplashActivity extends AppCompatActivity {
   public void onResume() {
     super.onResume();
     if (presenter != null) {
-      presenter.resume();
+      presenter.onDetach();
     }
   }
 
@@ -183,7 +183,7 @@ public class SplashActivity extends AppCompatActivity {
   public void onDestroy() {
     super.onDestroy();
     if (presenter != null) {
-      presenter.release();
+      presenter.onPause();
     }
     launched = false;
   }

@@ -273,35 +273,35 @@ public class SplashAdHelper implements SplashContract {
     }
 
     @Override
-    public void onPause() {
+    public void onResume() {
     }
 
     @Override
-    public void onDestroy() {
+    public void onPause() {
         cancelCountdown();
         mainHandler.removeCallbacksAndMessages(null);
         callback = null;
     }
 
     @Override
-    public void onResume() {
+    public void onDetach() {
         // 5 秒后启用点击
         Handler2.postDelayed(() -> enableSkip(), TIME_WITHOUT_ATTACH_WINDOW);
     }
 
     @Override
-    public void onStop() {
+    public void scheduleShow() {
     }
 
     @Override
-    public void onAdShown() {
+    public void onReady() {
         if (rootView == null) return;
         rootView.findViewById(ResourceIds7.Drawable3.progress_panel).setVisibility(View.VISIBLE);
         startCountdown();
     }
 
     @Override
-    public void onAdLoaded(OnFinishListener cb) {
+    public void setListener(OnFinishListener cb) {
         this.callback = cb;
         if (infoView != null) {
             String packageName = AppInfo2.getInstance().getLabel();

@@ -1,0 +1,20 @@
+package com.app.resources;
+
+import android.util.Log;
+
+// The app's log.
+public class Logger {
+    private static final String TAG = "App";
+
+    public static void log(String message) {
+        Log.d(TAG, message);
+    }
+
+    public static void info(String message) {
+        Log.i(TAG, message);
+    }
+
+    public static void warn(String message) {
+        Log.w(TAG, message);
+    }
+}

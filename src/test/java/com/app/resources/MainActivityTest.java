@@ -1,0 +1,45 @@
+package com.app.resources;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void bindsTheActionListAndAClickRunsTheItemsListener() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rv_list);
+        assertEquals(2, list.getChildCount());
+        View first = list.getChildAt(0);
+        assertEquals(activity.getString(R.string.action_grab_tips), ((TextView) first.findViewById(R.id.tv_title)).getText().toString());
+        first.performClick();
+        assertEquals(GrabTipsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void loadingRouterShowsTheOverlayPromptAfterFiveSeconds() {
+        AppRouter.getInstance().restart();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View loadingPanel = activity.findViewById(R.id.loading_panel);
+        assertEquals(View.VISIBLE, loadingPanel.getVisibility());
+        View message = activity.findViewById(R.id.message_text);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(message.hasOnClickListeners());
+    }
+}
