@@ -11,7 +11,7 @@ public class AuthResultHandler extends AbstractResultCallback{
     }
 
     public void deliverFailure(JsonBean paramJsonBean) {
-        Intent localIntent = OAuthResultIntents.createErrorIntent(paramJsonBean.getErrorCode(), paramJsonBean.getErrorMessage());
+        Intent localIntent = OAuthResultIntents.createErrorIntent(paramJsonBean.getCode(), paramJsonBean.getMessage());
         activity.setResult(0, localIntent);
         activity.finish();
     }
@@ -28,7 +28,7 @@ public class AuthResultHandler extends AbstractResultCallback{
 
     public void deliverSuccess(JsonBean paramJsonBean) {
         Intent localIntent = new Intent();
-        localIntent.putExtra("extra_oauth_result_json", paramJsonBean.jsonObject.toString());
+        localIntent.putExtra("extra_oauth_result_json", paramJsonBean.json.toString());
         WebViewActivity.nwx(activity, true);
         activity.setResult(-1, localIntent);
         activity.finish();

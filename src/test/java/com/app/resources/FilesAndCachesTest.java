@@ -29,6 +29,10 @@ public class FilesAndCachesTest {
         assertTrue(FileUtil.copyFile(src, dest));
         assertEquals("hello", new String(Files.readAllBytes(dest.toPath())));
         assertFalse(FileUtil.copyFile(new File(context.getFilesDir(), "missing"), dest));
+
+        File copy = FileUtil.copyUriToFile(context, android.net.Uri.parse("content://com.app.fileprovider/files/src.txt"));
+        assertEquals(context.getCacheDir(), copy.getParentFile());
+        assertEquals("hello", new String(Files.readAllBytes(copy.toPath())));
     }
 
     @Test

@@ -1,0 +1,5 @@
+package com.app.resources;
+
+public interface WxCallback {
+    void onResult(String code, String cards);
+}
