@@ -10,7 +10,6 @@ import android.widget.LinearLayout;
 
 public class RecyclerView extends LinearLayout {
     private Adapter adapter;
-    private LayoutManager layoutManager;
 
     public RecyclerView(Context context) {
         super(context);
@@ -22,12 +21,8 @@ public class RecyclerView extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
+    /** Items are laid out in one column, whatever the manager. */
     public void setLayoutManager(LayoutManager layout) {
-        layoutManager = layout;
-    }
-
-    public LayoutManager getLayoutManager() {
-        return layoutManager;
     }
 
     public void setAdapter(Adapter adapter) {
@@ -40,10 +35,6 @@ public class RecyclerView extends LinearLayout {
         rebuild();
     }
 
-    public Adapter getAdapter() {
-        return adapter;
-    }
-
     /** Every item is laid out, so a position is shown by scrolling to its view. */
     public void scrollToPosition(int position) {
         View child = getChildAt(position);
@@ -52,6 +43,13 @@ public class RecyclerView extends LinearLayout {
 
     public void smoothScrollToPosition(int position) {
         scrollToPosition(position);
+    }
+
+    /** Items are not animated here, so the animator is not kept. */
+    public void setItemAnimator(ItemAnimator animator) {
+    }
+
+    public abstract static class ItemAnimator {
     }
 
     @SuppressWarnings("unchecked")
@@ -102,10 +100,6 @@ public class RecyclerView extends LinearLayout {
 
         /** Every item keeps its own view here, so nothing is recycled anyway. */
         public final void setIsRecyclable(boolean recyclable) {
-        }
-
-        public final int getAdapterPosition() {
-            return position;
         }
 
         public final int getBindingAdapterPosition() {
