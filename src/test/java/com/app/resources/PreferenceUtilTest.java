@@ -12,7 +12,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PreferenceUtilTest {
@@ -20,7 +19,6 @@ public class PreferenceUtilTest {
     @Test
     public void storesAndReadsBackValues() {
         assertEquals(7, PreferenceUtil.getIntOr("count", 7));
-        StorageManager.getInstance().init(RuntimeEnvironment.getApplication());
 
         assertFalse(PrefFlags.isEnabled());
         PrefFlags.setEnabled();
