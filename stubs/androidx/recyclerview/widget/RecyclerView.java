@@ -35,6 +35,10 @@ public class RecyclerView extends LinearLayout {
         rebuild();
     }
 
+    public Adapter getAdapter() {
+        return adapter;
+    }
+
     /** Every item is laid out, so a position is shown by scrolling to its view. */
     public void scrollToPosition(int position) {
         View child = getChildAt(position);

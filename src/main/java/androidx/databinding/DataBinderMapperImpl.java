@@ -6,5 +6,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.app.resources.LayoutBinderMapper());
         addMapper(new com.app.resources.AppLayoutBinderMapper());
+        addMapper(new com.app.resources.AppDataBinderMapper());
     }
 }

@@ -1,0 +1,50 @@
+package com.app.resources;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BinderMappersTest {
+    private final LayoutInflater inflater = LayoutInflater.from(Robolectric.buildActivity(Activity.class).setup().get());
+
+    private Class<?> bindingOf(int layoutId) {
+        return DataBindingUtil.inflate(inflater, layoutId, null, false).getClass();
+    }
+
+    @Test
+    public void eachLayoutGetsItsBindingClass() {
+        assertEquals(ActivityMainBindingImpl.class, bindingOf(R.layout.activity_main));
+        assertEquals(ItemActionBindingImpl.class, bindingOf(R.layout.item_action));
+        assertEquals(ActivityGrabTipsBinding.class, bindingOf(R.layout.activity_grab_tips));
+        assertEquals(HistorySearchBinding.class, bindingOf(R.layout.fragment_record2));
+        assertEquals(ContentListBinding.class, bindingOf(R.layout.fragment_remind));
+        assertEquals(ItemRemindClock2Binding.class, bindingOf(R.layout.item_remind_clock2));
+        assertEquals(ItemRankBindingImpl.class, bindingOf(R.layout.item_rank));
+        assertNull(new AppDataBinderMapper().getDataBinder(null, inflater.inflate(R.layout.item_rank, null), R.layout.item_rank));
+    }
+
+    @Test
+    public void aBindingBindsItsVariables() {
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_rank, null, false);
+        RankItem item = new RankItem("Ann", 42);
+        item.setRank(3);
+        binding.setVariable(6, item);
+        binding.executePendingBindings();
+        assertEquals("Ann", ((TextView) binding.getRoot().findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("3", ((TextView) binding.getRoot().findViewById(R.id.tv_rank)).getText().toString());
+    }
+}
