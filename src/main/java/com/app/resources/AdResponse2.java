@@ -41,16 +41,7 @@ public class AdResponse2 {
     return name;
   }
 
-  @Nullable
-  public AdResponseBuilder getType() {
-    return type;
-  }
-
   public AdItem getStart() {
     return start;
-  }
-
-  public boolean isHidden() {
-    return hidden;
   }
 }

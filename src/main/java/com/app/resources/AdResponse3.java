@@ -13,8 +13,4 @@ public class AdResponse3 {
   public String getName() {
     return name;
   }
-
-  public AdItem getCornerRadius() {
-    return cornerRadius;
-  }
 }

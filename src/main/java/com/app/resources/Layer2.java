@@ -50,10 +50,6 @@ public class Layer2 {
     return name;
   }
 
-  public LayerBuilder getType() {
-    return type;
-  }
-
   public boolean isReversed() {
     return reversed;
   }

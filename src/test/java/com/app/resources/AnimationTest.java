@@ -88,6 +88,14 @@ public class AnimationTest {
     reader.endObject();
     assertEquals("star", star.getName());
     assertTrue(star.isReversed());
+
+    reader = JsonReader2.of("{\"skip\": [1, 2], \"\": [0.5, 9]}");
+    reader.beginObject();
+    AdResponse2 trim = AdResponseParser.parse(reader, composition);
+    assertEquals(0.5f, trim.getStart().createAnimation().getValue(), 0.001f);
+    reader = JsonReader2.of("{\"\": \"corners\"}");
+    reader.beginObject();
+    assertEquals("corners", ResponseParser2.parse(reader, composition).getName());
   }
 
   @Test
