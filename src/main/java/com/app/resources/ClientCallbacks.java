@@ -35,7 +35,7 @@ import javax.annotation.concurrent.GuardedBy;
  */
 @KeepAnnotation
 @Deprecated
-public abstract class ClientCallbacks {
+public abstract class ClientCallbacks extends ApiClient3 {
 
     public static final int MODE_REQUIRED = 1;
     public static final int MODE_OPTIONAL = 2;
@@ -227,7 +227,7 @@ public abstract class ClientCallbacks {
         private String packageName;
         private String clientClassName;
         private GoogleApiAvailability availability = GoogleApiAvailability.getInstance();
-        private Api.ClientBuilder<? extends SignInResult, NoOptions> clientFactory = SignInApi.CLIENT_BUILDER;
+        private Api.AbstractClientBuilder<? extends SignInResult, NoOptions> clientFactory = SignInApi.CLIENT_BUILDER;
         private LifecycleFragment lifecycleHelper;
         @Nullable
         private OnConnectionFailedListener onConnectionFailedListener;
@@ -398,7 +398,7 @@ public abstract class ClientCallbacks {
 
         @NonNull
         public Builder enableAutoManageWithId(@NonNull FragmentActivity activity, int i, @Nullable OnConnectionFailedListener listener) {
-            LifecycleFragment fragment = new LifecycleFragment(activity);
+            LifecycleFragment fragment = com.google.android.gms.common.api.internal.LifecycleCallback.getFragment(activity);
             // A negative id throws with the builder fields left untouched. A later call replaces
             // the earlier id and listener.
             Preconditions2.checkState(i >= 0, "clientId must be non-negative");
@@ -434,7 +434,7 @@ public abstract class ClientCallbacks {
                 apiEnabled.put(a, contains);
                 ApiKeyRecord record = new ApiKeyRecord(a, contains);
                 apiKeyRecords.add(record);
-                Api.ClientBuilder clientBuilder = Preconditions2.checkNotNull(a.getClientBuilder());
+                Api.AbstractClientBuilder clientBuilder = Preconditions2.checkNotNull(a.getClientBuilder());
                 // The same record is passed as both callback arguments.
                 Api.ApiClientConnection connection = clientBuilder.buildClient(this.context, this.looper, clientSettings, option, record, record);
                 clientConnectionImpls.put(a.getClientKey(), connection);

@@ -58,5 +58,14 @@ public class ClientsTest {
         assertEquals(9, ((StatusExceptions.ApiException) logged.getException()).getStatusCode());
         assertTrue(status.isReady());
         assertEquals(9, status.await().getStatusCode());
+
+        List<ConnectionResult> clientFailures = new ArrayList<>();
+        ClientCallbacks apiClient = new ClientCallbacks.Builder(app).addApiNoOptions(SignInApi.API)
+                .addConnectionFailedListener(clientFailures::add).build();
+        PendingStatus<Status> waiting = apiClient.enqueueTask(new ApiCallback(null, apiClient));
+        apiClient.connect();
+        assertEquals(9, clientFailures.get(0).tXx());
+        assertEquals(9, waiting.await().getStatusCode());
+        assertFalse(apiClient.isConnected() || apiClient.isConnecting());
     }
 }
