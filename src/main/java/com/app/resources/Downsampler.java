@@ -2,10 +2,12 @@ package com.app.resources;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,7 +15,8 @@ import java.nio.ByteBuffer;
 
 /**
  * Decodes image streams into bitmaps, sampled down by powers of two while the result stays at
- * least as large as the requested size, in the format that {@link #DECODE_FORMAT} asks for.
+ * least as large as the requested size, in the format that {@link #DECODE_FORMAT} asks for, and
+ * turned upright as their EXIF orientation says.
  */
 public class Downsampler implements ResourceDecoder<InputStream, Bitmap> {
   public static final Option<BitmapFormat> DECODE_FORMAT = Option.withDefault(
@@ -53,7 +56,20 @@ public class Downsampler implements ResourceDecoder<InputStream, Bitmap> {
     if (bitmap == null) {
       throw new IOException("Unable to decode image");
     }
-    return BitmapResources.obtain(bitmap, bitmapPool);
+    int orientation = new ExifHeaderParser().getOrientation(new ByteArrayInputStream(data), new Registry());
+    return BitmapResources.obtain(rotate(bitmap, orientation), bitmapPool);
+  }
+
+  /** Turns the bitmap upright as its EXIF orientation (2 to 8) says. */
+  static Bitmap rotate(Bitmap bitmap, int orientation) {
+    Matrix matrix = new Matrix();
+    matrix.setRotate(orientation == 3 || orientation == 4 ? 180 : orientation >= 5 && orientation <= 6 ? 90
+        : orientation >= 7 && orientation <= 8 ? -90 : 0);
+    if (orientation == 2 || orientation == 4 || orientation == 5 || orientation == 7) {
+      matrix.postScale(-1, 1);
+    }
+    return matrix.isIdentity() ? bitmap
+        : Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
   }
 
   static int sampleSize(int sourceWidth, int sourceHeight, int width, int height) {
