@@ -49,7 +49,7 @@ public abstract class AdBiddingRecord extends ReportingSession {
         if (!params.isEmpty()) {
             String requestId = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String ecpm = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            tracker.setValue(requestId);
+            tracker.setPhone(requestId);
             eventBuilder.setRequestId(requestId);
             eventBuilder.setCachedEcpm(ecpm);
         }
@@ -174,9 +174,9 @@ public abstract class AdBiddingRecord extends ReportingSession {
     }
 
     public void reportResults() {
-        price = PriceUtils.parsePrice(tracker.getEcpm());
-        AdReporter.reportBiddingLoss(extras.get(StringDecoder.decode(new byte[]{}, new byte[]{})), (int) price, sdkName, priority);
-        AdReporter.reportExposureFailed(extras.get(StringDecoder.decode(new byte[]{}, new byte[]{})), tracker.getSlotId(), (int) price, sdkName, eventBuilder.getTracker().getResult());
+        price = PriceUtils.parsePrice(tracker.getEmail());
+        AdReporter.sendLossNotification(extras.get(StringDecoder.decode(new byte[]{}, new byte[]{})), (int) price, sdkName, priority);
+        AdReporter.reportExposureFailed(extras.get(StringDecoder.decode(new byte[]{}, new byte[]{})), tracker.getAddress(), (int) price, sdkName, eventBuilder.getTracker().getResult());
 
         Object value = extras.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         Object flag = extras.get(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -114,7 +114,7 @@ public class AdCacheManager {
                 final CountDownLatch latch = new CountDownLatch(1);
                 MainThread2.execute(() -> {
                     try {
-                        if (callback != null) callback.onLoaded(finalEntry.ad);
+                        if (callback != null) callback.onFailure(finalEntry.ad);
                     } catch (Throwable ignored) {
                     }
                     latch.countDown();
@@ -154,7 +154,7 @@ public class AdCacheManager {
 
         ResultCallback internalCallback = new ResultCallback() {
             @Override
-            public void onLoaded(@NonNull ReportingSession ad) {
+            public void onFailure(@NonNull ReportingSession ad) {
                 Logger4.debug(StringDecoder2.decode(new byte[]{}, new byte[]{}),
                         StringDecoder2.decode(new byte[]{}, new byte[]{}) + config.getName());
                 synchronized (lock) {
@@ -183,16 +183,16 @@ public class AdCacheManager {
                     Logger4.debug(StringDecoder2.decode(new byte[]{}, new byte[]{}),
                             StringDecoder2.decode(new byte[]{}, new byte[]{}) + config.getName());
                     if (callback != null) {
-                        callback.onLoaded(ad);
+                        callback.onFailure(ad);
                     }
                     setLoadingFlag(key, lock, false);
                 }
             }
 
             @Override
-            public void onError(AdError error) {
+            public void onSuccess(TaggedString error) {
                 Logger4.error(StringDecoder2.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder2.decode(new byte[]{}, new byte[]{}) + config.getName() + " " + error.getDescription());
+                        StringDecoder2.decode(new byte[]{}, new byte[]{}) + config.getName() + " " + error.build());
                 synchronized (lock) {
                     CacheEntry current = cacheEntries.get(key);
                     if (current == null) {
@@ -209,21 +209,21 @@ public class AdCacheManager {
         if (config.getSourceType() == SourceType.BUILT_IN) {
             dispatchByType(config, internalCallback);
         } else if (adapter != null) {
-            adapter.fetchAd(config, internalCallback);
+            adapter.showAd(config, internalCallback);
         } else {
-            MainThread2.post(() -> internalCallback.onError(AdError.NO_ADAPTER));
+            MainThread2.post(() -> internalCallback.onSuccess(AdError.NO_ADAPTER));
         }
     }
 
-    private void notifyError(AdError error, ResultCallback callback) {
+    private void notifyError(TaggedString error, ResultCallback callback) {
         if (callback != null) {
-            callback.onError(error);
+            callback.onSuccess(error);
         }
     }
 
     private void dispatchByType(AdContext config, @NonNull final ResultCallback callback) {
         if (!NetworkMonitor.isAvailable()) {
-            MainThread2.post(() -> callback.onError(AdError.NETWORK_UNAVAILABLE));
+            MainThread2.post(() -> callback.onSuccess(AdError.NETWORK_UNAVAILABLE));
             return;
         }
         AdFormat requestedType = config.getAdFormat();
@@ -244,7 +244,7 @@ public class AdCacheManager {
                 new RewardedLoader(config).load(callback);
                 break;
             default:
-                MainThread2.post(() -> callback.onError(AdError.UNSUPPORTED_TYPE));
+                MainThread2.post(() -> callback.onSuccess(AdError.UNSUPPORTED_TYPE));
                 break;
         }
     }

@@ -12,12 +12,12 @@ import java.util.List;
 /**
  * 广告包装基类，渲染、销毁和视图绑定都转到主线程执行
  */
-public class AdCloseHandler extends AdViewListener {
+public class AdCloseHandler extends AdItem2 {
 
-    public AdCallback bidInfo;
+    public AdExtraInfo bidInfo;
     public Context context;
 
-    public AdCloseHandler(Context context, AdCallback bidInfo) {
+    public AdCloseHandler(Context context, AdExtraInfo bidInfo) {
         this.context = context;
         this.bidInfo = bidInfo;
     }

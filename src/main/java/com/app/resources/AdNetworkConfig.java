@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import com.app.meta.TagIds;
 
 @TagIds(ids = {0, 124, 125, 126, 127, 738, 739})
-public abstract class AdNetworkConfig implements AdConfig2 {
+public abstract class AdNetworkConfig implements AdConfig {
 
     private String adnName; //adn的名称
     private String adapterName;

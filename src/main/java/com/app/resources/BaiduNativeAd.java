@@ -17,7 +17,7 @@ import com.baidu.mobads.sdk.api.XNativeView;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public class BaiduNativeAd extends NativeAdBase {
+public class BaiduNativeAd extends AdCloseHandler {
     private boolean isVideo = false;
     private final NativeResponse adResponse;
 

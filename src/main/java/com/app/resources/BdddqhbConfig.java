@@ -16,7 +16,7 @@ import java.util.Map;
  *   - 获取当前SDK版本号
  *   - 初始化SDK
  */
-public class BdddqhbConfig extends AdNetworkConfig {
+public class BdddqhbConfig extends ReportingEventHandler {
 
     @Override
     public String getSdkVersion() {

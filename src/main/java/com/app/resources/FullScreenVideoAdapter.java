@@ -19,7 +19,7 @@ public class FullScreenVideoAdapter extends AdBiddingRecord {
     @Override
     public void load(@Nullable ResultCallback callback) {
         if (activity == null) {
-            onLoadFailed(TaggedString.SEGMENT_01, callback);
+            finishOnce(TaggedString.SEGMENT_01, callback);
             return;
         }
 
@@ -46,7 +46,7 @@ public class FullScreenVideoAdapter extends AdBiddingRecord {
         AdNative adNative = AdSdk.getAdManager().createAdNative(activity);
         MediationSlot.Builder builder = new MediationSlot.Builder().setBidNotify(true).setMuted(true).setVolume(0.0F).setUseSurfaceView(false);
 
-        AdRequest.Builder requestBuilder = new AdRequest.Builder().setCodeId(codeId).setOrientation(1).setMediationSlot(builder.build()).setUserId(DeviceInfoUtils.getDeviceUuid(activity))
+        AdRequest.Builder requestBuilder = new AdRequest.Builder().setCodeId(adId).setOrientation(1).setMediationSlot(builder.build()).setUserId(DeviceInfoUtils.getDeviceUuid(activity))
                 .setMediaExtra(uuid);
 
         adNative.loadFullScreenVideoAd(requestBuilder.build(), new AdNative.FullScreenVideoAdListener() {
@@ -65,7 +65,7 @@ public class FullScreenVideoAdapter extends AdBiddingRecord {
                 if (fullScreenAd != null) {
                     Lifecycle2 mediationManager = fullScreenAd.getMediationManager();
                     if (mediationManager != null) {
-                        reportLoadEcpm(mediationManager.getBestEcpm());
+                        recordSelection(mediationManager.getBestEcpm());
                     }
                 }
 
@@ -77,7 +77,7 @@ public class FullScreenVideoAdapter extends AdBiddingRecord {
             }
         });
 
-        reportRequest();
+        beginSession();
     }
 
     private void showAd(ErrorReporter errorReporter) {
@@ -87,7 +87,7 @@ public class FullScreenVideoAdapter extends AdBiddingRecord {
             Lifecycle2 mediationManager = fullScreenAd.getMediationManager();
             if (mediationManager != null && mediationManager.isReady()) {
                 if (activity != null) {
-                    reportCandidates(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                    recordBidResults(mediationManager.getBestEcpm(), mediationManager.getCacheList());
 
                     fullScreenAd.setFullScreenVideoAdInteractionListener(createInteractionListener(errorReporter));
                     fullScreenAd.showFullScreenVideoAd(activity);
@@ -103,7 +103,7 @@ public class FullScreenVideoAdapter extends AdBiddingRecord {
             errInfo = TaggedString.SEGMENT_10;
         }
 
-        onShowFailed(errInfo, errorReporter);
+        finish(errInfo, errorReporter);
     }
 
     private FullScreenVideoAd.InteractionListener createInteractionListener(ErrorReporter callback) {
@@ -124,10 +124,10 @@ public class FullScreenVideoAdapter extends AdBiddingRecord {
                 if (fullScreenAd != null) {
                     Lifecycle2 mediationManager = fullScreenAd.getMediationManager();
                     if (mediationManager != null) {
-                        reportShowEcpm(mediationManager.getShowEcpm());
+                        reportShow(mediationManager.getShowEcpm());
                     }
                 }
-                Map<String, Object> extra = ProviderRegistry.create(getSlotInfo(FullScreenVideoAdapter.this).getProviderName()).buildExtras(ActivityTracker.getTopActivity());
+                Map<String, Object> extra = ProviderRegistry.create(getSlotInfo(FullScreenVideoAdapter.this).getCity()).buildExtras(ActivityTracker.getTopActivity());
                 getReporter(FullScreenVideoAdapter.this).withExtras(extra);
                 clearLifecycleObserver(FullScreenVideoAdapter.this);
                 if (callback != null) {
@@ -172,32 +172,32 @@ public class FullScreenVideoAdapter extends AdBiddingRecord {
 
     public static UserInfo getSlotConfig(
         FullScreenVideoAdapter fullScreenVideoAdapter) {
-        return fullScreenVideoAdapter.userInfo;
+        return fullScreenVideoAdapter.tracker;
     }
 
     public static void clearLifecycleObserver(FullScreenVideoAdapter fullScreenVideoAdapter) {
-        fullScreenVideoAdapter.reportImpression();
+        fullScreenVideoAdapter.markCompleted();
     }
 
     public static UserInfo getSlotInfo(FullScreenVideoAdapter fullScreenVideoAdapter) {
-        return fullScreenVideoAdapter.userInfo;
+        return fullScreenVideoAdapter.tracker;
     }
 
     public static ReportParams.Builder getReporter(FullScreenVideoAdapter fullScreenVideoAdapter) {
-        return fullScreenVideoAdapter.reportBuilder;
+        return fullScreenVideoAdapter.eventBuilder;
     }
 
     public static void dismissAd(FullScreenVideoAdapter fullScreenVideoAdapter) {
-        fullScreenVideoAdapter.reportClick();
+        fullScreenVideoAdapter.endSession();
     }
 
     public static void notifyAdError(
         FullScreenVideoAdapter fullScreenVideoAdapter, TaggedString taggedString, ResultCallback callback) {
-        fullScreenVideoAdapter.onLoadFailed(taggedString, callback);
+        fullScreenVideoAdapter.finishOnce(taggedString, callback);
     }
 
     public static void notifyAdLoaded(FullScreenVideoAdapter fullScreenVideoAdapter, ResultCallback callback) {
-        fullScreenVideoAdapter.onLoadSuccess(callback);
+        fullScreenVideoAdapter.attachListener(callback);
     }
 
     public static FullScreenVideoAd setFullScreenAd(

@@ -23,7 +23,7 @@ public class KsNativeAdHandler extends AdCloseHandler {
 
     private final KsNativeAd ksAd;
 
-    public KsNativeAdHandler(Context context, AdCallback bidInfo, KsNativeAd nativeAd){
+    public KsNativeAdHandler(Context context, AdExtraInfo bidInfo, KsNativeAd nativeAd){
         super(context, bidInfo);
         ksAd = nativeAd;
         setAppInfo(buildAppInfo());

@@ -11,7 +11,7 @@ import com.kwad.sdk.api.SdkConfig;
 import java.util.List;
 import java.util.Map;
 
-public class KsddqhbConfig extends BaseSdkConfig {
+public class KsddqhbConfig extends ReportingEventHandler {
 
     @Override
     public void report(Context context, AdConfig config, Map<String,Object> extra) {

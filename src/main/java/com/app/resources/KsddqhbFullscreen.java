@@ -19,7 +19,7 @@ public class KsddqhbFullscreen extends BaseFullscreenAd {
     private KsFullScreenVideoAd ad;
 
     @Override
-    public void initAd(Context context, AdRequest state, AdParams adParams) {
+    public void initAd(Context context, AdRequest state, AdSlot adParams) {
         long adId = AdIdParser.parse(adParams.getPlacementId());
         if (adId == 0) {
             notifyError(-1, StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -49,11 +49,11 @@ public class KsddqhbFullscreen extends BaseFullscreenAd {
     }
 
     @Override
-    public AdReadiness.AdStatus getAdStatus() {
+    public AdState.AdStatus getAdStatus() {
         if (ad == null) {
-            return AdReadiness.AdStatus.AD_IS_NOT_READY;
+            return AdState.AdStatus.AD_IS_NOT_READY;
         }
-        return ad.isAdEnable() ? AdReadiness.AdStatus.AD_IS_READY : AdReadiness.AdStatus.AD_IS_EXPIRED;
+        return ad.isAdEnable() ? AdState.AdStatus.AD_IS_READY : AdState.AdStatus.AD_IS_EXPIRED;
     }
 
     @Override
@@ -90,7 +90,7 @@ public class KsddqhbFullscreen extends BaseFullscreenAd {
             if (ecpm < 0) {
                 ecpm = 0;
             }
-            adHelper.onAdLoaded(ad);
+            adHelper.copyKsMediaExtras(ad);
             onEcpmReady(ecpm);
         }
     }

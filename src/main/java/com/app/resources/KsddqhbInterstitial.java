@@ -19,7 +19,7 @@ public class KsddqhbInterstitial extends BaseInterstitialAd {
     private KsInterstitialAd ad;
 
     @Override
-    public void loadAd(Context context, AdRequest state, AdParams adParams) {
+    public void loadAd(Context context, AdRequest state, AdSlot adParams) {
         long adId = AdIdParser.parse(adParams.getPlacementId());
         if (adId == 0) {
             notifyError(-1, StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -53,7 +53,7 @@ public class KsddqhbInterstitial extends BaseInterstitialAd {
                 if (ecpm < 0) {
                     ecpm = 0;
                 }
-                adHelper.onAdLoaded(ad);
+                adHelper.copyKsMediaExtras(ad);
                 notifyLoaded(ecpm);
             }
         });
@@ -74,11 +74,11 @@ public class KsddqhbInterstitial extends BaseInterstitialAd {
     }
 
     @Override
-    public AdReadiness.AdStatus getAdStatus() {
+    public AdState.AdStatus getAdStatus() {
         if (ad == null) {
-            return AdReadiness.AdStatus.AD_IS_NOT_READY;
+            return AdState.AdStatus.AD_IS_NOT_READY;
         }
-        return AdReadiness.AdStatus.ADN_NO_READY_API;
+        return AdState.AdStatus.ADN_NO_READY_API;
     }
 
     @Override

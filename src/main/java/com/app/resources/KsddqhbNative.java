@@ -20,7 +20,7 @@ public class KsddqhbNative extends BaseNativeAd {
     private KsFeedAd feedAd;
 
     @Override
-    public void loadAd(Context context, AdRequest state, AdParams adParams) {
+    public void loadAd(Context context, AdRequest state, AdSlot adParams) {
         long adId = AdIdParser.parse(adParams.getPlacementId());
         if (adId == 0) {
             notifyError(-1, StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -48,15 +48,15 @@ public class KsddqhbNative extends BaseNativeAd {
                         notifyError(-1, StringCodec.decode(new byte[]{}, new byte[]{}));
                         return;
                     }
-                    List<AdViewListener> views = new ArrayList<>();
+                    List<AdItem2> views = new ArrayList<>();
                     nativeAd = list.get(0);
-                    AdViewListener adAgent = new NativeAdViewListener(context, adHelper, nativeAd);
+                    AdItem2 adAgent = new KsNativeAdHandler(context, adHelper, nativeAd);
                     if (isEcpmEnabled()) {
                         double ecpm = nativeAd.getECPM();
                         adAgent.setEcpm(ecpm < 0 ? 0 : ecpm);
                     }
                     views.add(adAgent);
-                    adHelper.onAdLoaded(nativeAd);
+                    adHelper.copyKsMediaExtras(nativeAd);
                     notifyLoaded(views);
                 }
             });
@@ -74,15 +74,15 @@ public class KsddqhbNative extends BaseNativeAd {
                             notifyError(-1, StringCodec.decode(new byte[]{}, new byte[]{}));
                             return;
                         }
-                        List<AdViewListener> views = new ArrayList<>();
+                        List<AdItem2> views = new ArrayList<>();
                         feedAd = list.get(0);
-                        AdViewListener adAgent = new FeedAdViewListener(context, adHelper, feedAd);
+                        AdItem2 adAgent = new FeedAdViewListener(context, adHelper, feedAd);
                         if (isEcpmEnabled()) {
                             double ecpm = feedAd.getECPM();
                             adAgent.setEcpm(ecpm < 0 ? 0 : ecpm);
                         }
                         views.add(adAgent);
-                        adHelper.onAdLoaded(feedAd);
+                        adHelper.copyKsMediaExtras(feedAd);
                         notifyLoaded(views);
                     }
                 });

@@ -18,8 +18,8 @@ public class KsddqhbSplash extends BaseSplashAdapter {
     private int adWidth, adHeight;
 
     @Override
-    public void loadAd(final Context context, AdRequest adIdentifier, AdParams adParameter) {
-        long placementId = NumberParser.parseLong(adParameter.getPlacementId());
+    public void loadAd(final Context context, AdRequest adIdentifier, AdSlot adParameter) {
+        long placementId = AdIdParser.parse(adParameter.getPlacementId());
         if (placementId == 0) {
             notifyError(-1, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -45,7 +45,7 @@ public class KsddqhbSplash extends BaseSplashAdapter {
                         if (price < 0) {
                             price = 0;
                         }
-                        biddingHelper.bindAd(splashAd);
+                        biddingHelper.copyKsMediaExtras(splashAd);
                         notifyLoaded(price);
                     }
 
@@ -66,7 +66,7 @@ public class KsddqhbSplash extends BaseSplashAdapter {
         super.onBiddingResult(win, floorPrice, reason, ext);
         if (!win) {
             if (null != biddingHelper) {
-                biddingHelper.reportLoss(splashAd);
+                biddingHelper.setLoadData(splashAd);
             }
         }
     }
@@ -75,7 +75,7 @@ public class KsddqhbSplash extends BaseSplashAdapter {
     public void showSplash(ViewGroup container) {
         if (splashAd != null) {
             if (biddingHelper != null) {
-                splashAd.setBidEcpm(biddingHelper.getBidEcpm(), biddingHelper.getHighestLossEcpm());
+                splashAd.setBidEcpm(biddingHelper.getBidPrice(), biddingHelper.getWinPrice());
             }
             container.removeAllViews();
             container.setVisibility(View.VISIBLE);
@@ -96,15 +96,15 @@ public class KsddqhbSplash extends BaseSplashAdapter {
     }
 
     @Override
-    public AdInfoProvider.AdInfo getAdStatus() {
-        AdInfoProvider.AdInfo status;
+    public AdState.AdStatus getAdStatus() {
+        AdState.AdStatus status;
         if (splashAd == null) {
-            status = AdInfoProvider.AdInfo.AD_IS_NOT_READY;
+            status = AdState.AdStatus.AD_IS_NOT_READY;
         } else {
             if (splashAd.isAdEnable()) {
-                status = AdInfoProvider.AdInfo.AD_IS_READY;
+                status = AdState.AdStatus.AD_IS_READY;
             } else {
-                status = AdInfoProvider.AdInfo.AD_IS_EXPIRED;
+                status = AdState.AdStatus.AD_IS_EXPIRED;
             }
         }
         return status;

@@ -15,12 +15,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class KsddqhbVideo extends RewardAdapter {
+public class KsddqhbVideo extends BaseRewardVideoAd {
     private KsRewardVideoAd rewardAd;
 
     @Override
-    public void loadAd(final Context context, final AdRequest adIdentifier, AdParams adParameter) {
-        long placementId = NumberParser.parseLong(adParameter.getPlacementId());
+    public void loadAd(final Context context, final AdRequest adIdentifier, AdSlot adParameter) {
+        long placementId = AdIdParser.parse(adParameter.getPlacementId());
         if (placementId == 0) {
             notifyError(-1, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -50,7 +50,7 @@ public class KsddqhbVideo extends RewardAdapter {
                             if (price < 0) {
                                 price = 0;
                             }
-                            biddingHelper.bindAd(rewardAd);
+                            biddingHelper.copyKsMediaExtras(rewardAd);
                             notifyLoaded(price);
                         } else {
                             notifyError(-1, StringDecoder2.decode(new byte[]{}, new byte[]{}));
@@ -71,7 +71,7 @@ public class KsddqhbVideo extends RewardAdapter {
         super.onBiddingResult(win, floorPrice, reason, ext);
         if (!win) {
             if (null != biddingHelper) {
-                biddingHelper.reportLoss(rewardAd);
+                biddingHelper.setLoadData(rewardAd);
             }
         }
     }
@@ -81,7 +81,7 @@ public class KsddqhbVideo extends RewardAdapter {
     public void showVideo(Activity context) {
         if (rewardAd != null) {
             if (biddingHelper != null) {
-                rewardAd.setBidEcpm(biddingHelper.getBidEcpm(), biddingHelper.getHighestLossEcpm());
+                rewardAd.setBidEcpm(biddingHelper.getBidPrice(), biddingHelper.getWinPrice());
             }
             KsVideoPlayConfig.Builder builder = new KsVideoPlayConfig.Builder().showLandscape(false);
             rewardAd.showRewardVideoAd(context, builder.build());
@@ -91,15 +91,15 @@ public class KsddqhbVideo extends RewardAdapter {
     }
 
     @Override
-    public AdInfoProvider.AdInfo getAdStatus() {
-        AdInfoProvider.AdInfo status;
+    public AdState.AdStatus getAdStatus() {
+        AdState.AdStatus status;
         if (rewardAd == null) {
-            status = AdInfoProvider.AdInfo.AD_IS_NOT_READY;
+            status = AdState.AdStatus.AD_IS_NOT_READY;
         } else {
             if (rewardAd.isAdEnable()) {
-                status = AdInfoProvider.AdInfo.AD_IS_READY;
+                status = AdState.AdStatus.AD_IS_READY;
             } else {
-                status = AdInfoProvider.AdInfo.AD_IS_EXPIRED;
+                status = AdState.AdStatus.AD_IS_EXPIRED;
             }
         }
         return status;

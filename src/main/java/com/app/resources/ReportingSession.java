@@ -46,7 +46,7 @@ public abstract class ReportingSession {
         this.container = adContext.getContainer();
         this.enabled = adContext.isEnabled();
         this.tracker = new UserInfo();
-        tracker.setRequestInfo(adContext.getRequestInfo());
+        tracker.setAvatar(adContext.getRequestInfo());
         this.eventBuilder = ReportParams.newBuilder();
         eventBuilder.withSerial(channel)
                 .withDeviceId(source.getCode())
@@ -63,9 +63,9 @@ public abstract class ReportingSession {
         ReportHelper.sendEvent(activity, builder);
     }
 
-    public abstract void setCallback(@Nullable ErrorReporter callback);
+    public abstract void show(@Nullable ErrorReporter callback);
 
-    public abstract void setListener(@Nullable ResultCallback listener);
+    public abstract void load(@Nullable ResultCallback listener);
 
     public double getValueAsDouble() {
         return PriceUtils.parse(amount);
@@ -153,7 +153,7 @@ public abstract class ReportingSession {
             finish(TaggedString.SEGMENT_07, callback);
         } else {
             running = true;
-            setCallback(callback);
+            show(callback);
             AdCacheManager.getInstance().invalidate(config, enabled);
         }
     }
@@ -164,7 +164,7 @@ public abstract class ReportingSession {
             callbacks.reportEvent(status);
         }
         if (status == TaggedString.SEGMENT_07) return;
-        execute();
+        destroy();
     }
 
     public void attachListener(ResultCallback callback) {
@@ -181,7 +181,7 @@ public abstract class ReportingSession {
         }
     }
 
-    public abstract void execute();
+    public abstract void destroy();
 
     public void markCompleted() {
         EventReporter2.reportRequest(source, eventBuilder.build());

@@ -1,0 +1,10 @@
+package com.app.resources;
+
+// Who serves an ad: the built-in loaders, or the adapter named in the manifest.
+public enum SourceType {
+    BUILT_IN, ADAPTER;
+
+    public String getCarrier() {
+        return name().toLowerCase();
+    }
+}

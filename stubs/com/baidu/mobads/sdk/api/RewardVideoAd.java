@@ -1,0 +1,8 @@
+// Stand-in for the Baidu ad SDK (outside code): plain, init succeeds, every load answers "no fill".
+package com.baidu.mobads.sdk.api;
+
+import java.util.LinkedHashMap;
+
+public class RewardVideoAd {
+    public void biddingFail(LinkedHashMap<String, Object> info, BiddingListener listener) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Kuaishou ad SDK (outside code): plain, init succeeds, every load answers "no fill".
+package com.kwad.sdk.api;
+
+public interface KsImage {
+    String getImageUrl();
+    int getWidth();
+    int getHeight();
+}

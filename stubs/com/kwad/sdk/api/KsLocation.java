@@ -1,0 +1,5 @@
+// Stand-in for the Kuaishou ad SDK (outside code): plain, init succeeds, every load answers "no fill".
+package com.kwad.sdk.api;
+
+public class KsLocation {
+}
