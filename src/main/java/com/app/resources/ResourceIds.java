@@ -673,6 +673,13 @@ public final class ResourceIds {
         public static final int eventsText = com.app.R.id.eventsText;
     }
 
+    public static final class Strings {
+        public static final int MISSING_RESOURCES = com.app.R.string.common_google_play_services_unknown_issue;
+
+        private Strings() {
+        }
+    }
+
     public static final class StyleIds {
         public static final int datePickerDialogStyle = com.app.R.style.DatePickerDialogBackground;
     }
