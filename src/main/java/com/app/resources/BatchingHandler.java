@@ -167,13 +167,13 @@ public class BatchingHandler extends Handler {
         while(iterator.hasNext()) {
             TrackingState state = iterator.next();
             // Return the state to the shared pool, which holds at most 200 entries.
-            synchronized (TrackingState.poolLock) {
-                int size = TrackingState.poolSize;
+            synchronized (TrackingState.sLock) {
+                int size = TrackingState.sCounter;
                 if (size < 200) {
                     size++;
-                    TrackingState.poolSize = size;
-                    state.next = TrackingState.poolHead;
-                    TrackingState.poolHead = state;
+                    TrackingState.sCounter = size;
+                    state.next = TrackingState.instance;
+                    TrackingState.instance = state;
                 }
             }
         }

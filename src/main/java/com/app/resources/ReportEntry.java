@@ -35,24 +35,24 @@ public class ReportEntry {
         if (this.stats == null) {
             return builder.toString();
         }
-        builder.append(this.stats.title);
+        builder.append(this.stats.elapsed);
         builder.append("");
-        builder.append(this.stats.summary);
+        builder.append(this.stats.startTime);
         builder.append("");
         Iterator<ReportSegment> iterator = this.stats.segments.iterator();
         while (iterator.hasNext()) {
             ReportSegment segment = iterator.next();
-            builder.append(segment.name);
+            builder.append(segment.type);
             builder.append("");
             builder.append("");
             builder.append("");
-            String startValue = String.format(Locale.SIMPLIFIED_CHINESE, "", segment.start);
+            String startValue = String.format(Locale.SIMPLIFIED_CHINESE, "", segment.weight);
             if (startValue.indexOf("") > 0) {
                 startValue = startValue.replaceAll("", "").replaceAll("", "");
             }
             builder.append(startValue);
             builder.append("");
-            String endValue = String.format(Locale.SIMPLIFIED_CHINESE, "", segment.end);
+            String endValue = String.format(Locale.SIMPLIFIED_CHINESE, "", segment.ratio);
             if (endValue.indexOf("") > 0) {
                 endValue = endValue.replaceAll("", "").replaceAll("", "");
             }
@@ -61,7 +61,7 @@ public class ReportEntry {
                 builder.append("");
             }
         }
-        builder.append("").append(this.stats.tail);
+        builder.append("").append(this.stats.flags);
         return builder.toString();
     }
 }

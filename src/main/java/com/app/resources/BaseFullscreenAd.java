@@ -1,5 +1,0 @@
-package com.app.resources;
-
-// Base of the Kuaishou full-screen video adapter.
-public abstract class BaseFullscreenAd extends FullVideoAdapter {
-}

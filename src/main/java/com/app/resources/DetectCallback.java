@@ -1,0 +1,5 @@
+package com.app.resources;
+
+// Hears what a detector found.
+public interface DetectCallback {
+}
