@@ -229,7 +229,7 @@ public class AdDispatcher implements AuthHandler {
         }
 
         @Override
-        public void reportError(ErrorInfo error) {
+        public void reportError(LoadResult error) {
             super.reportError(error);
             if (listener != null) {
                 ConstantFlags state;

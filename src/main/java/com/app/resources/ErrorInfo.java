@@ -1,6 +1,8 @@
 package com.app.resources;
 
-// How a run of ad tasks ended.
-public enum ErrorInfo {
-    SUCCESS, PARTIAL, FAILED, FAILURE, INTERNAL_ERROR
+/** A page's load error: its code and description. */
+public abstract class ErrorInfo {
+    public abstract int getCode();
+
+    public abstract CharSequence getDescription();
 }

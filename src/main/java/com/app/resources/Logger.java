@@ -2,13 +2,27 @@ package com.app.resources;
 
 import android.util.Log;
 
-// The ad code's log, under one tag.
-public final class Logger {
-    private static final String TAG = "ads";
+// The app's log.
+public class Logger {
+    private static final String TAG = "App";
 
-    public static void info(String msg) { Log.i(TAG, msg); }
-    public static void warn(String msg) { Log.w(TAG, msg); }
-    public static void log(String msg) { Log.d(TAG, msg); }
-    public static void debug(String tag, String msg) { Log.d(tag, msg); }
-    public static void error(String tag, String msg) { Log.e(tag, msg); }
+    public static void log(String message) {
+        Log.d(TAG, message);
+    }
+
+    public static void info(String message) {
+        Log.i(TAG, message);
+    }
+
+    public static void warn(String message) {
+        Log.w(TAG, message);
+    }
+
+    public static void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void error(String tag, String message) {
+        Log.e(tag, message);
+    }
 }
