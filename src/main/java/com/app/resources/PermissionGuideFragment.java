@@ -55,13 +55,13 @@ public class PermissionGuideFragment extends BindingFragment {
                     .decode(new byte[] {},
                             new byte[] {}));
 
-            NotificationManager2
+            PermissionUtils
                     .requestNotificationPermission(getActivity(), PermissionGuideFragment.this::onNotificationResult);
         } else if (requestCode == 2) {
             EventReporter.reportEvent(StringDecoder2
                     .decode(new byte[] {}, new byte[] {}));
 
-            NotificationManager2
+            PermissionUtils
                     .requestOverlayPermission(getActivity(), PermissionGuideFragment.this::onOverlayGranted);
         }
     }
@@ -104,12 +104,12 @@ public class PermissionGuideFragment extends BindingFragment {
 
             refreshPermissionViews();
 
-            if (NotificationManager2.isNotificationEnabled(getAppContext()) && !AppBootstrap.sNotified) {
+            if (PermissionUtils.isNotificationEnabled(getAppContext()) && !AppBootstrap.sNotified) {
                 notificationTipView.setText(StringDecoder2
                         .decode(new byte[] {},
                                 new byte[] {}));
             }
-            if (NotificationManager2.isOverlayPermitted(getAppContext()) && !OverlayResultActivity.overlayGranted) {
+            if (PermissionUtils.isOverlayEnabled(getAppContext()) && !OverlayResultActivity.overlayGranted) {
                 overlayTipView.setText(StringDecoder2
                         .decode(new byte[] {}, new byte[] {}));
             }
@@ -119,12 +119,12 @@ public class PermissionGuideFragment extends BindingFragment {
     }
 
     private void refreshPermissionViews() {
-        if (!NotificationManager2.isNotificationEnabled(getAppContext())) {
+        if (!PermissionUtils.isNotificationEnabled(getAppContext())) {
             showNotificationAnim();
             hideOverlayAnim();
         } else {
             hideNotificationAnim();
-            if (!NotificationManager2.isOverlayPermitted(getAppContext())) {
+            if (!PermissionUtils.isOverlayEnabled(getAppContext())) {
                 showOverlayAnim();
             } else {
                 hideOverlayAnim();
@@ -136,7 +136,7 @@ public class PermissionGuideFragment extends BindingFragment {
         int width = DensityUtil.screenWidth(getAppContext()) - DensityUtil.dpToPx(getAppContext(), 15.0F);
         int height = width * 444 / 718;
 
-        ImageLoader.load(imageView).placeholder(R.mipmap.bg_main_title).size(width, height).into(imageView);
+        ImageLoader.load(imageView).placeholder(R.mipmap.bg_main_title).override(width, height).into(imageView);
     }
 
     private void onRemindClick(View view) {
@@ -148,8 +148,8 @@ public class PermissionGuideFragment extends BindingFragment {
     }
 
     private void onOverlayClick(View view) {
-        if (!NotificationManager2.isOverlayPermitted(getAppContext())) {
-            PermissionPrompt.startForResultFromFragment(PermissionGuideFragment.this, 2, 2);
+        if (!PermissionUtils.isOverlayEnabled(getAppContext())) {
+            PermissionDialog.startForResultFromFragment(PermissionGuideFragment.this, 2, 2);
             return;
         }
 
@@ -182,8 +182,8 @@ public class PermissionGuideFragment extends BindingFragment {
                                 super.onSuccess(registerResult);
 
                                 if (!AppBootstrap.sNotified) {
-                                    if (!NotificationManager2.isNotificationEnabled(contextFor(PermissionGuideFragment.this))) {
-                                        PermissionPrompt
+                                    if (!PermissionUtils.isNotificationEnabled(contextFor(PermissionGuideFragment.this))) {
+                                        PermissionDialog
                                                 .startForResultFromFragment(PermissionGuideFragment.this, 1, 1);
                                         return;
                                     }
@@ -248,7 +248,7 @@ public class PermissionGuideFragment extends BindingFragment {
     private void showPermissionState(boolean success) {
         Intent intent = new Intent(getAppContext(), OverlayResultActivity.class);
         intent.putExtra(StringDecoder2.decode(new byte[] {}, new byte[] {}), !success);
-        ActivityLauncher.launch(getAppContext(), intent);
+        ActivityLauncher.start(getAppContext(), intent);
 
         ToastUtils.showToast(getAppContext(), success ? StringDecoder2
                 .decode(new byte[] {20, 58, 113, 99, 97, 41, 23, 14, 97, 99, 123, 25},

@@ -142,7 +142,7 @@ public class PermissionGuideFragment2 extends BindingFragment {
     private void onOverlayResult(boolean granted) {
         EventReporter.reportWithFlag(StringDecoder2.decode(new byte[]{}, new byte[]{}), granted);
         if (granted) {
-            ActivityUtils.startActivity(getAppContext(), new Intent(getAppContext(), OverlayActivity.class));
+            ActivityLauncher.start(getAppContext(), new Intent(getAppContext(), OverlayResultActivity.class));
         }
     }
 
@@ -159,7 +159,7 @@ public class PermissionGuideFragment2 extends BindingFragment {
     }
 
     private void onWallpaperPermissionClick(View v) {
-        if (WallpaperUtils.isLiveWallpaperActive(getAppContext())) {
+        if (LiveWallpaperHelper.isLiveWallpaperActive(getAppContext())) {
             ToastUtils.show(getAppContext(), StringDecoder2.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -214,7 +214,7 @@ public class PermissionGuideFragment2 extends BindingFragment {
         }
         FeatureFlags flags2 = FeatureFlags.getInstance();
         if (flags2.isWallpaperEnabled() && wallpaperSwitch != null) {
-            wallpaperSwitch.setImageResource(WallpaperUtils.isLiveWallpaperActive(getAppContext()) ? R.mipmap.ic_switch_open : R.mipmap.ic_switch_close);
+            wallpaperSwitch.setImageResource(LiveWallpaperHelper.isLiveWallpaperActive(getAppContext()) ? R.mipmap.ic_switch_open : R.mipmap.ic_switch_close);
         }
     }
 
@@ -230,7 +230,7 @@ public class PermissionGuideFragment2 extends BindingFragment {
             return;
         }
         hideOverlayGuide();
-        if (wallpaperPermissionView != null && wallpaperPermissionView.getVisibility() == View.VISIBLE && !WallpaperUtils.isLiveWallpaperActive(getAppContext())) {
+        if (wallpaperPermissionView != null && wallpaperPermissionView.getVisibility() == View.VISIBLE && !LiveWallpaperHelper.isLiveWallpaperActive(getAppContext())) {
             showWallpaperGuide();
         } else {
             hideWallpaperGuide();
@@ -238,11 +238,11 @@ public class PermissionGuideFragment2 extends BindingFragment {
     }
 
     private void requestWallpaperPermission() {
-        if (WallpaperUtils.isLiveWallpaperActive(getAppContext()) || PermissionSettingsHelper.isRestrictedDevice()) {
+        if (LiveWallpaperHelper.isLiveWallpaperActive(getAppContext()) || PermissionSettingsHelper.isRestrictedDevice()) {
             return;
         }
         final String flag = StringDecoder2.decode(new byte[]{}, new byte[]{});
-        boolean guided = PrefsUtils.getBool(flag);
+        boolean guided = PreferenceUtil.getBool(flag);
         if (guided) {
             return;
         }
@@ -252,6 +252,6 @@ public class PermissionGuideFragment2 extends BindingFragment {
 
     private void handlePermissionResult(String flag, boolean success) {
         AdManager.getInstance().showAd(getActivity(), true, null);
-        PrefsUtils.putBoolean(flag, true);
+        PreferenceUtil.putBoolean(flag, true);
     }
 }
