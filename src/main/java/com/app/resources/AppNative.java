@@ -1,7 +1,7 @@
 package com.app.resources;
 
-// Hidden strings: handed back as they are (no decoder in this build).
-public class AppNative {
+// Reveals no hidden string: hands the data back as it is (see DecoderImpl).
+public final class AppNative {
     public static String decrypt(byte[] data, byte[] key) {
         return StringDecoder2.decode(data, key);
     }

@@ -17,4 +17,12 @@ public class Logger {
     public static void warn(String message) {
         Log.w(TAG, message);
     }
+
+    public static void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void error(String tag, String message) {
+        Log.e(tag, message);
+    }
 }
