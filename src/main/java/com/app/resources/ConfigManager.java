@@ -11,4 +11,9 @@ public class ConfigManager {
     public <T> T getValue(String key, Class<T> type) {
         return PreferenceUtil.getObject(key, type);
     }
+
+    /** A placement's show rules, kept apart from the counters stored under the placement's key. */
+    public ConfigItem getItem(String key) {
+        return getValue("rule:" + key, ConfigItem.class);
+    }
 }
