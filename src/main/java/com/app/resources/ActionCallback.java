@@ -25,4 +25,31 @@ public abstract class ActionCallback {
 
     public void onError(int code, String message) {
     }
+
+    public void onError(AuthError error) {
+    }
+
+    public void onResult(ActionResult result) {
+    }
+
+    public void onFinalResult(ActionResult result) {
+    }
+
+    public void onStatus(ConstantFlags status) {
+    }
+
+    public void onState(boolean ready, ActionResult result) {
+    }
+
+    public void onData(ActionResult result) {
+    }
+
+    public void onReset(ActionResult result) {
+    }
+
+    public void onInit(ActionResult result) {
+    }
+
+    public void onClose() {
+    }
 }

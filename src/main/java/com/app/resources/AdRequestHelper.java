@@ -101,7 +101,7 @@ public class AdRequestHelper {
         return array.toString();
     }
 
-    public static void load(Context context, String placementId, @NonNull AdConfig2 adConfig, AdCallback callback) {
+    public static void load(Context context, String placementId, @NonNull AdConfig2 adConfig, SessionCallback callback) {
         if (initialized) return;
         initialized = true;
         AdConfig2.Line line = AdLoader.select(adConfig, StringCipher.decrypt(new byte[]{}, new byte[]{}));

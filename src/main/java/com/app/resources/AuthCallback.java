@@ -7,4 +7,7 @@ public abstract class AuthCallback extends ActionCallback {
 
     public void onSuccess() {
     }
+
+    public void onComplete() {
+    }
 }

@@ -14,7 +14,7 @@ public class CallbackProvider implements ListenerProvider {
         return new AuthHandler() {
 
             @Override
-            public void handlePayload(@NonNull Activity activity, @NonNull AdPayload description,
+            public void showBatch(@NonNull Activity activity, @NonNull AdPayload description,
                             @Nullable ActionCallback callback) {
                 if (callback != null) {
                     callback.onResult(new ActionResult());
@@ -24,12 +24,12 @@ public class CallbackProvider implements ListenerProvider {
             }
 
             @Override
-            public boolean isHandled(@NonNull Activity activity, @NonNull ListItemHolder iapItemGroup) {
+            public boolean canShow(@NonNull Activity activity, @NonNull ListItemHolder iapItemGroup) {
                 return false;
             }
 
             @Override
-            public void handleItems(@NonNull Activity activity, @NonNull List<ListItemHolder> owned,
+            public void preload(@NonNull Activity activity, @NonNull List<ListItemHolder> owned,
                             @Nullable ActionCallback callback) {
                 if (callback != null) {
                     callback.onResult(new ActionResult());
@@ -38,7 +38,7 @@ public class CallbackProvider implements ListenerProvider {
             }
 
             @Override
-            public void handleItem(@NonNull Activity activity, @NonNull ListItemHolder item,
+            public void load(@NonNull Activity activity, @NonNull ListItemHolder item,
                             @Nullable ActionCallback callback) {
                 if (callback != null) {
                     callback.onResult(new ActionResult());
@@ -47,7 +47,7 @@ public class CallbackProvider implements ListenerProvider {
             }
 
             @Override
-            public void completeItem(@NonNull Activity activity, @NonNull ListItemHolder item,
+            public void show(@NonNull Activity activity, @NonNull ListItemHolder item,
                             @Nullable AuthCallback callback) {
                 if (callback != null) {
                     callback.onComplete();

@@ -76,7 +76,7 @@ public class MapConverter {
         Map<String, Object> map = new HashMap<>();
         map.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), obj.getHeader());
         map.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), sectionToMap(obj.getFirstLine()));
-        map.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), sectionToMap(obj.getSecondLine()));
+        map.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), obj.getSecondLine());
         map.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), toSectionMaps(obj.getSections()));
         map.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), settingsToMap(obj.getSettings()));
         map.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), obj.getCount());
@@ -199,7 +199,7 @@ public class MapConverter {
         map.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), obj.getSummary());
         map.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), obj.getLabel());
         map.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), sectionToMap(obj.getStart()));
-        map.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), headerToMap(obj.getStyle()));
+        map.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), sectionToMap(obj.getStyle()));
         map.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), headerToMap(obj.getTheme()));
         map.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), groupToMap(obj.getGroup()));
         map.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), toNoteMaps(obj.getNotes()));

@@ -81,7 +81,7 @@ public class ReportHelper {
     @NonNull
     public static Map<String, Object> collectDeviceInfo(Context context) {
         Map<String, Object> params = new HashMap<>();
-        String romVersion = DeviceInfo2.getRomVersion();
+        String romVersion = DeviceInfo2.getTargetOsInfo();
         if (!TextUtils.isEmpty(romVersion)) {
             params.put(StringDecoder2.decode(new byte[] {}, new byte[] {}), StringDecoder2.decode(new byte[] {}, new byte[] {}));
             params.put(StringDecoder2.decode(new byte[] {}, new byte[] {}), romVersion);

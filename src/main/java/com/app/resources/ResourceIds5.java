@@ -4088,6 +4088,7 @@ public final class ResourceIds5 {
          */
         public static final int ID_7F0C0059 = 2131492953;
         public static final int ID_7F0C001E = 2131492894;
+        public static final int closeIcon = com.app.R.drawable.close_icon;
 
         /**
          * The private constructor means the group is used only through its static fields and is

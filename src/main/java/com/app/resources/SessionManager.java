@@ -155,15 +155,15 @@ public class SessionManager {
                     @Override
                     public void onResult(@NonNull Call2<Response2<Map<String, Object>>> call,
                                          @NonNull ApiResult<Response2<Map<String, Object>>> result) {
-                        Response2<Map<String, Object>> resp = result.getBody();
+                        Response2<Map<String, Object>> resp = result.getData();
                         if (resp != null) {
                             Map<String, Object> map = resp.getModel();
                             if (map != null) {
-                                adParams.setAdFloor(ValueUtils.getFloat(map, StringDecoder2.decode(new byte[]{}, new byte[]{})));
-                                adParams.setAdCeiling(ValueUtils.getFloat(map, StringDecoder2.decode(new byte[]{}, new byte[]{})));
-                                adParams.setAdStep(ValueUtils.getFloat(map, StringDecoder2.decode(new byte[]{}, new byte[]{})));
-                                adParams.setAdCount(ValueUtils.getString(map, StringDecoder2.decode(new byte[]{}, new byte[]{})));
-                                adParams.setAdTimeout(ValueUtils.getString(map, StringDecoder2.decode(new byte[]{}, new byte[]{})));
+                                adParams.setAdFloor(MapUtils.getFloat(map, StringDecoder2.decode(new byte[]{}, new byte[]{})));
+                                adParams.setAdCeiling(MapUtils.getFloat(map, StringDecoder2.decode(new byte[]{}, new byte[]{})));
+                                adParams.setAdStep(MapUtils.getFloat(map, StringDecoder2.decode(new byte[]{}, new byte[]{})));
+                                adParams.setAdCount(MapUtils.getString(map, StringDecoder2.decode(new byte[]{}, new byte[]{})));
+                                adParams.setAdTimeout(MapUtils.getString(map, StringDecoder2.decode(new byte[]{}, new byte[]{})));
                             }
                         }
                         if (!isLoggingEnabled()) {
@@ -222,11 +222,11 @@ public class SessionManager {
                             @NonNull ApiResult<Response2<Map<String, Object>>> result) {
                         ProgressTracker.getInstance().dismiss();
                         int code = result.getCode();
-                        String msg = result.getErrorMessage();
-                        Response2<Map<String, Object>> resp = result.getBody();
+                        String msg = result.getMessage();
+                        Response2<Map<String, Object>> resp = result.getData();
                         if (resp != null) {
                             Map<String, Object> map = resp.getModel();
-                            setRequestParams(SessionManager.this, AdConfigParser.parseDocument(map));
+                            setRequestParams(SessionManager.this, MapConverter.parseDocument(map));
                             code = resp.getStatus();
                             msg = resp.getMessage();
                         }
@@ -387,9 +387,9 @@ public class SessionManager {
                     public void onResult(@NonNull Call2<Response2<Map<String, Object>>> call,
                                          @NonNull ApiResult<Response2<Map<String, Object>>> result) {
                         int code = result.getCode();
-                        String msg = result.getErrorMessage();
-                        if (result.isSuccessful()) {
-                            Response2<Map<String, Object>> body = result.getBody();
+                        String msg = result.getMessage();
+                        if (result.isSuccess()) {
+                            Response2<Map<String, Object>> body = result.getData();
                             if (body != null) {
                                 code = body.getStatus();
                                 msg = body.getMessage();

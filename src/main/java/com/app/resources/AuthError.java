@@ -1,0 +1,6 @@
+package com.app.resources;
+
+// Why an action could not be run.
+public enum AuthError {
+    UNAVAILABLE
+}
