@@ -1,10 +1,20 @@
 package com.app.resources;
 
 /** How a scanning library logs: its name, whether events go to the log transport, and their type. */
-public abstract class ScanOptions {
+public abstract class ScanOptions extends ChannelConfig {
     public abstract String getLibraryName();
 
     public abstract boolean isEnableFirelog();
 
     public abstract int getFirelogEventType();
+
+    @Override
+    public final int getType() {
+        return getFirelogEventType();
+    }
+
+    @Override
+    public final String getRegion() {
+        return getLibraryName();
+    }
 }

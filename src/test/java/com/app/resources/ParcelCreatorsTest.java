@@ -21,6 +21,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.zzog;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzoi;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzpg;
 import com.google.android.gms.signin.internal.zaa;
+import com.google.mlkit.vision.common.internal.VisionImageMetadataParcel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +57,9 @@ public class ParcelCreatorsTest {
         assertEquals("resolve", response.resolution.getAction());
         zzpg frame = roundTrip(new zzpg(640, 480, 3, 90, 1234L), zzpg.CREATOR);
         assertEquals(1234L, frame.timestampMillis);
+        VisionImageMetadataParcel metadata = roundTrip(new VisionImageMetadataParcel(1280, 720, 7, 99L, 270), VisionImageMetadataParcel.CREATOR);
+        assertEquals(1280, metadata.width);
+        assertEquals(270, metadata.rotation);
         zzoe detail = roundTrip(new zzoe(new zzoi("a", "b", "c", "d", "e", "f", "g"), "org", "title", null,
                 new zzog[] {new zzog()}, new String[] {"u1", "u2"}, null), zzoe.CREATOR);
         assertEquals("g", detail.name.seventh);
