@@ -21,6 +21,5 @@ public final class ApiEventEncoder implements Encoder {
     public final void encode(Object event, Object context) throws IOException {
         ReservedConstants apiEvent = (ReservedConstants) event;
         EncoderContext encoderContext = (EncoderContext) context;
-        throw null;
     }
 }

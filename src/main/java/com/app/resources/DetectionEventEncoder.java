@@ -37,6 +37,9 @@ public final class DetectionEventEncoder implements Encoder {
     public final void encode(Object o, Object o2) throws IOException {
         EventData2 detectionEvent = (EventData2) o;
         EncoderContext objectEncoderContext = (EncoderContext) o2;
-        throw null;
+        objectEncoderContext.addObject(DURATION_MS_DESCRIPTOR, detectionEvent.getDurationMs());
+        objectEncoderContext.addObject(DETECTOR_OPTIONS_DESCRIPTOR, detectionEvent.getDetectorOptions());
+        objectEncoderContext.addObject(EVENT_TYPE_DESCRIPTOR, detectionEvent.getEventType());
+        objectEncoderContext.addObject(ERROR_CODE_DESCRIPTOR, detectionEvent.getErrorCode());
     }
 }

@@ -26,6 +26,7 @@ public final class DetectorEventEncoder3 implements Encoder {
     public final void encode(Object o, Object o2) throws IOException {
         DetectorOptions detectorOptions = (DetectorOptions) o;
         ValueWriter objectEncoderContext = (ValueWriter) o2;
-        throw null;
+        objectEncoderContext.addObject(detectorOptionsDescriptor, detectorOptions.getDetectorOptions());
+        objectEncoderContext.addObject(errorCodeDescriptor, detectorOptions.getErrorCode());
     }
 }

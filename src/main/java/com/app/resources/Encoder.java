@@ -1,5 +1,5 @@
 package com.app.resources;
 
-/** Encodes source data for the disk cache. */
-public interface Encoder<T> {
+/** Encodes one value of type T into the context it is given (disk-cache source data, telemetry). */
+public interface Encoder<T> extends Mapper<T, EncoderContext> {
 }

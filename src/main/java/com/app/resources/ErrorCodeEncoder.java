@@ -11,7 +11,7 @@ public final class ErrorCodeEncoder implements Encoder {
     ErrorEvent errorEvent = (ErrorEvent) value;
     EncoderContext encoderContext = (EncoderContext) context;
     // Always throws a NullPointerException.
-    throw null;
+    encoderContext.addObject(errorCodeDescriptor, errorEvent.getErrorCode());
   }
 
   static {

@@ -30,7 +30,5 @@ public final class InferenceEventEncoder implements Encoder {
   public final void encode(Object event, Object context) throws IOException {
     Level level = (Level) event;
     EncoderContext encoderContext = (EncoderContext) context;
-    // Always fails with a NullPointerException.
-    throw null;
   }
 }

@@ -30,6 +30,8 @@ public final class InferenceLogEncoder2 implements Encoder {
     public final void encode(Object obj, Object obj2) throws IOException {
         Answer event = (Answer) obj;
         EncoderContext context = (EncoderContext) obj2;
-        throw null;
+        context.addObject(inferenceCommonLogEventDescriptor, event.getInferenceCommonLogEvent());
+        context.addObject(optionsDescriptor, event.getOptions());
+        context.addObject(imageInfoDescriptor, event.getImageInfo());
     }
 }

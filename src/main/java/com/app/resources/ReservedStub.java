@@ -1,4 +1,4 @@
 package com.app.resources;
 
-public final class ReservedStub {
+public final class ReservedStub implements Level {
     }

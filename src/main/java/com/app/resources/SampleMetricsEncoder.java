@@ -30,6 +30,8 @@ public final class SampleMetricsEncoder implements M2K {
     public final void wD8(Object obj, Object obj2) throws IOException {
         Path2 path2 = (Path2) obj;
         EncoderContext encoderContext = (EncoderContext) obj2;
-        throw null;
+        encoderContext.addObject(numSamplesField, path2.getNumSamples());
+        encoderContext.addObject(errorCodeField, path2.getErrorCode());
+        encoderContext.addObject(metricResultsField, path2.getMetricResults());
     }
 }

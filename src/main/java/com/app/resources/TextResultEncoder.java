@@ -32,6 +32,7 @@ public final class TextResultEncoder implements Encoder {
     public final void encode(Object value, Object context) throws IOException {
         TextResult result = (TextResult) value;
         EncoderContext encoderContext = (EncoderContext) context;
-        throw null;
+        encoderContext.addObject(CONFIDENCE_FIELD, result.getConfidence());
+        encoderContext.addObject(LANGUAGE_CODE_FIELD, result.getLanguageCode());
     }
 }

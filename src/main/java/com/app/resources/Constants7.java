@@ -1,0 +1,5 @@
+package com.app.resources;
+
+/** Telemetry record that {@link StatsEncoder} encodes. */
+public final class Constants7 {
+}

@@ -1,0 +1,5 @@
+package com.app.resources;
+
+/** Telemetry record that {@link ModelInfoEncoder4} encodes. */
+public final class EncodingData {
+}

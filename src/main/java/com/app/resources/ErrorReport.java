@@ -1,0 +1,5 @@
+package com.app.resources;
+
+/** Telemetry record that {@link ErrorReportEncoder} encodes. */
+public final class ErrorReport {
+}

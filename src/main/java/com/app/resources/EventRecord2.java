@@ -1,0 +1,5 @@
+package com.app.resources;
+
+/** Telemetry record that {@link BarcodeEventEncoder} encodes. */
+public final class EventRecord2 {
+}

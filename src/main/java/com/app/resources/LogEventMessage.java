@@ -1,0 +1,5 @@
+package com.app.resources;
+
+/** Telemetry record that {@link EventSchemaAdapter} encodes. */
+public final class LogEventMessage {
+}

@@ -1,0 +1,5 @@
+package com.app.resources;
+
+/** Telemetry record that {@link MetricResultsEncoder} encodes. */
+public final class MetricResults {
+}

@@ -1,0 +1,5 @@
+package com.app.resources;
+
+/** Option values of an {@link OptionsConfig} record. */
+public final class OptionValues {
+}

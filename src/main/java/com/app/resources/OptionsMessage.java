@@ -1,0 +1,5 @@
+package com.app.resources;
+
+/** Telemetry record that {@link OptionsEncoder} encodes. */
+public final class OptionsMessage {
+}

@@ -1,0 +1,5 @@
+package com.app.resources;
+
+/** An {@link AnnotationBuilder} under the name its encoders use. */
+public final class ProtoTagBuilder extends AnnotationBuilder {
+}

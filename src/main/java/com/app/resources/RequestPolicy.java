@@ -1,0 +1,5 @@
+package com.app.resources;
+
+/** How a request is served. */
+public enum RequestPolicy {
+}

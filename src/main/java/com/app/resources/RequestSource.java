@@ -1,0 +1,5 @@
+package com.app.resources;
+
+/** Where a request comes from. */
+public enum RequestSource {
+}

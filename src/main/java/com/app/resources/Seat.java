@@ -1,0 +1,5 @@
+package com.app.resources;
+
+/** Telemetry record that {@link SeatAdapter} encodes. */
+public final class Seat {
+}

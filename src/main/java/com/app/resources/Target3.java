@@ -1,0 +1,5 @@
+package com.app.resources;
+
+/** Result kind of a {@link ResultHolder2}. */
+public enum Target3 {
+}

@@ -1,0 +1,5 @@
+package com.app.resources;
+
+/** Executor of a {@link Pipeline}. */
+public enum TaskExecutor {
+}
