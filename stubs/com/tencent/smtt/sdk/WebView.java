@@ -14,12 +14,14 @@ import com.app.resources.AppWebViewClient;
 import com.app.resources.ValueReceiver;
 import com.app.resources.WebChromeHandler;
 import com.app.resources.WebViewCallback;
+import com.app.resources.WebViewInterface;
 
 public class WebView extends FrameLayout {
     /** Pages finished in this view. */
     public int cJ5;
     private static int finishedPages;
     private android.webkit.WebView systemView;
+    private WebViewInterface coreView;
     private final WebSettings settings;
 
     public WebView(Context context) {
@@ -40,6 +42,16 @@ public class WebView extends FrameLayout {
         if (view != null) {
             systemView = view;
         }
+    }
+
+    /** Takes the X5 core view that reported an event. */
+    public void IZ6(WebViewInterface view) {
+        coreView = view;
+    }
+
+    /** The X5 core view; null while the core is not loaded. */
+    public WebViewInterface ebQ() {
+        return coreView;
     }
 
     /** Whether the SDK handles the URL itself (its debug pages); there are none here. */
