@@ -43,7 +43,7 @@ public class TaskHostActivity extends AppCompatActivity {
         if (configs == null || configs.isEmpty()) {
             if (listener != null) {
                 listener.reportEvent(TaggedString.SEGMENT_02);
-                listener.reportError(ErrorInfo.INTERNAL_ERROR);
+                listener.reportError(LoadResult.INTERNAL_ERROR);
             }
             return;
         }
@@ -57,7 +57,7 @@ public class TaskHostActivity extends AppCompatActivity {
         if (hostActivity == null) {
             if (listener != null) {
                 listener.reportEvent(TaggedString.SEGMENT_01);
-                listener.reportError(ErrorInfo.INTERNAL_ERROR);
+                listener.reportError(LoadResult.INTERNAL_ERROR);
             }
             return;
         }
@@ -129,7 +129,7 @@ public class TaskHostActivity extends AppCompatActivity {
             }
         }
 
-        ErrorInfo result = failed ? ErrorInfo.FAILURE : ErrorInfo.SUCCESS;
+        LoadResult result = failed ? LoadResult.FAILURE : LoadResult.SUCCESS;
         finishWithResult(result);
     }
 
@@ -166,7 +166,7 @@ public class TaskHostActivity extends AppCompatActivity {
         AdLoader.load(task, new StepCallbackImpl(this, success, latch, nextTask, task));
     }
 
-    private void finishWithResult(ErrorInfo result) {
+    private void finishWithResult(LoadResult result) {
         MainThread2.post(() -> notifyFinish(result));
         finish();
     }
@@ -218,7 +218,7 @@ public class TaskHostActivity extends AppCompatActivity {
         }
     }
 
-    private void notifyFinish(ErrorInfo result) {
+    private void notifyFinish(LoadResult result) {
         ErrorReporter listener = getListener();
         if (listener != null) {
             listener.reportError(result);
