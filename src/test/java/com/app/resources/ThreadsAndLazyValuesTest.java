@@ -2,6 +2,7 @@ package com.app.resources;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
 import android.os.Looper;
 
@@ -45,5 +46,16 @@ public class ThreadsAndLazyValuesTest {
         Provider2<String> delegating = new DelegateFactory<>();
         DelegateFactory.setDelegate(delegating, InstanceFactory.of("x"));
         assertEquals("x", delegating.get());
+    }
+
+    @Test
+    public void delegateFactoryRefusesAMissingOrSecondDelegate() {
+        DelegateFactory<String> factory = new DelegateFactory<>();
+        assertThrows(IllegalStateException.class, factory::get);
+        DelegateFactory.setDelegate(factory, InstanceFactory.of("x"));
+        assertThrows(IllegalStateException.class, () -> DelegateFactory.setDelegate(factory, InstanceFactory.of("y")));
+        assertThrows(NullPointerException.class, () -> InstanceFactory.of(null));
+        Provider<String> lazy = LazyProvider2.of(factory);
+        assertSame(lazy, LazyProvider2.of(lazy));
     }
 }
