@@ -40,10 +40,6 @@ public class RecyclerView extends LinearLayout {
     }
 
     /** Every item is laid out, so a position is shown by scrolling to its view. */
-    public Adapter getAdapter() {
-        return adapter;
-    }
-
     public void scrollToPosition(int position) {
         View child = getChildAt(position);
         if (child != null) scrollTo(0, child.getTop());
