@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
  * Lifecycle callbacks whose messages are decoded and built but not used further.
  */
 public abstract class ErrorReporter {
-    public void reportError(ErrorInfo errorInfo) {
+    public void reportError(LoadResult errorInfo) {
         StringDecoder2.decode(new byte[]{}, new byte[]{});
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder2.decode(new byte[]{}, new byte[]{}));
