@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import androidx.annotation.NonNull;
 
+import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -77,7 +78,7 @@ public class UserInfoManager {
                         UserInfo3 userInfo = null;
 
                         int status = result.getCode();
-                        String message = result.getErrorMessage();
+                        String message = result.getMessage();
 
                         Response2<Map<String, Object>> response = result.getData();
                         if (response != null) {
@@ -125,7 +126,7 @@ public class UserInfoManager {
                 new byte[] {}));
         filter.addAction(StringDecoder2.decode(new byte[] {}, new byte[] {}));
 
-        ReceiverRegistry.register(context.getApplicationContext(), timeReceiver, filter, false);
+        ReceiverRegistry.registerReceiver(context.getApplicationContext(), timeReceiver, filter, false);
     }
 
     public static class TimeChangeReceiver extends BroadcastReceiver {

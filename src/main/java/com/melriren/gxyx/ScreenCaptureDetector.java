@@ -6,6 +6,12 @@ import android.os.Build;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
+import com.app.resources.ActivityTracker;
+import com.app.resources.ApiResult;
+import com.app.resources.Call2;
+import com.app.resources.ReportHelper;
+import com.app.resources.ResultListener3;
+import com.app.resources.StringDecoder2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
