@@ -2,6 +2,7 @@ package com.app.resources;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import android.webkit.WebViewClient;
 import com.tencent.smtt.sdk.WebView;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -69,6 +71,40 @@ public class WebViewClientsTest {
         assertEquals(List.of("start http://page.test/", "finish http://page.test/", "error -2 no host",
                 "ssl 3 https://page.test/"), events);
         assertEquals(List.of("proceed"), ssl);
+        assertEquals(1, webView.cJ5);
+    }
+
+    @Test
+    public void coreClientForwardsPagesAndErrorCodes() {
+        WebView webView = new WebView(context);
+        android.view.View view = new android.view.View(context);
+        WebViewInterface core = (WebViewInterface) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{WebViewInterface.class}, (proxy, method, args) -> method.getName().equals("getView") ? view : null);
+        WebViewCallbacks callbacks = (WebViewCallbacks) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{WebViewCallbacks.class}, (proxy, method, args) -> events.add(method.getName() + " " + args[1]) ? null : null);
+        WebClientAdapter adapter = new WebClientAdapter(callbacks, webView, new WebClientListener() {
+            @Override
+            public void onPageStart(WebView view, String url, android.graphics.Bitmap favicon) {
+                events.add("start " + url);
+            }
+
+            @Override
+            public void onPageLoaded(WebView view, String url) {
+                events.add("loaded " + url);
+            }
+
+            @Override
+            public void onReceivedErrorCode(WebView view, int errorCode, String description, String url) {
+                events.add("error " + errorCode);
+            }
+        });
+        adapter.onPageStart(core, "http://p.test/", null);
+        adapter.onPageFinished(core, "http://p.test/");
+        adapter.onReceivedErrorCode(core, -2, "lookup", "http://p.test/");
+        adapter.onReceivedErrorCode(core, -20, "dropped", "http://p.test/");
+        adapter.onReceivedErrorCode(core, -17, "mapped", "http://p.test/");
+        assertEquals(List.of("start http://p.test/", "loaded http://p.test/", "onPageCommit http://p.test/", "error -2", "error -1"), events);
+        assertSame(core, webView.ebQ());
         assertEquals(1, webView.cJ5);
     }
 
