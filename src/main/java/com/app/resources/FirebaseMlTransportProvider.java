@@ -9,6 +9,6 @@ public final class FirebaseMlTransportProvider implements ObjectSupplier {
 
     @Override
     public final Object get() {
-        return this.transportFactory.fetchWithPolicy("FIREBASE_ML_SDK", byte[].class, TransportEncoding.forName("proto"), PayloadTransformers.INSTANCE);
+        return this.transportFactory.fetchWithPolicy("FIREBASE_ML_SDK", byte[].class, TransportEncoding.forName("proto"), ByteArrayMapper.INSTANCE);
     }
 }

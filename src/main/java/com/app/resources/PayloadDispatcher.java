@@ -23,19 +23,19 @@ public final class PayloadDispatcher implements ResultCallback8 {
           new LazyProvider3<>(new JsonPayloadSource(httpFetcher));
     }
     protoSource =
-        new LazyProvider3<>(new ProtoPayloadSource(httpFetcher));
+        new LazyProvider3<>(new FirebaseMlTransportProvider(httpFetcher));
   }
 
   @VisibleForTesting
   public static Frame buildResponse(ScanOptions config,
-      Event event) {
-    return Frame.of(event.encode(config.getEncoding(), false));
+      ProtoLogBuilder event) {
+    return Frame.of(event.toBytes(config.getFirelogEventType(), false));
   }
 
   @Override
-  public final void onResult(Event event) {
+  public final void onResult(ProtoLogBuilder event) {
     ObjectSupplier handle =
-        (config.getEncoding() == 0) ? jsonSource : protoSource;
+        (config.getFirelogEventType() == 0) ? jsonSource : protoSource;
     if (handle != null) {
       MessageSink sink = ((MessageSink) handle.get());
       sink.send(buildResponse(config, event));

@@ -68,7 +68,7 @@ public final class ProtoLogBuilder {
      * 获取logger type
      */
     public final String getLoggingEventName() {
-        LogSource source = eventData.getModel().getSource();
+        UserProfile source = eventData.getModel().getSettings();
         if (source != null && !StringUtils.isEmpty(source.getEventName())) {
             String name = source.getEventName();
             return TextUtils.normalizeName(name);

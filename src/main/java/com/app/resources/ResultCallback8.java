@@ -1,5 +1,5 @@
 package com.app.resources;
 
 public interface ResultCallback8 {
-    void onResult(Event result);
+    void onResult(ProtoLogBuilder result);
 }

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class TelemetryEncodingTest {
     private static ModelResources model() {
         return new ModelResourcesBuilder()
-                .setSettings(new UserProfile("ann"))
+                .setSettings(new UserProfile("ann", null, null))
                 .setEventType(TaskConfig.ODML_IMAGE)
                 .setConfig(new OptionsReader().setTimeoutMs(300L).setRetryCount(2).build())
                 .build();
@@ -47,7 +47,7 @@ public class TelemetryEncodingTest {
     public void jsonWritesFieldNames() {
         String json = new JsonEncoder().configureWith(ModelAdapterRegistrar.INSTANCE)
                 .ignoreNullValues(true).build().encode(model());
-        assertEquals("{\"settings\":{\"name\":\"ann\"},\"eventType\":\"ODML_IMAGE\","
+        assertEquals("{\"settings\":{\"eventName\":\"ann\"},\"eventType\":\"ODML_IMAGE\","
                 + "\"config\":{\"timeoutMs\":300,\"retryCount\":2}}", json);
     }
 

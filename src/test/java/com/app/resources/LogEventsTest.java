@@ -1,0 +1,60 @@
+package com.app.resources;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class LogEventsTest {
+    private static final String JSON =
+            "{\"settings\":{\"eventName\":\"scan\",\"jsonFormat\":true,\"logAll\":false},\"eventType\":\"ODML_IMAGE\"}";
+    private static final byte[] PROTO = {0x0A, 6, 0x0A, 4, 's', 'c', 'a', 'n', 0x10, 1};
+
+    private static ProtoLogBuilder log() {
+        return ProtoLogBuilder.of(new LogEvent3().setExtension(TaskConfig.ODML_IMAGE))
+                .setConfig(new LogConfig().setEventName("scan"));
+    }
+
+    @Test
+    public void protoLogBuilderSerializesEventAsJsonOrProto() {
+        ProtoLogBuilder log = log();
+        assertEquals(JSON, new String(log.toBytes(0, false), StandardCharsets.UTF_8));
+        assertArrayEquals(PROTO, log.toBytes(1, false));
+        assertEquals("scan", log.getLoggingEventName());
+    }
+
+    @Test
+    public void payloadDispatcherSendsToTheSinkOfItsEncoding() {
+        new PayloadDispatcher(RuntimeEnvironment.getApplication(), new LoggingOptions("lib", true, 0, null)).onResult(log());
+        new PayloadDispatcher(RuntimeEnvironment.getApplication(), new LoggingOptions("lib", true, 1, null)).onResult(log());
+        List<Frame> json = SdkBootstrap.getInstance().sentFrames(Encoding.of("json"));
+        List<Frame> proto = SdkBootstrap.getInstance().sentFrames(Encoding.of("proto"));
+        assertEquals(JSON, new String(json.get(json.size() - 1).getPayload(), StandardCharsets.UTF_8));
+        assertArrayEquals(PROTO, proto.get(proto.size() - 1).getPayload());
+    }
+
+    @Test
+    public void taskDispatcherReschedulesPendingTasksOnItsExecutor() {
+        TaskStore store = new TaskStore();
+        AdRequest2 first = new AdRequest2();
+        AdRequest2 second = new AdRequest2();
+        store.add(first);
+        store.add(second);
+        List<Runnable> queued = new ArrayList<>();
+        List<AdRequest2> scheduled = new ArrayList<>();
+        new TaskDispatcher3(queued::add, store, (task, attempt) -> scheduled.add(task), new ResultCallback4()).dispatch();
+        assertTrue(scheduled.isEmpty());
+        queued.get(0).run();
+        assertEquals(Arrays.asList(first, second), scheduled);
+    }
+}
