@@ -70,6 +70,31 @@ public class FetchRulesTest {
   }
 
   @Test
+  public void decodeHelperPicksTransformationsAndKeys() {
+    GlideContext glideContext = ImageLoader.get(org.robolectric.RuntimeEnvironment.getApplication()).getGlideContext();
+    ResourceTransformation<android.graphics.Bitmap> round = new GranularRoundedCornersTransform(1, 2, 3, 4);
+    java.util.Map<Class<?>, ResourceTransformation<?>> transformations = new java.util.HashMap<>();
+    transformations.put(android.graphics.drawable.Drawable.class, new DrawableTransformation(round, false));
+    DecodeHelper<Object> helper = new DecodeHelper<>();
+    helper.init(glideContext, "http://example.invalid/a.png", new FileKey(""), 10, 10, Priority2.NORMAL,
+        Object.class, Object.class, null, new Options(), transformations, true, false, new Engine.EngineOptions());
+    assertEquals(new DrawableTransformation(new GranularRoundedCornersTransform(1, 2, 3, 4), true),
+        helper.getTransformation(android.graphics.drawable.BitmapDrawable.class));
+    assertTrue(helper.getTransformation(String.class) instanceof IdentityTransformation2);
+    assertEquals(List.of(new UrlSource("http://example.invalid/a.png")), helper.getCacheKeys());
+    assertTrue(helper.isSourceKey(new UrlSource("http://example.invalid/a.png")));
+
+    helper.init(glideContext, "x", new FileKey(""), 10, 10, Priority2.NORMAL, Object.class, Object.class, null,
+        new Options(), new java.util.HashMap<>(), true, false, new Engine.EngineOptions());
+    try {
+      helper.getTransformation(String.class);
+      throw new AssertionError("a missing transformation is required");
+    } catch (IllegalArgumentException expected) {
+      assertTrue(expected.getMessage().startsWith("Missing transformation"));
+    }
+  }
+
+  @Test
   public void trackerPausesAndResumesRunningRequests() {
     RequestTracker tracker = new RequestTracker();
     List<String> calls = new ArrayList<>();
