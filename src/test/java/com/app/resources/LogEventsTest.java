@@ -44,14 +44,23 @@ public class LogEventsTest {
     }
 
     @Test
-    public void taskDispatcherReschedulesPendingTasksOnItsExecutor() {
+    public void scheduledEventsAreStoredAndRescheduledOnTheExecutor() {
         TaskStore store = new TaskStore();
-        AdRequest2 first = new AdRequest2();
-        AdRequest2 second = new AdRequest2();
-        store.add(first);
-        store.add(second);
         List<Runnable> queued = new ArrayList<>();
         List<AdRequest2> scheduled = new ArrayList<>();
+        List<Exception> results = new ArrayList<>();
+        TaskDispatcher scheduler = new TaskDispatcher(queued::add, store, (task, attempt) -> scheduled.add(task));
+        AdRequest2 first = new AdRequest2();
+        AdRequest2 second = new AdRequest2();
+        scheduler.onResult(first, new AdResponse(), results::add);
+        scheduler.onResult(second, new AdResponse(), results::add);
+        assertTrue(store.getPendingTasks().isEmpty());
+        queued.forEach(Runnable::run);
+        assertEquals(Arrays.asList(first, second), store.getPendingTasks());
+        assertEquals(Arrays.asList(null, null), results);
+
+        scheduled.clear();
+        queued.clear();
         new TaskDispatcher3(queued::add, store, (task, attempt) -> scheduled.add(task), new ResultCallback4()).dispatch();
         assertTrue(scheduled.isEmpty());
         queued.get(0).run();

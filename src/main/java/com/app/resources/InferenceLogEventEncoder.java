@@ -2,13 +2,13 @@ package com.app.resources;
 
 import java.io.IOException;
 
-public final class LogEventEncoder implements Encoder {
-    public static final LogEventEncoder INSTANCE = new LogEventEncoder();
+public final class InferenceLogEventEncoder implements Encoder {
+    public static final InferenceLogEventEncoder INSTANCE = new InferenceLogEventEncoder();
     private static final FieldSpec IMAGE_INFO_DESCRIPTOR;
     private static final FieldSpec INFERENCE_COMMON_LOG_EVENT_DESCRIPTOR;
     private static final FieldSpec OPTIONS_DESCRIPTOR;
 
-    private LogEventEncoder() {
+    private InferenceLogEventEncoder() {
     }
 
     static {

@@ -1,0 +1,5 @@
+package com.app.resources;
+
+/** Telemetry record that {@link InferenceLogEventEncoder} encodes. */
+public final class InferenceLogEvent {
+}
