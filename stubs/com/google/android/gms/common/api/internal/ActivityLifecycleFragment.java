@@ -8,6 +8,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.app.resources.LifecycleFragment;
 
 import java.util.ArrayList;
@@ -30,6 +33,8 @@ final class ActivityLifecycleFragment implements LifecycleFragment, Application.
         ActivityLifecycleFragment fragment = FRAGMENTS.get(activity);
         if (fragment == null) {
             fragment = new ActivityLifecycleFragment(activity);
+            fragment.started = activity instanceof LifecycleOwner
+                    && ((LifecycleOwner) activity).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
             FRAGMENTS.put(activity, fragment);
             activity.getApplication().registerActivityLifecycleCallbacks(fragment);
         }
