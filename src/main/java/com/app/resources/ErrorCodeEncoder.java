@@ -10,7 +10,6 @@ public final class ErrorCodeEncoder implements Encoder {
   public final void encode(Object value, Object context) throws IOException {
     ErrorEvent errorEvent = (ErrorEvent) value;
     EncoderContext encoderContext = (EncoderContext) context;
-    // Always throws a NullPointerException.
     encoderContext.addObject(errorCodeDescriptor, errorEvent.getErrorCode());
   }
 

@@ -14,11 +14,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Collects encoders and writes objects with them as JSON, each field under its name. */
-public class JsonEncoder implements FilterBuilder<JsonEncoder> {
+public final class JsonEncoder implements FilterBuilder<JsonEncoder> {
     private final Map<Class<?>, Encoder<?>> encoders = new HashMap<>();
     private final Map<Class<?>, ValueConverter<?>> valueConverters = new HashMap<>();
     private boolean ignoreNullValues;
-    String indent = "";
 
     @NonNull
     @Override
@@ -54,7 +53,6 @@ public class JsonEncoder implements FilterBuilder<JsonEncoder> {
         StringWriter out = new StringWriter();
         try {
             JsonWriter writer = new JsonWriter(out);
-            writer.setIndent(indent);
             new Context(writer).writeValue(value);
             writer.flush();
         } catch (IOException e) {
