@@ -1,5 +1,9 @@
 package com.app.resources;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
 import java.util.Arrays;
 import java.util.Objects;
 
@@ -29,6 +33,25 @@ public class ContextInfo {
 
     public static boolean samePair(String[] names, int[] ids, String[] otherNames, int[] otherIds) {
         return Arrays.equals(names, otherNames) && Arrays.equals(ids, otherIds);
+    }
+
+    /** The app's HTTP DNS account id: its manifest meta-data "httpdns.account_id". */
+    public static String getDefaultName(Context context) {
+        try {
+            Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
+            return metaData == null ? null : metaData.getString("httpdns.account_id");
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** The app's version name, which the resolver sends with its requests. */
+    public static String getDefaultSuffix(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
     }
 
     public static boolean equalString(String a, String b) {

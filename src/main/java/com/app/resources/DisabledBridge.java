@@ -42,7 +42,7 @@ public class DisabledBridge implements RequestHandle, ResourceProvider {
     }
 
     @Override
-    public void executeWithCallback(String sessionId, QueryType entry, Map<String, String> data, String extra, ResultCallback callback) {
+    public void executeWithCallback(String sessionId, QueryType entry, Map<String, String> data, String extra, ResolveCallback callback) {
 
     }
 
@@ -128,7 +128,7 @@ public class DisabledBridge implements RequestHandle, ResourceProvider {
     }
 
     @Override
-    public void observe(String sessionId, QueryType entry, ResultCallback callback) {
+    public void observe(String sessionId, QueryType entry, ResolveCallback callback) {
 
     }
 

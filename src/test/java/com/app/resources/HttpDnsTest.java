@@ -2,16 +2,25 @@ package com.app.resources;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HttpDnsTest {
@@ -27,6 +36,30 @@ public class HttpDnsTest {
         assertEquals(QueryType.v6, response.getRecords().get(1).getType());
         assertNull(DnsResponse.parse("srv", "{}"));
         assertEquals(2, DnsResponse.fromHostNames(List.of("b.test"), QueryType.both, 10).getRecords().size());
+    }
+
+    @Test
+    public void oneResolverPerAppIdAskingItsServers() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        HttpDnsManager manager = new HttpDnsManager(new MemoryCache());
+        RequestHandle resolver = manager.getOrCreate(context, "acct", "1.0");
+        assertSame(resolver, manager.getOrCreate(context, "acct", "2.0"));
+        assertEquals("2.0", resolver.getVersion());
+        assertNotSame(resolver, manager.getOrCreate(context, "other", "1.0"));
+        RequestHandle disabled = manager.getOrCreate(null, "acct", "1.0");
+        assertTrue(disabled instanceof DisabledBridge);
+        assertSame(Responses.UNAVAILABLE, disabled.request("a.test", QueryType.v4));
+        assertSame(Responses.UNAVAILABLE, resolver.request("a.test", QueryType.v4));
+
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody("{\"dns\":[{\"host\":\"a.test\",\"type\":1,\"ttl\":30,\"\":[\"10.0.0.7\"]}]}"));
+            ServerSocket closed = new ServerSocket(0);
+            closed.close();
+            RequestManagerFacade.registerSettings("dns-app", new SettingsRegistry("127.0.0.1:" + closed.getLocalPort(), "127.0.0.1:" + server.getPort()));
+            Response3 answer = RequestManagerFacade.getByNameAndSuffix(context, "dns-app", "1").request("a.test", QueryType.v4);
+            assertArrayEquals(new String[]{"10.0.0.7"}, answer.getIps());
+            assertEquals("/dns-app/d?host=a.test&query=v4", server.takeRequest().getPath());
+        }
     }
 
     @Test
