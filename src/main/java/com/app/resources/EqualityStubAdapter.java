@@ -3,6 +3,7 @@ package com.app.resources;
 /** Encodes {@link EqualityStub}, a record without fields. */
 public final class EqualityStubAdapter implements Encoder<EqualityStub> {
     public static final EqualityStubAdapter INSTANCE = new EqualityStubAdapter();
+
     private EqualityStubAdapter() {
     }
 

@@ -3,6 +3,7 @@ package com.app.resources;
 /** Encodes {@link PlaceholderFour}, a record without fields. */
 public final class ExpenseAdapter implements Encoder<PlaceholderFour> {
     public static final ExpenseAdapter INSTANCE = new ExpenseAdapter();
+
     private ExpenseAdapter() {
     }
 

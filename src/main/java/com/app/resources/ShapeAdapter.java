@@ -3,6 +3,7 @@ package com.app.resources;
 /** Encodes {@link Shape}, a record without fields. */
 public final class ShapeAdapter implements Encoder<Shape> {
     public static final ShapeAdapter INSTANCE = new ShapeAdapter();
+
     private ShapeAdapter() {
     }
 

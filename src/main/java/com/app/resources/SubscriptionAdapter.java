@@ -3,6 +3,7 @@ package com.app.resources;
 /** Encodes {@link Constants2}, a record without fields. */
 public final class SubscriptionAdapter implements Encoder<Constants2> {
     public static final SubscriptionAdapter INSTANCE = new SubscriptionAdapter();
+
     private SubscriptionAdapter() {
     }
 

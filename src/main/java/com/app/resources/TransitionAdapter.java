@@ -4,6 +4,7 @@ package com.app.resources;
 @SuppressWarnings("rawtypes")
 public final class TransitionAdapter implements Encoder<Transition> {
     public static final TransitionAdapter INSTANCE = new TransitionAdapter();
+
     private TransitionAdapter() {
     }
 
