@@ -77,6 +77,14 @@ public class HttpDnsTest {
             new HostPinger2("http", new String[]{"127.0.0.1", "127.0.0.1"}, new int[]{closedPort, open.getLocalPort()},
                     (hosts, sortedPorts) -> ports.add(sortedPorts)).run();
             assertArrayEquals(new int[]{open.getLocalPort(), closedPort}, ports.get(0));
+
+            SdkConfig3 config = new SdkConfig3();
+            config.hosts = new String[]{"", null, "127.0.0.2", "127.0.0.1"};
+            config.prepareHosts();
+            HostSelection.Selector selector = (HostSelection.Selector) config.taskRunner;
+            assertArrayEquals(new String[]{"127.0.0.2", "127.0.0.1"}, config.hosts);
+            new HostProbeTask(selector, 1000).run();
+            assertEquals(2, selector.getHosts().length);
         }
     }
 }

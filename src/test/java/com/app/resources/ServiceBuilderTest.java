@@ -104,6 +104,16 @@ public class ServiceBuilderTest {
     }
 
     @Test
+    public void queuedRequestsAreTriedUntilAccepted() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500));
+        server.enqueue(new MockResponse().setResponseCode(204));
+        RequestHelper.enqueue(org.robolectric.RuntimeEnvironment.getApplication(), "POST", server.url("/log").toString(), 10, 3, null);
+        assertEquals("POST /log", server.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS).getRequestLine().replace(" HTTP/1.1", ""));
+        assertEquals("/log", server.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS).getPath());
+        assertEquals(null, server.takeRequest(300, java.util.concurrent.TimeUnit.MILLISECONDS));
+    }
+
+    @Test
     public void retryingCallUsesItsBudgetWhileErrorsAreRetryable() throws Exception {
         String answer = "{\"host\":\"h\",\"ips\":[\"10.0.0.1\"]}";
         server.enqueue(new MockResponse().setResponseCode(503));

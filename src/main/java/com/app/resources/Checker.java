@@ -1,0 +1,5 @@
+package com.app.resources;
+
+public interface Checker {
+    boolean check();
+}
