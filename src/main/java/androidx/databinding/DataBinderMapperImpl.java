@@ -7,5 +7,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.app.resources.LayoutBinderMapper());
         addMapper(new com.app.resources.AppLayoutBinderMapper());
         addMapper(new com.app.resources.AppDataBinderMapper());
+        addMapper(new com.app.resources.ViewBinderMapper());
     }
 }

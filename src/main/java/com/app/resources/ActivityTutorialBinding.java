@@ -1,13 +1,40 @@
 package com.app.resources;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
 import com.app.R;
+import com.sdk.binding.view.CustomNavBar;
 
-public class ActivityTutorialBinding extends LayoutBinding {
+public class ActivityTutorialBinding extends TutorialBinding {
     public ActivityTutorialBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root);
+        super(bindingComponent, root, 0, (CustomNavBar) root.findViewById(R.id.nav_bar), (TextView) root.findViewById(R.id.tv_title));
+        root.setTag(null);
+        setRootTag(root);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

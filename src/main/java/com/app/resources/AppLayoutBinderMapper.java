@@ -281,7 +281,7 @@ public class AppLayoutBinderMapper extends DataBinderMapper {
         }
         case  layoutNavId: {
           if(StringDecoder2.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new LayoutNavBinding(bindingComponent, view);
+            return new TabNavBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, new byte[]{}) + tag);
         }

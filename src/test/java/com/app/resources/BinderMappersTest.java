@@ -3,19 +3,27 @@ package com.app.resources;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.app.R;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class BinderMappersTest {
@@ -34,6 +42,7 @@ public class BinderMappersTest {
         assertEquals(ContentListBinding.class, bindingOf(R.layout.fragment_remind));
         assertEquals(ItemRemindClock2Binding.class, bindingOf(R.layout.item_remind_clock2));
         assertEquals(ItemRankBindingImpl.class, bindingOf(R.layout.item_rank));
+        assertEquals(LayoutItem2Binding.class, bindingOf(R.layout.layout_item_2));
         assertNull(new AppDataBinderMapper().getDataBinder(null, inflater.inflate(R.layout.item_rank, null), R.layout.item_rank));
     }
 
@@ -46,5 +55,18 @@ public class BinderMappersTest {
         binding.executePendingBindings();
         assertEquals("Ann", ((TextView) binding.getRoot().findViewById(R.id.tv_name)).getText().toString());
         assertEquals("3", ((TextView) binding.getRoot().findViewById(R.id.tv_rank)).getText().toString());
+    }
+
+    @Test
+    public void theTabNavBindingHandsTheViewModelsTabsToItsPager() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ViewDataBinding binding = DataBindingUtil.setContentView(activity, R.layout.layout_nav);
+        assertEquals(TabNavBinding.class, binding.getClass());
+        binding.setLifecycleOwner(activity);
+        HomeViewModel model = new HomeViewModel();
+        binding.setVariable(BR.viewModel, model);
+        model.tabList.setValue(Arrays.asList(new TabItem("Home", new Fragment()), new TabItem("Mine", new Fragment())));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabCount());
     }
 }

@@ -4,10 +4,8 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import com.app.R;
-
-public class LayoutNavBinding extends LayoutBinding {
-    public LayoutNavBinding(DataBindingComponent bindingComponent, View root) {
+public class LayoutItem2Binding extends LayoutBinding {
+    public LayoutItem2Binding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }
