@@ -18,6 +18,12 @@ public class LicenseChecker {
         Log.w("LicenseChecker", "X5 licence refused; the system WebView stays in use");
     }
 
+    /** Asks for the licence; the answer is a refusal (no valid licence, no core package). */
+    public static void verify(Context context, ResultCallback callback) {
+        checkLicense(context, true);
+        callback.onResult(false, 0);
+    }
+
     /** Runs the task while no other task of the SDK's files runs. */
     public static void runWithFileLock(Context context, Runnable task) {
         synchronized (FILE_LOCK) {

@@ -141,6 +141,15 @@ public class WebViewClientsTest {
     }
 
     @Test
+    public void sdkInitEndsOnTheSystemWebViewAfterLicenceRefusal() {
+        List<Boolean> finished = new ArrayList<>();
+        AppStorage.preloadCore = true;
+        AppStorage.init(context, finished::add);
+        assertEquals(List.of(false), finished);
+        assertTrue(!AppStorage.isRunning());
+    }
+
+    @Test
     public void managerCreatesAndDestroysItsWebView() throws Exception {
         WebViewManager manager = new WebViewManager(context);
         assertTrue(manager.isDelegateMissing());
