@@ -24,22 +24,23 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClientsTest {
+    private static final BaseServiceClient.ClientCallbacks NO_CALLBACKS = new BaseServiceClient.ClientCallbacks() {
+        @Override
+        public void onConnected(Bundle connectionHint) {
+        }
+
+        @Override
+        public void onDisconnected(int cause) {
+        }
+    };
+
     @Test
     public void clientsReportTheMissingServiceAndCallsFail() {
         Application app = RuntimeEnvironment.getApplication();
         List<ConnectionResult> failures = new ArrayList<>();
         ConnectionFailedBase failed = failures::add;
-        BaseServiceClient.ClientCallbacks unused = new BaseServiceClient.ClientCallbacks() {
-            @Override
-            public void onConnected(Bundle connectionHint) {
-            }
 
-            @Override
-            public void onDisconnected(int cause) {
-            }
-        };
-
-        TelemetryClientImpl service = new TelemetryClientImpl(app, Looper.getMainLooper(), unused, new ConnectionFailedAdapter(failed));
+        TelemetryClientImpl service = new TelemetryClientImpl(app, Looper.getMainLooper(), NO_CALLBACKS, new ConnectionFailedAdapter(failed));
         service.connectOrResolve();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(9, failures.get(0).tXx());
@@ -67,5 +68,17 @@ public class ClientsTest {
         assertEquals(9, clientFailures.get(0).tXx());
         assertEquals(9, waiting.await().getStatusCode());
         assertFalse(apiClient.isConnected() || apiClient.isConnecting());
+    }
+
+    @Test
+    public void aDisconnectDropsTheRepliesOfTheEarlierConnectAttempt() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).declareActionUnbindable("com.google.android.gms.common.telemetry.service.START");
+        TelemetryClientImpl service = new TelemetryClientImpl(app, Looper.getMainLooper(), NO_CALLBACKS, result -> { });
+        List<ConnectionResult> results = new ArrayList<>();
+        service.connect(results::add);
+        service.disconnect();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(results.isEmpty());
     }
 }

@@ -2,6 +2,7 @@ package com.app.resources;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -84,5 +85,20 @@ public class ParcelCreatorsTest {
         assertEquals("name", feature.name);
         assertEquals(3, feature.oldVersion);
         assertEquals(-1L, feature.version);
+    }
+
+    @Test
+    public void aParcelThatIsNoObjectOrRunsPastItsEndIsRefused() {
+        Parcel notAnObject = Parcel.obtain();
+        ParcelWriter.writeInt(notAnObject, 1, 5);
+        notAnObject.setDataPosition(0);
+        assertThrows(ParcelReader.ParcelReadException.class, () -> new FeatureCreator().createFromParcel(notAnObject));
+
+        Parcel truncated = Parcel.obtain();
+        truncated.writeInt(0xFFFF0000 | 0x4F45);
+        truncated.writeInt(64);
+        truncated.writeInt(4 << 16 | 2);
+        truncated.setDataPosition(0);
+        assertThrows(ParcelReader.ParcelReadException.class, () -> new FeatureCreator().createFromParcel(truncated));
     }
 }
