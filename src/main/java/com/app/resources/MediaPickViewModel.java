@@ -20,7 +20,7 @@ public class MediaPickViewModel extends AndroidViewModel {
 
     public MediaPickViewModel(@NonNull Application application) {
         super(application);
-        maxSize = DensityUtil.dp2px(application, 130f);
+        maxSize = DensityUtil.dpToPx(application, 130f);
         widthLiveData.setValue(maxSize);
     }
 
