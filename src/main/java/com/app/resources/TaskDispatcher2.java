@@ -13,4 +13,10 @@ public class TaskDispatcher2 {
     public void logEvent(ConfigSnapshot event, TaskConfig type) {
         Log.i("MLKit", libraryName + " " + type + ": " + event);
     }
+
+    /** Writes a built log event of the given type to the log. */
+    public void dispatch(ProtoLogBuilder event, TaskConfig type, String message) {
+        event.setExtension(type);
+        Log.i("MLKit", libraryName + " " + type + " " + event.getLoggingEventName() + ": " + message);
+    }
 }
