@@ -23,7 +23,7 @@ public class IpStackDetector {
     static {
         try {
             System.loadLibrary("ipdetector");
-        } catch (Exception ignored) {
+        } catch (Throwable ignored) {
         }
     }
 
