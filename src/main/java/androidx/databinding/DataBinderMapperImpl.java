@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.app.resources.AppLayoutBinderMapper());
         addMapper(new com.app.resources.AppDataBinderMapper());
         addMapper(new com.app.resources.ViewBinderMapper());
+        addMapper(new com.app.resources.LayoutBindingMapper());
     }
 }

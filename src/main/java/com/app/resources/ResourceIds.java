@@ -688,4 +688,16 @@ public final class ResourceIds {
         public static final int badgeOffsetHorizontal = com.app.R.dimen.badge_offset_horizontal;
         public static final int badgeOffsetVertical = com.app.R.dimen.badge_offset_vertical;
     }
+
+    public static final class layout {
+        public static final int firstBoundLayout = com.app.R.layout.first_bound_layout;
+        public static final int secondBoundLayout = com.app.R.layout.second_bound_layout;
+        public static final int thirdBoundLayout = com.app.R.layout.third_bound_layout;
+        public static final int fourthBoundLayout = com.app.R.layout.fourth_bound_layout;
+        public static final int fifthBoundLayout = com.app.R.layout.fifth_bound_layout;
+        public static final int sixthBoundLayout = com.app.R.layout.sixth_bound_layout;
+        public static final int seventhBoundLayout = com.app.R.layout.seventh_bound_layout;
+        public static final int eighthBoundLayout = com.app.R.layout.eighth_bound_layout;
+        public static final int ninthBoundLayout = com.app.R.layout.ninth_bound_layout;
+    }
 }

@@ -43,6 +43,7 @@ public class BinderMappersTest {
         assertEquals(ItemRemindClock2Binding.class, bindingOf(R.layout.item_remind_clock2));
         assertEquals(ItemRankBindingImpl.class, bindingOf(R.layout.item_rank));
         assertEquals(LayoutItem2Binding.class, bindingOf(R.layout.layout_item_2));
+        assertEquals(PermissionGuideBinding.class, bindingOf(R.layout.fifth_bound_layout));
         assertNull(new AppDataBinderMapper().getDataBinder(null, inflater.inflate(R.layout.item_rank, null), R.layout.item_rank));
     }
 
