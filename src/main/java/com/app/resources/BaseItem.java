@@ -16,10 +16,6 @@ public abstract class BaseItem {
         return name;
     }
 
-    public String getModelHash() {
-        return modelHash;
-    }
-
     public ItemType getType() {
         return type;
     }

@@ -28,10 +28,6 @@ public final class RemoteCall<A extends Api.AnyClient, TResult> {
         return features;
     }
 
-    public boolean isAutoResolve() {
-        return autoResolve;
-    }
-
     /** What the call does with the connected client. */
     public interface Body<A, TResult> {
         void accept(A client, ResultCallback7<TResult> source) throws RemoteException;

@@ -12,8 +12,4 @@ public final class TelemetryLogger {
     public synchronized void log(Object configuration) {
         this.configuration = configuration;
     }
-
-    public synchronized Object getConfiguration() {
-        return configuration;
-    }
 }

@@ -9,8 +9,6 @@ public final class ConnectionResult {
     public static final int SERVICE_MISSING = 1;
     public static final int SERVICE_VERSION_UPDATE_REQUIRED = 2;
     public static final int SERVICE_DISABLED = 3;
-    public static final int SERVICE_INVALID = 9;
-    public static final int API_UNAVAILABLE = 16;
     public static final ConnectionResult RESULT_SUCCESS = new ConnectionResult(SUCCESS, null);
     private final int errorCode;
     private final PendingIntent resolution;

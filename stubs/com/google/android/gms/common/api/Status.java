@@ -29,10 +29,6 @@ public final class Status implements Result3 {
         return statusMessage;
     }
 
-    public PendingIntent getResolution() {
-        return resolution;
-    }
-
     /** Whether the call succeeded. */
     public boolean Rrt() {
         return statusCode <= 0;
