@@ -1,8 +1,13 @@
 package com.app.resources;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.os.Looper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,11 +18,14 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.fragment.app.FragmentActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class LifecycleHelpersTest {
@@ -56,6 +64,21 @@ public class LifecycleHelpersTest {
         assertEquals("owner", ((TextView) frame.getChildAt(0)).getText().toString());
         host.onStop();
         assertEquals("stop", steps.get(3));
+    }
+
+    @Test
+    public void anActivitysApiClientShowsItsConnectionFailureInTheActivity() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Api<TelemetryOptionsBuilder> api = new Api<>("Test.API", new TelemetryClientBuilder(), new Api.ClientKey<>());
+        ApiClient<TelemetryOptionsBuilder> client = new ApiClient<TelemetryOptionsBuilder>(activity, api,
+                TelemetryOptions.builder().build(), ApiClient.ClientSettings.DEFAULT) {
+        };
+        Task2<Object> call = client.doWriteTask(RemoteCall.builder().setRemoteCall((c, source) -> source.setResult(null)).build());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(call.getException() instanceof StatusExceptions.ApiException);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(ErrorMessages.getMessage(activity, 9), shadowOf((AlertDialog) dialog).getMessage().toString());
     }
 
     private static final class Owner implements LifecycleOwner2 {

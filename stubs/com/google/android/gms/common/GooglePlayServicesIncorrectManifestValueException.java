@@ -3,7 +3,6 @@
 package com.google.android.gms.common;
 
 public final class GooglePlayServicesIncorrectManifestValueException extends IllegalStateException {
-
     public GooglePlayServicesIncorrectManifestValueException(int actualVersion) {
         super("The app's manifest gives com.google.android.gms.version " + actualVersion + ", not 12451000.");
     }
