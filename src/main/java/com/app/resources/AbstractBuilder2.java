@@ -2,7 +2,7 @@ package com.app.resources;
 
 public abstract class AbstractBuilder2 {
 
-	public abstract ApiResult getResult();
+	public abstract ImageInfo getResult();
 
 	public abstract AbstractBuilder2 withCode(int code);
 

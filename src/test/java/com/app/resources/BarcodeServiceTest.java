@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.graphics.ImageFormat;
+import android.media.Image;
 
 import com.google.android.gms.dynamite.DynamiteModule;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzbc;
@@ -43,5 +46,57 @@ public class BarcodeServiceTest {
         assertNull(scanner);
         assertSame(app, received.get(0));
         assertEquals(zzbc.class, received.get(1).getClass());
+    }
+
+    @Test
+    public void imageWrapperCarriesTheImagesFormat() {
+        boolean[] closed = {false};
+        Image image = new Image() {
+            @Override
+            public int getFormat() {
+                return ImageFormat.YUV_420_888;
+            }
+
+            @Override
+            public int getWidth() {
+                return 640;
+            }
+
+            @Override
+            public int getHeight() {
+                return 480;
+            }
+
+            @Override
+            public long getTimestamp() {
+                return 0;
+            }
+
+            @Override
+            public int getTransform() {
+                return 0;
+            }
+
+            @Override
+            public int getScalingMode() {
+                return 0;
+            }
+
+            @Override
+            public Plane[] getPlanes() {
+                return new Plane[0];
+            }
+
+            @Override
+            public void close() {
+                closed[0] = true;
+            }
+        };
+        ImageWrapper wrapper = new ImageWrapper(image);
+        assertEquals(7, wrapper.getImageInfo().format);
+        assertEquals(3, wrapper.getImageInfo().sourceKind);
+        assertSame(image, wrapper.getImage());
+        wrapper.close();
+        assertTrue(closed[0]);
     }
 }
