@@ -58,4 +58,48 @@ public class AppInfo2 {
     public boolean isFlagSet() {
         return isDebuggable();
     }
+
+    /** The ad SDK's app settings from its config document, or null before the session started. */
+    public static AdConfig2.AppInfo getAppInfo() {
+        AdConfig2 config = SessionManager.getInstance().getRequestParamsValue();
+        return config != null ? config.getGroups() : null;
+    }
+
+    public boolean isEnabled() {
+        return getAppInfo() != null;
+    }
+
+    /** Loads the task's ad and shows it as soon as it is there. */
+    public static void showAd(AdRequestBuilder2 task, ResultCallback callback) {
+        AdLoader.load(task, new ResultCallback() {
+            @Override
+            public void onSuccess(TaggedString error) {
+                callback.onSuccess(error);
+            }
+
+            @Override
+            public void onFailure(ReportingSession session) {
+                callback.onFailure(session);
+                session.start(null);
+            }
+        });
+    }
+
+    /** Runs the task in the ad host activity, which reports to the listener. */
+    public static void loadAd(AdRequestBuilder2 task, ErrorReporter listener) {
+        TaskHostActivity.startWithTasks(java.util.Collections.singletonList(task), listener);
+    }
+
+    public static void loadBatch(java.util.List<AdRequestBuilder2> tasks, long delayMs, ErrorReporter listener) {
+        MainThread2.postDelayed(() -> TaskHostActivity.startWithTasks(tasks, listener), delayMs);
+    }
+
+    public static void preloadBatch(java.util.List<AdRequestBuilder2> tasks, ErrorReporter listener) {
+        for (AdRequestBuilder2 task : tasks) AdLoader.load(task, null);
+        if (listener != null) listener.reportError(LoadResult.SUCCESS);
+    }
+
+    public static boolean isReady(AdRequestBuilder2 task) {
+        return AdCacheManager.getInstance().isCached(task.toContext());
+    }
 }

@@ -1,0 +1,52 @@
+package com.app.resources;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdDispatcherTest {
+    private final List<String> answers = new ArrayList<>();
+    private final AuthCallback listener = new AuthCallback() {
+        @Override public void onError(int code, String message) { answers.add("error"); }
+        @Override public void onSuccess() { answers.add("shown"); }
+    };
+
+    @Test
+    public void refusedRequestIsAnsweredAtOnceAndAllowedOneGoesToItsPlacementsLoader() throws Exception {
+        StorageManager.getInstance().init(RuntimeEnvironment.getApplication());
+        List<Object> sources = new ArrayList<>();
+        AdPatternMatcher.getInstance().setStatusListener((name, params, callback) -> {
+            Map<String, Object> p = params;
+            if (p.containsKey("device_id")) sources.add(p.get("device_id"));
+        });
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdDispatcher dispatcher = new AdDispatcher();
+
+        PreferenceUtil.putString("rule:capped", "{\"dailyLimit\":1}");
+        PreferenceUtil.putInt("capped", 1);
+        dispatcher.show(activity, new ListItemHolder(ActionCodes.qra, "capped"), listener);
+        assertEquals(1, answers.size());
+        assertTrue(sources.isEmpty());
+
+        NetworkMonitor.fetch(activity, null);
+        dispatcher.show(activity, new ListItemHolder(ActionCodes.qra, "open"), listener);
+        for (int i = 0; i < 100 && answers.size() < 2; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("error", answers.get(1));
+        assertEquals(AdConfig3.SPLASH.getCode(), sources.get(0));
+    }
+}
