@@ -1,0 +1,23 @@
+package com.app.resources;
+
+import java.util.Map;
+
+// Reports the ad SDK's own state changes as app events.
+public final class EventReporter2 {
+    public static void reportRequest(AdConfig3 source, ReportParams params) {
+        Map<String, Object> p = params.getResult();
+        EventBuilder.create("ad_request").put("source", String.valueOf(source)).putAll(p).send();
+    }
+
+    public static void reportStatusChange() {
+        EventBuilder.create("sdk_status").send();
+    }
+
+    public static void reportState(boolean state) {
+        EventBuilder.create("sdk_state").put("state", state).send();
+    }
+
+    public static void reportStatusWithDetail(int status, String message, String detail) {
+        EventBuilder.create("sdk_status_detail").put("status", status).put("message", message).put("detail", detail).send();
+    }
+}
