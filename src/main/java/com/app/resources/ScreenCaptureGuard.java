@@ -2,17 +2,17 @@ package com.app.resources;
 
 import android.app.Activity;
 import android.os.Build;
+import com.melriren.gxyx.ScreenCaptureDetector;
 import java.util.HashMap;
 import java.util.Map;
 
-// Reports each screenshot taken of a tracked activity (Android 14 and later tell an app of them).
+// Hands each screenshot taken of a tracked activity to ScreenCaptureDetector (Android 14 and later tell an app of them).
 public class ScreenCaptureGuard {
     private final Map<Activity, Activity.ScreenCaptureCallback> callbacks = new HashMap<>();
 
     public void registerCaptureCallback(Activity activity) {
         if (Build.VERSION.SDK_INT < 34 || callbacks.containsKey(activity)) return;
-        Activity.ScreenCaptureCallback callback = () ->
-                EventBuilder.create("screen_capture").put("activity", activity.getClass().getName()).send();
+        Activity.ScreenCaptureCallback callback = new ScreenCaptureDetector();
         try {
             activity.registerScreenCaptureCallback(activity.getMainExecutor(), callback);
             callbacks.put(activity, callback);
