@@ -14,7 +14,7 @@ public class ImageRequest<T> {
   private final ImageLoader imageLoader;
   private final RequestManager requestManager;
   private final Class<T> transcodeClass;
-  private final RequestOptionsFactory options = new RequestOptionsFactory();
+  private RequestOptionsFactory options = new RequestOptionsFactory();
   private Object model;
   @Nullable private ResourceCallback<T> listener;
 
@@ -39,6 +39,18 @@ public class ImageRequest<T> {
   @NonNull
   public ImageRequest<T> transform(@NonNull RequestOptionsFactory requestOptions) {
     return apply(requestOptions);
+  }
+
+  @NonNull
+  public ImageRequest<T> centerCrop() {
+    return transform(RequestOptionsFactory.withTransform(new CenterCropTransform()));
+  }
+
+  /** Starts again from the default options: no size, placeholder or transformation, normal priority. */
+  @NonNull
+  public ImageRequest<T> applyDefaultOptions() {
+    options = new RequestOptionsFactory();
+    return this;
   }
 
   @NonNull
