@@ -282,6 +282,7 @@ public class AdConfig2 {
         private String notes;
         private String items;
         private Object extra;
+        private String wxAppId;
 
         public String getId() { return id; }
         public void setId(String v) { id = v; }
@@ -310,6 +311,8 @@ public class AdConfig2 {
         public String getItems() { return items; }
         public void setItems(String v) { items = v; }
         public Object getExtra() { return extra; }
+        public String getWxAppId() { return wxAppId; }
+        public void setWxAppId(String v) { wxAppId = v; }
     }
 
     public static class Line {

@@ -303,6 +303,7 @@ public class MapConverter {
         obj.setLabel(MapUtils.getFloat(map, StringDecoder2.decode(new byte[]{}, new byte[]{})));
         obj.setNotes(MapUtils.getString(map, StringDecoder2.decode(new byte[]{}, new byte[]{})));
         obj.setItems(MapUtils.getString(map, StringDecoder2.decode(new byte[]{}, new byte[]{})));
+        obj.setWxAppId(MapUtils.getString(map, StringDecoder2.decode(new byte[]{}, new byte[]{})));
         return obj;
     }
 

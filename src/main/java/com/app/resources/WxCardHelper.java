@@ -50,7 +50,7 @@ public class WxCardHelper {
     }
 
     public static String getAppId() {
-        AppConfig.AppInfo appInfo = AppInfo2.getAppInfo();
+        AdConfig2.AppInfo appInfo = AppInfo2.getAppInfo();
         if (appInfo != null) {
             return appInfo.getWxAppId();
         }
