@@ -43,11 +43,6 @@ public abstract class ViewDataBinding extends BaseObservable {
             layoutIds = new int[bindingCount][];
         }
 
-        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
-            this.layouts[index] = layouts;
-            this.indexes[index] = indexes;
-            this.layoutIds[index] = layoutIds;
-        }
     }
 
     @SuppressWarnings("unchecked")
@@ -84,10 +79,6 @@ public abstract class ViewDataBinding extends BaseObservable {
             pendingRebind = true;
             handler.post(rebind);
         }
-    }
-
-    public LifecycleOwner getLifecycleOwner() {
-        return lifecycleOwner;
     }
 
     public void setLifecycleOwner(LifecycleOwner owner) {
@@ -145,10 +136,6 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     static ViewDataBinding getBinding(View view) {
         return view == null ? null : BINDINGS.get(view);
-    }
-
-    protected static int getBuildSdkInt() {
-        return Build.VERSION.SDK_INT;
     }
 
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {

@@ -86,12 +86,6 @@ public abstract class LiveData<T> {
         w.activeStateChanged(false);
     }
 
-    public void removeObservers(LifecycleOwner owner) {
-        for (Wrapper w : new ArrayList<>(observers.values())) {
-            if (w.owner == owner) removeObserver(w.observer);
-        }
-    }
-
     protected void setValue(T value) {
         version++;
         data = value;
@@ -109,14 +103,6 @@ public abstract class LiveData<T> {
 
     public boolean isInitialized() {
         return data != NOT_SET;
-    }
-
-    public boolean hasObservers() {
-        return !observers.isEmpty();
-    }
-
-    public boolean hasActiveObservers() {
-        return activeCount > 0;
     }
 
     protected void onActive() {

@@ -181,11 +181,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         return view;
     }
 
-    public final View requireView() {
-        if (view == null) throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView()");
-        return view;
-    }
-
     public final boolean isAdded() {
         return manager != null;
     }
@@ -204,10 +199,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
 
     public boolean getUserVisibleHint() {
         return userVisibleHint;
-    }
-
-    public void setArguments(Bundle args) {
-        arguments = args;
     }
 
     public final Bundle getArguments() {

@@ -27,18 +27,9 @@ public class FragmentManager {
         return new ArrayList<>(added);
     }
 
-    public Fragment findFragmentById(int id) {
-        for (Fragment f : added) if (f.containerId == id) return f;
-        return null;
-    }
-
     public Fragment findFragmentByTag(String tag) {
         for (Fragment f : added) if (tag != null && tag.equals(f.tag)) return f;
         return null;
-    }
-
-    public boolean executePendingTransactions() {
-        return false;
     }
 
     void add(Fragment f, int containerId, String tag) {

@@ -58,15 +58,8 @@ public class FragmentTransaction {
         return 0;
     }
 
-    public int commitAllowingStateLoss() {
-        return commit();
-    }
-
     public void commitNow() {
         commit();
     }
 
-    public void commitNowAllowingStateLoss() {
-        commit();
-    }
 }

@@ -14,18 +14,10 @@ import java.util.List;
 import java.util.Map;
 
 public class ViewPager extends FrameLayout {
-    public interface OnPageChangeListener {
-        void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
-
-        void onPageSelected(int position);
-
-        void onPageScrollStateChanged(int state);
-    }
 
     private PagerAdapter adapter;
     private int current;
     private final Map<Integer, Object> items = new HashMap<>();
-    private final List<OnPageChangeListener> listeners = new ArrayList<>();
     private final DataSetObserver observer = new DataSetObserver() {
         @Override
         public void onChanged() {
@@ -59,17 +51,6 @@ public class ViewPager extends FrameLayout {
         return adapter;
     }
 
-    public void addOnPageChangeListener(OnPageChangeListener listener) {
-        listeners.add(listener);
-    }
-
-    public void setOffscreenPageLimit(int limit) {
-    }
-
-    public int getCurrentItem() {
-        return current;
-    }
-
     public void setCurrentItem(int item) {
         setCurrentItem(item, true);
     }
@@ -77,10 +58,8 @@ public class ViewPager extends FrameLayout {
     public void setCurrentItem(int item, boolean smoothScroll) {
         if (adapter == null || adapter.getCount() <= 0) return;
         item = Math.max(0, Math.min(item, adapter.getCount() - 1));
-        boolean changed = item != current;
         current = item;
         populate();
-        if (changed) for (OnPageChangeListener l : new ArrayList<>(listeners)) l.onPageSelected(item);
     }
 
     @Override

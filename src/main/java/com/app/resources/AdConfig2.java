@@ -124,7 +124,6 @@ public class AdConfig2 {
     public void setStyle(Section v) { style = v; }
     public Header getTheme() { return theme; }
     public void setTheme(Header v) { theme = v; }
-    public Header getLayout() { return layout; }
     public void setLayout(Header v) { layout = v; }
     public AppInfo getGroups() { return groups; }
     public void setGroups(AppInfo v) { groups = v; }
@@ -135,9 +134,7 @@ public class AdConfig2 {
     public String getDeviceId() { return deviceId; }
     public void setDeviceId(String v) { deviceId = v; }
     public String getOsVersion() { return osVersion; }
-    public void setOsVersion(String v) { osVersion = v; }
     public String getAccessKey() { return accessKey; }
-    public void setAccessKey(String v) { accessKey = v; }
     public String getAppId() { return appId; }
     public void setAppId(String v) { appId = v; }
     public String getAppKey() { return appKey; }
@@ -145,30 +142,21 @@ public class AdConfig2 {
     public String getAppVersion() { return appVersion; }
     public void setAppVersion(String v) { appVersion = v; }
     public String getBrand() { return brand; }
-    public void setBrand(String v) { brand = v; }
     public String getChannelId() { return channelId; }
     public void setChannelId(String v) { channelId = v; }
     public String getManufacturer() { return manufacturer; }
-    public void setManufacturer(String v) { manufacturer = v; }
     public String getPlatform() { return platform; }
     public void setPlatform(String v) { platform = v; }
     public String getRegion() { return region; }
     public void setRegion(String v) { region = v; }
     public String getSessionKey() { return sessionKey; }
-    public void setSessionKey(String v) { sessionKey = v; }
     public String getUserType() { return userType; }
     public void setUserType(String v) { userType = v; }
-    public float getAdCeiling() { return adCeiling; }
     public void setAdCeiling(float v) { adCeiling = v; }
-    public String getAdCount() { return adCount; }
     public void setAdCount(String v) { adCount = v; }
-    public float getAdFloor() { return adFloor; }
     public void setAdFloor(float v) { adFloor = v; }
-    public float getAdStep() { return adStep; }
     public void setAdStep(float v) { adStep = v; }
-    public String getAdTimeout() { return adTimeout; }
     public void setAdTimeout(String v) { adTimeout = v; }
-    public String getFallbackKey() { return fallbackKey; }
     public void setFallbackKey(String v) { fallbackKey = v; }
     public int getRetryCount() { return retryCount; }
     public void setRetryCount(int v) { retryCount = v; }

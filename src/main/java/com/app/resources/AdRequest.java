@@ -16,7 +16,6 @@ public class AdRequest {
     public int getAdWidth() { return width; }
     public String getPlacementId() { return placementId; }
     public String getAdUnitId() { return adUnitId; }
-    public String getCodeId() { return codeId; }
     public String getUserId() { return userId; }
     /** The key of the bidding record's extras (see AdBiddingRecord.getExtras). */
     public String getExtraInfo() { return mediaExtra; }
@@ -25,7 +24,6 @@ public class AdRequest {
     public float getRewardAmount() { return rewardAmount; }
     public AdExtraConfig getExtraConfig() { return extraConfig; }
     public AdOptions getListener() { return listener; }
-    public SdkConfig2 getSdkConfig() { return sdkConfig; }
 
     // The slot a video ad view is shown in.
     public static class Slot {

@@ -40,7 +40,6 @@ public class AdRequestBuilder2 {
     public int getWidth() { return width; }
     public int getHeight() { return height; }
     public long getDelayMs() { return delayMs; }
-    public boolean isForced() { return forced; }
 
     /** The ad to load for this task. */
     public AdContext toContext() {

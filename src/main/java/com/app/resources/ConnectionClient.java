@@ -12,7 +12,4 @@ public final class ConnectionClient {
         return new ConnectionClient(clock);
     }
 
-    public Clock2 getClock() {
-        return clock;
-    }
 }

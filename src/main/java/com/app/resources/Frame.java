@@ -26,7 +26,4 @@ public final class Frame {
         return payload;
     }
 
-    public boolean isCompressed() {
-        return compressed;
-    }
 }

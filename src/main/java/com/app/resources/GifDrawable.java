@@ -26,10 +26,6 @@ public class GifDrawable extends Drawable implements Animatable, FrameLoader.Fra
     this.frameLoader = frameLoader;
   }
 
-  public FrameLoader getFrameLoader() {
-    return frameLoader;
-  }
-
   @Override
   public void draw(@NonNull Canvas canvas) {
     Bitmap frame = frameLoader.getCurrentFrame();

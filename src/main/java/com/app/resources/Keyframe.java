@@ -42,10 +42,6 @@ public class Keyframe<T> {
     return startValue == endValue || (startValue != null && startValue.equals(endValue));
   }
 
-  public boolean containsProgress(float progress) {
-    return progress >= getStartProgress() && progress < getEndProgress();
-  }
-
   @Override
   public String toString() {
     return "Keyframe{startValue=" + startValue + ", endValue=" + endValue + ", startFrame=" + startFrame

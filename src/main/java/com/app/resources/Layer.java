@@ -45,10 +45,6 @@ public abstract class Layer implements Animation2.AnimationListener {
     invalidated = true;
   }
 
-  public boolean isInvalidated() {
-    return invalidated;
-  }
-
   public void addAnimation(@Nullable Animation2<?, ?> animation) {
     if (animation != null) {
       animations.add(animation);
@@ -69,11 +65,6 @@ public abstract class Layer implements Animation2.AnimationListener {
 
   public void setParentLayer(@Nullable Layer parentLayer) {
     this.parentLayer = parentLayer;
-  }
-
-  @Nullable
-  public Layer getParentLayer() {
-    return parentLayer;
   }
 
   public boolean hasContentOnThisLayer() {

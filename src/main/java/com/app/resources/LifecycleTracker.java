@@ -12,10 +12,6 @@ public class LifecycleTracker implements Application.ActivityLifecycleCallbacks 
         started = 0;
     }
 
-    public int getStarted() {
-        return started;
-    }
-
     @Override public void onActivityCreated(Activity activity, Bundle state) { started++; }
     @Override public void onActivityStarted(Activity activity) { }
     @Override public void onActivityResumed(Activity activity) { }

@@ -37,10 +37,6 @@ public abstract class ListAdapterBase<M, VH extends RecyclerView.ViewHolder> ext
         return true;
     }
 
-    public List<M> getCurrentList() {
-        return Collections.unmodifiableList(items);
-    }
-
     public M getItem(int position) {
         return items.get(position);
     }

@@ -82,10 +82,6 @@ public class MaterialBackground extends Drawable implements ShapeAware {
         this.elevation = elevation;
     }
 
-    public float getElevation() {
-        return elevation;
-    }
-
     @Override
     public void setTintList(ColorStateList tint) {
         this.tint = tint;

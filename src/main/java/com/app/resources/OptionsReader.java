@@ -30,11 +30,6 @@ public final class OptionsReader {
         return this;
     }
 
-    public OptionsReader setLimit(Integer limit) {
-        this.limit = limit;
-        return this;
-    }
-
     public OptionsReader setPriority(Integer priority) {
         this.priority = priority;
         return this;

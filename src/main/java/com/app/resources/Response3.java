@@ -22,10 +22,6 @@ public class Response3 {
         return ips;
     }
 
-    public String[] getIpv6s() {
-        return ipv6s;
-    }
-
     public int getTtl() {
         return ttl;
     }

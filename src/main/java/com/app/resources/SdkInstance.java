@@ -21,7 +21,4 @@ public class SdkInstance {
         return activeInstance;
     }
 
-    public void setActiveInstance(PluginLoader loader) {
-        activeInstance = loader;
-    }
 }

@@ -28,10 +28,6 @@ public class SheetDialog extends android.app.Dialog {
         return dismissAnimated;
     }
 
-    public void setDismissWithAnimation(boolean animated) {
-        dismissAnimated = animated;
-    }
-
     /** Stops the dialog from being cancelled while the sheet slides out. */
     public void prepareHide() {
         setCancelable(false);

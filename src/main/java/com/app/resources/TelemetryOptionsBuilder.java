@@ -10,10 +10,6 @@ public final class TelemetryOptionsBuilder implements Api.ApiOptions {
         this.applicationName = applicationName;
     }
 
-    public String getApplicationName() {
-        return applicationName;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof TelemetryOptionsBuilder && Objects.equals(applicationName, ((TelemetryOptionsBuilder) other).applicationName);

@@ -36,10 +36,6 @@ public class BottomSheetBehavior<V extends View> {
         return hideable;
     }
 
-    public void setHideable(boolean hideable) {
-        this.hideable = hideable;
-    }
-
     public void yO8(BottomSheetCallback callback) {
         callbacks.add(callback);
     }

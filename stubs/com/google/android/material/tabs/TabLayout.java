@@ -60,10 +60,6 @@ public class TabLayout extends LinearLayout {
             return text;
         }
 
-        public boolean isSelected() {
-            return selected == this;
-        }
-
         public void select() {
             selectTab(this);
         }

@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.app.resources.ApiClient3;
-import com.app.resources.Observer2;
 import com.app.resources.PendingStatus;
 import com.google.android.gms.common.api.Status;
 
@@ -16,7 +15,6 @@ public abstract class BasePendingResult<R> extends PendingStatus<R> {
     private final CountDownLatch latch = new CountDownLatch(1);
     private final CallbackHandler<R> handler;
     private R result;
-    private Observer2<? super R> callback;
 
     protected BasePendingResult(ApiClient3 client) {
         this(new CallbackHandler<>(client != null ? client.getLooper() : Looper.getMainLooper()));
@@ -29,17 +27,12 @@ public abstract class BasePendingResult<R> extends PendingStatus<R> {
     protected abstract R createFailedResult(Status status);
 
     public final void setResult(R result) {
-        Observer2<? super R> toCall;
         synchronized (this) {
             if (isReady()) {
                 throw new IllegalStateException("Result has already been set");
             }
             this.result = result;
             latch.countDown();
-            toCall = callback;
-        }
-        if (toCall != null) {
-            handler.post(() -> toCall.onResult(result));
         }
     }
 
@@ -56,17 +49,6 @@ public abstract class BasePendingResult<R> extends PendingStatus<R> {
             Thread.currentThread().interrupt();
         }
         return result;
-    }
-
-    public final void setResultCallback(Observer2<? super R> callback) {
-        R ready;
-        synchronized (this) {
-            this.callback = callback;
-            ready = isReady() ? result : null;
-        }
-        if (ready != null) {
-            handler.post(() -> callback.onResult(ready));
-        }
     }
 
     /** Checks that the call can still be sent: it must not have a result yet. */
