@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GooglePlayServicesIncorrectManifestValueException;
 
 import org.junit.Test;
@@ -37,12 +38,14 @@ public class AvailabilityTest {
     public void reportsServiceMissingWithItsDialogAndNotification() {
         Application app = RuntimeEnvironment.getApplication();
         assertEquals(PlayServicesUtil.EXPECTED_VERSION_CODE, ManifestValueReader.readManifestValue(app));
+        // Without a Play Store the code reports SERVICE_INVALID; with one, the absent Play services are SERVICE_MISSING.
         assertEquals(9, GoogleApiAvailability.getInstance().getClientVersion(app));
         installPlayStore(app);
-        assertEquals(1, GoogleApiAvailability.getInstance().getClientVersion(app));
+        int code = GoogleApiAvailability.getInstance().getClientVersion(app);
+        assertEquals(ConnectionResult.SERVICE_MISSING, code);
 
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        assertTrue(GoogleApiAvailability.getInstance().showErrorDialog(activity, 1, 7));
+        assertTrue(GoogleApiAvailability.getInstance().showErrorDialog(activity, code, 7));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("Install", dialog.getButton(Dialog.BUTTON_POSITIVE).getText().toString());
@@ -51,7 +54,7 @@ public class AvailabilityTest {
         Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("market://details?id=com.google.android.gms", started.getDataString());
 
-        GoogleApiAvailability.getInstance().showErrorNotification(app, 1);
+        GoogleApiAvailability.getInstance().showErrorNotification(app, code);
         Notification notification = shadowOf((NotificationManager) app.getSystemService("notification")).getNotification(10436);
         assertNotNull(notification);
         Intent fix = shadowOf(notification.contentIntent).getSavedIntent();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Looper;
 
@@ -37,13 +38,17 @@ public class ClientsTest {
     @Test
     public void clientsReportTheMissingServiceAndCallsFail() {
         Application app = RuntimeEnvironment.getApplication();
+        // A Play Store without Play services: the code's own "service missing" result.
+        PackageInfo store = new PackageInfo();
+        store.packageName = PlayServicesUtil.PLAY_STORE_PACKAGE;
+        shadowOf(app.getPackageManager()).installPackage(store);
         List<ConnectionResult> failures = new ArrayList<>();
         ConnectionFailedBase failed = failures::add;
 
         TelemetryClientImpl service = new TelemetryClientImpl(app, Looper.getMainLooper(), NO_CALLBACKS, new ConnectionFailedAdapter(failed));
         service.connectOrResolve();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(9, failures.get(0).tXx());
+        assertEquals(ConnectionResult.SERVICE_MISSING, failures.get(0).tXx());
 
         shadowOf(app).declareActionUnbindable("com.google.android.gms.common.telemetry.service.START");
         List<ConnectionResult> bindResults = new ArrayList<>();
@@ -56,17 +61,17 @@ public class ClientsTest {
         Task2<Void> logged = client.log(new TelemetryData(0, Collections.emptyList()));
         PendingStatus<Status> status = new StatusCaller().requestStatus(client.getLifecycle());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(9, ((StatusExceptions.ApiException) logged.getException()).getStatusCode());
+        assertEquals(ConnectionResult.SERVICE_MISSING, ((StatusExceptions.ApiException) logged.getException()).getStatusCode());
         assertTrue(status.isReady());
-        assertEquals(9, status.await().getStatusCode());
+        assertEquals(ConnectionResult.SERVICE_MISSING, status.await().getStatusCode());
 
         List<ConnectionResult> clientFailures = new ArrayList<>();
         ClientCallbacks apiClient = new ClientCallbacks.Builder(app).addApiNoOptions(SignInApi.API)
                 .addConnectionFailedListener(clientFailures::add).build();
         PendingStatus<Status> waiting = apiClient.enqueueTask(new ApiCallback(null, apiClient));
         apiClient.connect();
-        assertEquals(9, clientFailures.get(0).tXx());
-        assertEquals(9, waiting.await().getStatusCode());
+        assertEquals(ConnectionResult.SERVICE_MISSING, clientFailures.get(0).tXx());
+        assertEquals(ConnectionResult.SERVICE_MISSING, waiting.await().getStatusCode());
         assertFalse(apiClient.isConnected() || apiClient.isConnecting());
     }
 
