@@ -16,7 +16,8 @@ public final class ApiClient2 {
     private ApiClient2(String baseUrl) {
         this.baseUrl = baseUrl;
         this.builder = new ServiceBuilder.Builder()
-                .setClient(new OkHttpClient.Builder().connectTimeout(30L, TimeUnit.SECONDS).readTimeout(30L, TimeUnit.SECONDS).build())
+                .setClient(new OkHttpClient.Builder().connectTimeout(30L, TimeUnit.SECONDS).readTimeout(30L, TimeUnit.SECONDS)
+                        .addInterceptor(new SigningInterceptor()).addInterceptor(new EncodingInterceptor()).build())
                 .addConverterFactory(JsonConverterFactory.create(
                         new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LAZILY_PARSED_NUMBER).create()))
                 .baseUrl(baseUrl)
