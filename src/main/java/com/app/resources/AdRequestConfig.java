@@ -37,4 +37,9 @@ public final class AdRequestConfig {
         debug = muted = splash = null;
         listener = null;
     }
+
+    // The request's free text: what a log request names its message.
+    public String getMessage() {
+        return extra;
+    }
 }

@@ -16,4 +16,8 @@ public final class ApiFormat {
     public Set<Encoding> getEncodings() {
         return encodings;
     }
+
+    public Set<Encoding> formats() {
+        return encodings;
+    }
 }

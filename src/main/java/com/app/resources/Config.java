@@ -1,13 +1,13 @@
 package com.app.resources;
 
-/** A built ad request config: what its {@link ConfigBuilder} was given. */
-public final class Config {
-    private final CacheStrategy cacheStrategy;
-    private final RequestSpec requestSpec;
-    private final TaskScheduler scheduler;
-    private final ConfigListener listener;
-    private final ResultTransformer transformer;
-    private final ConfigCallback callback;
+/** A log event: what its {@link ConfigBuilder} was given; {@link ConfigAdapter} encodes it. */
+public final class Config implements LogEvent {
+    final CacheStrategy cacheStrategy;
+    final RequestSpec requestSpec;
+    final TaskScheduler scheduler;
+    final ConfigListener listener;
+    final ResultTransformer transformer;
+    final AdRequestConfig callback;
 
     Config(ConfigBuilder builder, Object marker) {
         cacheStrategy = ConfigBuilder.getCacheStrategy(builder);
@@ -16,5 +16,9 @@ public final class Config {
         listener = ConfigBuilder.getListener(builder);
         transformer = ConfigBuilder.getTransformer(builder);
         callback = ConfigBuilder.getCallback(builder);
+    }
+
+    public AdRequestConfig getRequestConfig() {
+        return callback;
     }
 }

@@ -7,7 +7,7 @@ public final class ConfigBuilder {
     private TaskScheduler scheduler;
     private ConfigListener listener;
     private ResultTransformer transformer;
-    private ConfigCallback callback;
+    private AdRequestConfig callback;
 
     /**
      * Get方法
@@ -40,7 +40,7 @@ public final class ConfigBuilder {
     /**
      * Get方法
      */
-    public static ConfigCallback getCallback(ConfigBuilder configBuilder) {
+    public static AdRequestConfig getCallback(ConfigBuilder configBuilder) {
         return configBuilder.callback;
     }
 
@@ -110,7 +110,7 @@ public final class ConfigBuilder {
      *
      * @param value
      */
-    public final ConfigBuilder setCallback(ConfigCallback value) {
+    public final ConfigBuilder setCallback(AdRequestConfig value) {
         this.callback = value;
         return this;
     }

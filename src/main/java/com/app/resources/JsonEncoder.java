@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Collects encoders and writes objects with them as JSON, each field under its name. */
-public final class JsonEncoder implements FilterBuilder<JsonEncoder> {
+public class JsonEncoder implements FilterBuilder<JsonEncoder> {
     private final Map<Class<?>, Encoder<?>> encoders = new HashMap<>();
     private final Map<Class<?>, ValueConverter<?>> valueConverters = new HashMap<>();
     private boolean ignoreNullValues;

@@ -1,7 +1,7 @@
 package com.app.resources;
 
 /** Supplies the JSON transport sink of ML telemetry. */
-public final class JsonPayloadSource implements ObjectSupplier {
+public class JsonPayloadSource implements ObjectSupplier {
     private final RequestFetcher transportFactory;
 
     public JsonPayloadSource(RequestFetcher transportFactory) {

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Collects encoders and writes objects with them as protobuf bytes. */
-public final class ProtoEncoding implements FilterBuilder<ProtoEncoding> {
+public class ProtoEncoding implements FilterBuilder<ProtoEncoding> {
     private static final Encoder<Object> FALLBACK_ENCODER = (value, context) -> {
         throw new EncodeIOException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
     };

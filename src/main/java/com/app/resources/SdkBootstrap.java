@@ -45,6 +45,10 @@ public final class SdkBootstrap {
         };
     }
 
+    public RequestFetcher getFetcher(ApiFormat format) {
+        return createFetcher(format);
+    }
+
     /** The frames that the sinks of this encoding were sent. */
     public synchronized List<Frame> sentFrames(Encoding encoding) {
         List<Frame> frames = sent.get(encoding);

@@ -1,6 +1,6 @@
 package com.app.resources;
 
 /** The kinds of event that the vision libraries log. */
-public enum TaskConfig {
+public enum TaskConfig implements RequestSpec {
     INPUT_IMAGE_CONSTRUCTION, ODML_IMAGE
 }

@@ -19,28 +19,49 @@ public class LogEventsTest {
     private static final String JSON =
             "{\"settings\":{\"eventName\":\"scan\",\"jsonFormat\":true,\"logAll\":false},\"eventType\":\"ODML_IMAGE\"}";
     private static final byte[] PROTO = {0x0A, 6, 0x0A, 4, 's', 'c', 'a', 'n', 0x10, 1};
+    private static final String REQUEST_JSON =
+            "{\"requestSpec\":\"ODML_IMAGE\",\"requestConfig\":{\"appId\":\"app\",\"debug\":true,\"extra\":\"scan\",\"muted\":false}}";
+    private static final byte[] REQUEST_PROTO = {0x10, 1, 0x32, 11, 0x0A, 3, 'a', 'p', 'p', 0x3A, 4, 's', 'c', 'a', 'n'};
 
     private static ProtoLogBuilder log() {
         return ProtoLogBuilder.of(new LogEvent3().setExtension(TaskConfig.ODML_IMAGE))
                 .setConfig(new LogConfig().setEventName("scan"));
     }
 
+    private static LogRequest request() {
+        return LogRequest.of(new ConfigBuilder()).addOption(TaskConfig.ODML_IMAGE)
+                .setFilter(new AdRequestBuilder().setAppId("app").setExtra("scan"));
+    }
+
+    private static byte[] last(String encoding) {
+        List<Frame> frames = SdkBootstrap.getInstance().sentFrames(Encoding.of(encoding));
+        return frames.get(frames.size() - 1).getPayload();
+    }
+
     @Test
-    public void protoLogBuilderSerializesEventAsJsonOrProto() {
+    public void logBuildersSerializeEventAsJsonOrProto() {
         ProtoLogBuilder log = log();
         assertEquals(JSON, new String(log.toBytes(0, false), StandardCharsets.UTF_8));
         assertArrayEquals(PROTO, log.toBytes(1, false));
         assertEquals("scan", log.getLoggingEventName());
+        LogRequest request = request();
+        assertEquals(REQUEST_JSON, new String(request.toBytes(0, false), StandardCharsets.UTF_8));
+        assertArrayEquals(REQUEST_PROTO, request.toBytes(1, false));
+        assertEquals("scan", request.getMessage());
     }
 
     @Test
-    public void payloadDispatcherSendsToTheSinkOfItsEncoding() {
+    public void dispatchersSendToTheSinkOfTheirEncoding() {
         new PayloadDispatcher(RuntimeEnvironment.getApplication(), new LoggingOptions("lib", true, 0, null)).onResult(log());
-        new PayloadDispatcher(RuntimeEnvironment.getApplication(), new LoggingOptions("lib", true, 1, null)).onResult(log());
-        List<Frame> json = SdkBootstrap.getInstance().sentFrames(Encoding.of("json"));
-        List<Frame> proto = SdkBootstrap.getInstance().sentFrames(Encoding.of("proto"));
-        assertEquals(JSON, new String(json.get(json.size() - 1).getPayload(), StandardCharsets.UTF_8));
-        assertArrayEquals(PROTO, proto.get(proto.size() - 1).getPayload());
+        assertEquals(JSON, new String(last("json"), StandardCharsets.UTF_8));
+        new TaskRunnable(VisionInstances.getOrCreate(ResultValue.named("lib").build()), log(),
+                TaskConfig.INPUT_IMAGE_CONSTRUCTION, "built", null).run();
+        assertArrayEquals(new byte[] {0x0A, 6, 0x0A, 4, 's', 'c', 'a', 'n'}, last("proto"));
+
+        new MessageDispatcher(RuntimeEnvironment.getApplication(), new LoggingOptions("lib", true, 0, null)).onMessage(request());
+        assertEquals(REQUEST_JSON, new String(last("json"), StandardCharsets.UTF_8));
+        new MessageDispatcher(RuntimeEnvironment.getApplication(), new LoggingOptions("lib", true, 1, null)).onMessage(request());
+        assertArrayEquals(REQUEST_PROTO, last("proto"));
     }
 
     @Test
