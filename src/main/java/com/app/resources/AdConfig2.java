@@ -62,7 +62,6 @@ public class AdConfig2 {
     private int retryCount;
     private Map<String, String> extras;
     private Section start;
-    private AppInfo group;
 
     public String getId() { return id; }
     public void setId(String v) { id = v; }
@@ -163,7 +162,7 @@ public class AdConfig2 {
     public Map<String, String> getExtras() { return extras; }
     public void setExtras(Map<String, String> v) { extras = v; }
     public Section getStart() { return start; }
-    public AppInfo getGroup() { return group; }
+    public AppInfo getGroup() { return groups; }
 
     public static class Section {
         private int name;

@@ -30,4 +30,9 @@ public class LicenseChecker {
             task.run();
         }
     }
+
+    /** The user agent that the SDK's downloads send. */
+    public static String buildUserAgent(Context context) {
+        return System.getProperty("http.agent");
+    }
 }

@@ -61,7 +61,7 @@ public class RemoteConfig {
     }
     
     private static Object callRemote(String key, Bundle args) {
-        ProviderRegistry registry = ProviderRegistry.getInstance();
+        LoaderManager registry = LoaderManager.getInstance();
         if (registry == null || !registry.isSupported()) return null;
         
         Invoker invoker = registry.getLoader().getInvoker();

@@ -21,6 +21,10 @@ public class StorageDirs {
         return PreferenceUtil.getIntOr(KEY_VERSION, 0);
     }
 
+    public static void setStorageKey(Context context, int version) {
+        PreferenceUtil.putInt(KEY_VERSION, version);
+    }
+
     public static boolean isEnabled(Context context, int flag) {
         return PreferenceUtil.getBool(KEY_SWITCH + flag);
     }

@@ -21,4 +21,6 @@ public interface X5Core {
     boolean hasFormData(Context context);
 
     void clearFormData(Context context);
+
+    Invoker getInvoker();
 }

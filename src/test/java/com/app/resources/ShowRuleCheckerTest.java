@@ -33,5 +33,9 @@ public class ShowRuleCheckerTest {
         assertFalse(canShow("{\"dailyLimit\":3}", 3));
         assertTrue(canShow("{\"dailyLimit\":3}", 2));
         assertFalse(canShow("{\"blocked\":true}", 0));
+        // The last show time shares that key too, so only a cooldown that has not begun can be shown.
+        PreferenceUtil.remove("slot");
+        PreferenceUtil.putString("rule:slot", "{\"cooldownSeconds\":60}");
+        assertTrue(ShowRuleChecker.canShow("slot"));
     }
 }
