@@ -32,16 +32,15 @@ public class AdDispatcherTest {
             if (p.containsKey("device_id")) sources.add(p.get("device_id"));
         });
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdDispatcher dispatcher = new AdDispatcher();
 
         PreferenceUtil.putString("rule:capped", "{\"dailyLimit\":1}");
         PreferenceUtil.putInt("capped", 1);
-        dispatcher.show(activity, new ListItemHolder(ActionCodes.qra, "capped"), listener);
+        ActionDispatcher.dispatch(activity, new ListItemHolder(ActionCodes.qra, "capped"), listener);
         assertEquals(1, answers.size());
         assertTrue(sources.isEmpty());
 
         NetworkMonitor.fetch(activity, null);
-        dispatcher.show(activity, new ListItemHolder(ActionCodes.qra, "open"), listener);
+        ActionDispatcher.dispatch(activity, new ListItemHolder(ActionCodes.qra, "open"), listener);
         for (int i = 0; i < 100 && answers.size() < 2; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
