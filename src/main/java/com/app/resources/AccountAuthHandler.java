@@ -10,7 +10,7 @@ import java.util.List;
 public class AccountAuthHandler implements AuthHandler {
     private Credential cachedCredential;
     @Override
-    public void authenticate(@NonNull Activity activity, @NonNull ListItemHolder itemHolder,
+    public void load(@NonNull Activity activity, @NonNull ListItemHolder itemHolder,
             @Nullable ActionCallback callback) {
         ActionCodes actionCode = itemHolder.getItem();
         if (actionCode != ActionCodes.ACCOUNT_LOGIN && actionCode != ActionCodes.ACCOUNT_BIND) {
@@ -58,7 +58,7 @@ public class AccountAuthHandler implements AuthHandler {
     }
 
     @Override
-    public void authenticateFirstSupported(@NonNull Activity activity,
+    public void preload(@NonNull Activity activity,
             @NonNull List<ListItemHolder> items, @Nullable ActionCallback callback) {
         ListItemHolder supportedItem = null;
         for (ListItemHolder item : items) {
@@ -70,7 +70,7 @@ public class AccountAuthHandler implements AuthHandler {
         }
 
         if (supportedItem != null) {
-            authenticate(activity, supportedItem, callback);
+            load(activity, supportedItem, callback);
         } else if (callback != null) {
             callback.onFailure(-1,
                     ByteText.decode(new byte[]{}, new byte[]{}));
@@ -78,16 +78,16 @@ public class AccountAuthHandler implements AuthHandler {
     }
 
     @Override
-    public boolean canHandle(@NonNull Activity activity, @NonNull ListItemHolder itemHolder) {
+    public boolean canShow(@NonNull Activity activity, @NonNull ListItemHolder itemHolder) {
         return false;
     }
 
     @Override
-    public void authenticateFromResponse(@NonNull Activity activity, @Loadable AdPayload
+    public void showBatch(@NonNull Activity activity, @Loadable AdPayload
             adPayload, @Nullable ActionCallback callback) {
         List<ListItemHolder> items = adPayload.getItems();
         if (items != null && !items.isEmpty()) {
-            authenticate(activity, items.get(0), callback);
+            load(activity, items.get(0), callback);
             return;
         }
         if (callback != null) {
@@ -97,7 +97,7 @@ public class AccountAuthHandler implements AuthHandler {
     }
 
     @Override
-    public void cancelAuth(
+    public void show(
             @NonNull Activity activity,
             @NonNull ListItemHolder itemHolder,
             @Nullable AuthCallback callback) {

@@ -29,6 +29,9 @@ public abstract class ActionCallback {
     public void onError(AuthError error) {
     }
 
+    public void onFailureReason(AuthError error) {
+    }
+
     public void onResult(ActionResult result) {
     }
 

@@ -36,6 +36,10 @@ public class ApiResult<T> {
         return data;
     }
 
+    public T body() {
+        return data;
+    }
+
     public boolean isSuccess() {
         return code >= 200 && code < 300;
     }

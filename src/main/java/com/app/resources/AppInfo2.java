@@ -59,6 +59,10 @@ public class AppInfo2 {
         return isDebuggable();
     }
 
+    public static <T> T createService(Class<T> service) {
+        return ApiClient2.getClient().create(service);
+    }
+
     /** The ad SDK's app settings from its config document, or null before the session started. */
     public static AdConfig2.AppInfo getAppInfo() {
         AdConfig2 config = SessionManager.getInstance().getRequestParamsValue();

@@ -215,7 +215,7 @@ public class AppLayoutBinderMapper extends DataBinderMapper {
         }
         case  fragmentRecordId: {
           if(StringDecoder2.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new FragmentRecordBinding(bindingComponent, view);
+            return new HomeListBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, new byte[]{}) + tag);
         }

@@ -2,5 +2,5 @@ package com.app.resources;
 
 // Why an action could not be run.
 public enum AuthError {
-    UNAVAILABLE
+    UNAVAILABLE, NO_ITEMS
 }

@@ -25,4 +25,8 @@ public class BindingAdapters {
     public static void setVisibility(View view, int visibility) {
         view.setVisibility(visibility);
     }
+
+    public static void setVisibilityState(View view, int visibility) {
+        setVisibility(view, visibility);
+    }
 }

@@ -1,7 +1,5 @@
 package com.app.resources;
 
-import androidx.lifecycle.MutableLiveData;
-
 // A view model value that a layout binds.
-public class BindingLiveData<T> extends MutableLiveData<T> {
+public class BindingLiveData<T> extends LiveField<T> {
 }

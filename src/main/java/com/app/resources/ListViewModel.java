@@ -20,6 +20,10 @@ public class ListViewModel extends ViewModel {
     public final BindingLiveData<List<RecordModel>> historyData = new BindingLiveData<>();
     // The visibility of the input dialog.
     public final BindingLiveData<Integer> iconResIdData = new BindingLiveData<>();
+    // The same values under the names that the first record layout (fragment_record) binds.
+    public final BindingLiveData<String> countData = headerData;
+    public final BindingLiveData<List<RecordModel>> itemsData = historyData;
+    public final BindingLiveData<Integer> pageSizeData = iconResIdData;
 
     public ListViewModel() {
         iconResIdData.setValue(View.GONE);

@@ -20,7 +20,7 @@ public class MatchInfoCallback implements ResultListener3<Map<String, Object>> {
             Map<String, Object> response = result.getData();
             if (response != null) {
                 try {
-                    this.callback.onSuccess(GsonUtils.toJson(((Map) response.get("data")).get("match_info")));
+                    this.callback.onSuccess(Describer.toJson(((Map) response.get("data")).get("match_info")));
                     return;
                 } catch (Throwable ignored) {
                 }

@@ -24,4 +24,8 @@ public class RecyclerBinder {
 
     public static void setSpanCount(RecyclerView view, int spanCount) {
     }
+
+    public static void setGridSpan(RecyclerView view, int spanCount) {
+        setSpanCount(view, spanCount);
+    }
 }

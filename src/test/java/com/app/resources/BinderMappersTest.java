@@ -8,12 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.R;
 import com.google.android.material.tabs.TabLayout;
@@ -39,6 +41,7 @@ public class BinderMappersTest {
         assertEquals(ItemActionBindingImpl.class, bindingOf(R.layout.item_action));
         assertEquals(ActivityGrabTipsBinding.class, bindingOf(R.layout.activity_grab_tips));
         assertEquals(HistorySearchBinding.class, bindingOf(R.layout.fragment_record2));
+        assertEquals(HomeListBinding.class, bindingOf(R.layout.fragment_record));
         assertEquals(ContentListBinding.class, bindingOf(R.layout.fragment_remind));
         assertEquals(ItemRemindClock2Binding.class, bindingOf(R.layout.item_remind_clock2));
         assertEquals(ItemRankBindingImpl.class, bindingOf(R.layout.item_rank));
@@ -56,6 +59,19 @@ public class BinderMappersTest {
         binding.executePendingBindings();
         assertEquals("Ann", ((TextView) binding.getRoot().findViewById(R.id.tv_name)).getText().toString());
         assertEquals("3", ((TextView) binding.getRoot().findViewById(R.id.tv_rank)).getText().toString());
+    }
+
+    @Test
+    public void theFirstRecordLayoutListsTheModelsRecordsAndHidesItsDialog() {
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_record, null, false);
+        ListViewModel model = new ListViewModel();
+        model.historyData.setValue(Arrays.asList(new RecordModel(1L, 1L, "12.5")));
+        binding.setVariable(BR.adapter, new RecordAdapter(inflater.getContext()));
+        binding.setVariable(BR.viewModel, model);
+        binding.executePendingBindings();
+        RecyclerView list = binding.getRoot().findViewById(R.id.rv_list);
+        assertEquals("12.5", ((TextView) list.getChildAt(0).findViewById(R.id.tv_money)).getText().toString());
+        assertEquals(View.GONE, binding.getRoot().findViewById(R.id.rl_dialog).getVisibility());
     }
 
     @Test
