@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import android.app.Activity;
 import android.os.Looper;
 
 import java.util.concurrent.Executors;
@@ -13,7 +14,10 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,5 +61,15 @@ public class ThreadsAndLazyValuesTest {
         assertThrows(NullPointerException.class, () -> InstanceFactory.of(null));
         Provider<String> lazy = LazyProvider2.of(factory);
         assertSame(lazy, LazyProvider2.of(lazy));
+    }
+
+    @Test
+    public void activityTrackerKnowsTheTopActivity() {
+        ActivityTracker.registerLifecycle(RuntimeEnvironment.getApplication());
+        Activity first = Robolectric.buildActivity(Activity.class).create().get();
+        ActivityController<Activity> second = Robolectric.buildActivity(Activity.class).create();
+        assertSame(second.get(), ActivityTracker.getTopActivity());
+        second.destroy();
+        assertSame(first, ActivityTracker.getTopActivity());
     }
 }
