@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 
+import java.io.File;
 import java.util.UUID;
 
 public class DeviceInfo5 {
@@ -56,5 +57,10 @@ public class DeviceInfo5 {
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }
+    }
+
+    /** The downloaded core's licence answer; its licence server is not reached, so it always refuses. */
+    public static String verifySignature(Context context, boolean force, File file) {
+        return null;
     }
 }
