@@ -137,7 +137,7 @@ public class AppLayoutBinderMapper extends DataBinderMapper {
         }
         case  fakeDetectId: {
           if(StringDecoder2.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new ActivityFakeDetectBinding(bindingComponent, view);
+            return new ItemListBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, new byte[]{}) + tag);
         }

@@ -42,6 +42,7 @@ public class BinderMappersTest {
         assertEquals(ActivityGrabTipsBinding.class, bindingOf(R.layout.activity_grab_tips));
         assertEquals(HistorySearchBinding.class, bindingOf(R.layout.fragment_record2));
         assertEquals(HomeListBinding.class, bindingOf(R.layout.fragment_record));
+        assertEquals(ItemListBinding.class, bindingOf(R.layout.activity_fake_detect));
         assertEquals(ContentListBinding.class, bindingOf(R.layout.fragment_remind));
         assertEquals(ItemRemindClock2Binding.class, bindingOf(R.layout.item_remind_clock2));
         assertEquals(ItemRankBindingImpl.class, bindingOf(R.layout.item_rank));
@@ -72,6 +73,16 @@ public class BinderMappersTest {
         RecyclerView list = binding.getRoot().findViewById(R.id.rv_list);
         assertEquals("12.5", ((TextView) list.getChildAt(0).findViewById(R.id.tv_money)).getText().toString());
         assertEquals(View.GONE, binding.getRoot().findViewById(R.id.rl_dialog).getVisibility());
+    }
+
+    @Test
+    public void theDetectLayoutShowsItsModelsStatus() {
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.activity_fake_detect, null, false);
+        WifiDetectViewModel model = new WifiDetectViewModel();
+        model.statusText.setValue("Scanning");
+        binding.setVariable(BR.viewModel, model);
+        binding.executePendingBindings();
+        assertEquals("Scanning", ((TextView) binding.getRoot().findViewById(R.id.tv_status)).getText().toString());
     }
 
     @Test
