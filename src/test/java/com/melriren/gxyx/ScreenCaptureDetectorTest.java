@@ -15,6 +15,9 @@ import com.app.resources.SessionManager;
 import com.app.resources.StringDecoder2;
 import com.tencent.mmkv.MMKV;
 
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -46,8 +49,10 @@ public class ScreenCaptureDetectorTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(MMKV.defaultMMKV().COU(key));
-        assertEquals("/stats/event", server.takeRequest(1, TimeUnit.SECONDS).getPath());
-        assertEquals("/stats/batch", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+        // The event and the record go out at once, so they may arrive in either order.
+        Set<String> paths = new HashSet<>(Arrays.asList(server.takeRequest(1, TimeUnit.SECONDS).getPath(),
+                server.takeRequest(1, TimeUnit.SECONDS).getPath()));
+        assertEquals(new HashSet<>(Arrays.asList("/stats/event", "/stats/batch")), paths);
         // A second capture within a second is not reported again.
         assertNull(server.takeRequest(300, TimeUnit.MILLISECONDS));
         server.shutdown();
