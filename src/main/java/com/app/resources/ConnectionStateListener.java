@@ -2,5 +2,4 @@ package com.app.resources;
 
 /** Hears when an API client's connection state changes. */
 public interface ConnectionStateListener {
-    void onConnectionStateChanged(boolean connected);
 }

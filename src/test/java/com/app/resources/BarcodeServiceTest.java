@@ -36,15 +36,16 @@ public class BarcodeServiceTest {
         BarcodeScannerCreatorStub service = new BarcodeScannerCreatorStub() {
             @Override
             public IBarcodeService newBarcodeScanner(RemoteObject context, zzbc options) {
-                received.add(ObjectWrapper.unwrap(context));
+                received.add(context);
                 received.add(options);
                 return null;
             }
         };
         assertSame(service, BarcodeScannerCreatorStub.asInterface(service));
-        IBarcodeService scanner = new BarcodeScannerCreatorProxy(service).newBarcodeScanner(ObjectWrapper.wrap(app), new zzbc());
+        RemoteObject context = new RemoteObject.Stub() { };
+        IBarcodeService scanner = new BarcodeScannerCreatorProxy(service).newBarcodeScanner(context, new zzbc());
         assertNull(scanner);
-        assertSame(app, received.get(0));
+        assertSame(context, received.get(0));
         assertEquals(zzbc.class, received.get(1).getClass());
     }
 
