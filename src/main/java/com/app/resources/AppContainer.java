@@ -1,5 +1,7 @@
 package com.app.resources;
 
+import android.view.View;
+
 public class AppContainer {
     private static final AppContainer INSTANCE = new AppContainer();
     public OaidService oaidService;
@@ -8,7 +10,7 @@ public class AppContainer {
 
     public static void setLoading(AppContainer container, boolean loading) {
         if (container != null && container.loadingView != null) {
-            container.loadingView.setVisibility(loading ? android.view.View.VISIBLE : android.view.View.GONE);
+            container.loadingView.setVisibility(loading ? View.VISIBLE : View.GONE);
         }
     }
 
