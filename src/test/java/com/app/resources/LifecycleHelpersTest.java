@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -19,6 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.gms.common.ConnectionResult;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,6 +72,9 @@ public class LifecycleHelpersTest {
     @Test
     public void anActivitysApiClientShowsItsConnectionFailureInTheActivity() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PackageInfo store = new PackageInfo();
+        store.packageName = PlayServicesUtil.PLAY_STORE_PACKAGE;
+        shadowOf(activity.getPackageManager()).installPackage(store);
         Api<TelemetryOptionsBuilder> api = new Api<>("Test.API", new TelemetryClientBuilder(), new Api.ClientKey<>());
         ApiClient<TelemetryOptionsBuilder> client = new ApiClient<TelemetryOptionsBuilder>(activity, api,
                 TelemetryOptions.builder().build(), ApiClient.ClientSettings.DEFAULT) {
@@ -78,7 +84,7 @@ public class LifecycleHelpersTest {
         assertTrue(call.getException() instanceof StatusExceptions.ApiException);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertEquals(ErrorMessages.getMessage(activity, 9), shadowOf((AlertDialog) dialog).getMessage().toString());
+        assertEquals(ErrorMessages.getMessage(activity, ConnectionResult.SERVICE_MISSING), shadowOf((AlertDialog) dialog).getMessage().toString());
     }
 
     private static final class Owner implements LifecycleOwner2 {
