@@ -27,6 +27,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     private final Observer<Object>[] localObservers;
     private LifecycleOwner lifecycleOwner;
     private boolean pendingRebind;
+    private boolean dirty = true;
     private final Runnable rebind = () -> {
         pendingRebind = false;
         executePendingBindings();
@@ -56,18 +57,31 @@ public abstract class ViewDataBinding extends BaseObservable {
         return root;
     }
 
-    public abstract boolean setVariable(int variableId, Object value);
+    // Generated bindings override these; the defaults serve the hand-written ones that only bind variables.
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
 
-    public abstract boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        return dirty;
+    }
 
-    public abstract void invalidateAll();
+    public void invalidateAll() {
+        dirty = true;
+        requestRebind();
+    }
 
     protected abstract void executeBindings();
 
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     public void executePendingBindings() {
-        if (hasPendingBindings()) executeBindings();
+        if (hasPendingBindings()) {
+            dirty = false;
+            executeBindings();
+        }
     }
 
     protected void requestRebind() {

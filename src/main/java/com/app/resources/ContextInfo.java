@@ -31,11 +31,6 @@ public class ContextInfo {
         return "https".equals(scheme) ? 443 : 80;
     }
 
-    /** KeyedCode's lookup: its code when one is given, else the default for the key (as resolvePort). */
-    public static int resolve(int code, String key) {
-        return resolvePort(code, key);
-    }
-
     public static boolean samePair(String[] names, int[] ids, String[] otherNames, int[] otherIds) {
         return Arrays.equals(names, otherNames) && Arrays.equals(ids, otherIds);
     }

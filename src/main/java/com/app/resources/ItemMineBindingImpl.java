@@ -9,8 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import com.app.R;
 
 public class ItemMineBindingImpl extends ItemMineBinding {
-    private boolean dirty = true;
-
     public ItemMineBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0, (ImageView) root.findViewById(R.id.iv_icon), (TextView) root.findViewById(R.id.tv_title));
         root.setTag(null);
@@ -31,27 +29,10 @@ public class ItemMineBindingImpl extends ItemMineBinding {
     }
 
     @Override
-    public boolean hasPendingBindings() {
-        return dirty;
-    }
-
-    @Override
-    public void invalidateAll() {
-        dirty = true;
-        requestRebind();
-    }
-
-    @Override
     protected void executeBindings() {
-        dirty = false;
         if (item != null) {
             title.setText(item.getName());
             getRoot().setVisibility(item.getVisibility());
         }
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

@@ -8,8 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import com.app.R;
 
 public class ItemRankBindingImpl extends ItemRankBinding {
-    private boolean dirty = true;
-
     public ItemRankBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         root.setTag(null);
@@ -30,28 +28,11 @@ public class ItemRankBindingImpl extends ItemRankBinding {
     }
 
     @Override
-    public boolean hasPendingBindings() {
-        return dirty;
-    }
-
-    @Override
-    public void invalidateAll() {
-        dirty = true;
-        requestRebind();
-    }
-
-    @Override
     protected void executeBindings() {
-        dirty = false;
         if (rank != null) {
             ((TextView) getRoot().findViewById(R.id.tv_rank)).setText(String.valueOf(rank.getRank()));
             ((TextView) getRoot().findViewById(R.id.tv_name)).setText(rank.getName());
             ((TextView) getRoot().findViewById(R.id.tv_score)).setText(String.valueOf(rank.getScore()));
         }
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

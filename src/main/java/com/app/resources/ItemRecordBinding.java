@@ -9,8 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import com.app.R;
 
 public class ItemRecordBinding extends RecordItemBinding {
-    private boolean dirty = true;
-
     public ItemRecordBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         root.setTag(null);
@@ -31,27 +29,10 @@ public class ItemRecordBinding extends RecordItemBinding {
     }
 
     @Override
-    public boolean hasPendingBindings() {
-        return dirty;
-    }
-
-    @Override
-    public void invalidateAll() {
-        dirty = true;
-        requestRebind();
-    }
-
-    @Override
     protected void executeBindings() {
-        dirty = false;
         if (record != null) {
             ((TextView) getRoot().findViewById(R.id.tv_money)).setText(record.getContent());
             ((TextView) getRoot().findViewById(R.id.tv_time)).setText(DateFormat.format("yyyy-MM-dd HH:mm", record.getTimestamp()));
         }
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

@@ -9,8 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import com.app.R;
 
 public class ItemRemindClock2Binding extends RemindClockItemBinding {
-    private boolean dirty = true;
-
     public ItemRemindClock2Binding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0, (ImageView) root.findViewById(R.id.iv_switch),
                 (TextView) root.findViewById(R.id.tv_time), (TextView) root.findViewById(R.id.tv_name));
@@ -43,29 +41,12 @@ public class ItemRemindClock2Binding extends RemindClockItemBinding {
     }
 
     @Override
-    public boolean hasPendingBindings() {
-        return dirty;
-    }
-
-    @Override
-    public void invalidateAll() {
-        dirty = true;
-        requestRebind();
-    }
-
-    @Override
     protected void executeBindings() {
-        dirty = false;
         icon.setOnClickListener(clickListener);
         if (item != null) {
             titleText.setText(item.formatTime());
             subtitleText.setText(item.getName());
             icon.setImageResource(item.getIconResId());
         }
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

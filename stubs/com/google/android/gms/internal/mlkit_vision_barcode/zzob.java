@@ -1,35 +1,9 @@
-// Stand-in for the ML Kit class com.google.android.gms.internal.mlkit_vision_barcode.zzob (not served here): a barcode address entry, whose fields no code
-// here reads; it is written and read back as an empty object in ParcelReader's layout.
+// Stand-in for the ML Kit class com.google.android.gms.internal.mlkit_vision_barcode.zzob (not served here): a barcode address entry; its fields
+// are read by no code here (see AbstractSafeParcelable).
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
-import android.os.Parcel;
-import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import com.app.resources.ParcelReader;
-import com.app.resources.ParcelWriter;
-
-public final class zzob implements Parcelable {
-    public static final Parcelable.Creator<zzob> CREATOR = new Parcelable.Creator<zzob>() {
-        @Override
-        public zzob createFromParcel(Parcel parcel) {
-            int end = ParcelReader.beginObjectHeader(parcel);
-            parcel.setDataPosition(end);
-            return new zzob();
-        }
-
-        @Override
-        public zzob[] newArray(int size) {
-            return new zzob[size];
-        }
-    };
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        ParcelWriter.finishObjectHeader(parcel, ParcelWriter.beginObjectHeader(parcel));
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
+public final class zzob extends AbstractSafeParcelable {
+    public static final Creator<zzob> CREATOR = emptyCreator(zzob::new, zzob[]::new);
 }

@@ -1,35 +1,9 @@
-// Stand-in for the ML Kit class com.google.android.gms.internal.mlkit_vision_barcode.zzoc (not served here): a barcode date-time entry, whose fields no code
-// here reads; it is written and read back as an empty object in ParcelReader's layout.
+// Stand-in for the ML Kit class com.google.android.gms.internal.mlkit_vision_barcode.zzoc (not served here): a barcode date-time entry; its fields
+// are read by no code here (see AbstractSafeParcelable).
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
-import android.os.Parcel;
-import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import com.app.resources.ParcelReader;
-import com.app.resources.ParcelWriter;
-
-public final class zzoc implements Parcelable {
-    public static final Parcelable.Creator<zzoc> CREATOR = new Parcelable.Creator<zzoc>() {
-        @Override
-        public zzoc createFromParcel(Parcel parcel) {
-            int end = ParcelReader.beginObjectHeader(parcel);
-            parcel.setDataPosition(end);
-            return new zzoc();
-        }
-
-        @Override
-        public zzoc[] newArray(int size) {
-            return new zzoc[size];
-        }
-    };
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        ParcelWriter.finishObjectHeader(parcel, ParcelWriter.beginObjectHeader(parcel));
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
+public final class zzoc extends AbstractSafeParcelable {
+    public static final Creator<zzoc> CREATOR = emptyCreator(zzoc::new, zzoc[]::new);
 }

@@ -1,35 +1,9 @@
-// Stand-in for the ML Kit class com.google.android.gms.internal.mlkit_vision_barcode.zzoj (not served here): a barcode phone entry, whose fields no code
-// here reads; it is written and read back as an empty object in ParcelReader's layout.
+// Stand-in for the ML Kit class com.google.android.gms.internal.mlkit_vision_barcode.zzoj (not served here): a barcode phone entry; its fields
+// are read by no code here (see AbstractSafeParcelable).
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
-import android.os.Parcel;
-import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import com.app.resources.ParcelReader;
-import com.app.resources.ParcelWriter;
-
-public final class zzoj implements Parcelable {
-    public static final Parcelable.Creator<zzoj> CREATOR = new Parcelable.Creator<zzoj>() {
-        @Override
-        public zzoj createFromParcel(Parcel parcel) {
-            int end = ParcelReader.beginObjectHeader(parcel);
-            parcel.setDataPosition(end);
-            return new zzoj();
-        }
-
-        @Override
-        public zzoj[] newArray(int size) {
-            return new zzoj[size];
-        }
-    };
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        ParcelWriter.finishObjectHeader(parcel, ParcelWriter.beginObjectHeader(parcel));
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
+public final class zzoj extends AbstractSafeParcelable {
+    public static final Creator<zzoj> CREATOR = emptyCreator(zzoj::new, zzoj[]::new);
 }
