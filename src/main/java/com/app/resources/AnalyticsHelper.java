@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Build;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.UUID;
 
 // Hands the ad SDK's analytics to the app's event pipe (EventBuilder).
 public final class AnalyticsHelper {
@@ -12,15 +11,7 @@ public final class AnalyticsHelper {
         void onResult(boolean ok, Map<String, Object> extra);
     }
 
-    private static String sessionId;
-
-    /** The analytics session started by initialize, or null before it. */
-    public static String getSessionId() {
-        return sessionId;
-    }
-
     public static void initialize(Context context, UserInfo3 userInfo, InitCallback callback) {
-        sessionId = UUID.randomUUID().toString();
         if (callback != null) callback.onResult(true, null);
     }
 

@@ -16,8 +16,7 @@ public final class ApiClient2 {
     private ApiClient2(String baseUrl) {
         this.baseUrl = baseUrl;
         this.builder = new ServiceBuilder.Builder()
-                .setClient(new OkHttpClient.Builder().connectTimeout(30L, TimeUnit.SECONDS).readTimeout(30L, TimeUnit.SECONDS)
-                        .addInterceptor(new SigningInterceptor()).addInterceptor(new EncodingInterceptor()).build())
+                .setClient(new OkHttpClient.Builder().connectTimeout(30L, TimeUnit.SECONDS).readTimeout(30L, TimeUnit.SECONDS).build())
                 .addConverterFactory(JsonConverterFactory.create(
                         new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LAZILY_PARSED_NUMBER).create()))
                 .baseUrl(baseUrl)

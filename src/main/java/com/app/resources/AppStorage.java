@@ -2,8 +2,6 @@ package com.app.resources;
 
 import android.content.Context;
 
-import java.util.Map;
-
 /** State of the WebView SDK's initialization. */
 public class AppStorage {
     private static volatile boolean running;
@@ -46,30 +44,5 @@ public class AppStorage {
         if (listener != null) {
             listener.onViewInitFinished(X5ApiLoader.getInstance().isSupported());
         }
-    }
-
-    /** The extras the app's session was configured with (StatsReporter reads its opt-out there). */
-    public static Map<String, String> getExtras() {
-        AdConfig2 config = SessionManager.getInstance().getRequestParamsValue();
-        return config == null ? null : config.getExtras();
-    }
-
-    public static String getUserId() {
-        return SessionManager.getInstance().getUserId();
-    }
-
-    /** Appended to the reported version name: the build's flavor. */
-    public static String getChannelSuffix() {
-        return BuildConfig.FLAVOR;
-    }
-
-    public static int getSessionCount(Context context) {
-        return LaunchCounter.getLaunchCount();
-    }
-
-    /** Drops what the report keeps: its preferences and the server's config. */
-    public static void clearStorage(Context context) {
-        PrefStore.getInstance(context).prefs.edit().clear().apply();
-        CacheStore.getStore(context).flush();
     }
 }

@@ -25,10 +25,6 @@ public class InfoStore {
     public void setAuthRequired(boolean v) { authRequired = v; }
 
     public String getAccessToken() { return accessToken; }
-    /** The app id that signed requests carry. */
-    public String getInfoValue() { return appId; }
-    /** The login token that signed requests carry. */
-    public String getExtraValue() { return accessToken; }
     public String getStoredUserId() { return userId; }
     public String getDefaultUserId() { return deviceUuid; }
     /** The distribution the host registered, which switches the ad close button on. */

@@ -19,7 +19,5 @@ public class NotificationInfo {
     public String getSenderId() { return senderId; }
     public String getRegion() { return region; }
     public String getConfigToken() { return configToken; }
-    /** The same token is the secret that signs requests. */
-    public String getSignSecret() { return configToken; }
     public Map<String, Object> getExtraParams() { return extraParams; }
 }

@@ -3,10 +3,9 @@ package com.app.resources;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** The web core's own preferences: download state, report status and the session flag. */
+/** The web core's own preferences: download state and the session flag. */
 public class PrefStore {
     private static final String NAME = "prefstore";
-    private static final String KEY_STATUS_CODE = "status_code";
     private static final String KEY_SESSION_FLAG = "session_flag";
     private static PrefStore instance;
     public final SharedPreferences prefs;
@@ -20,10 +19,6 @@ public class PrefStore {
             instance = new PrefStore(context);
         }
         return instance;
-    }
-
-    public int getStatusCode() {
-        return prefs.getInt(KEY_STATUS_CODE, 0);
     }
 
     public int getSessionFlag() {

@@ -119,7 +119,7 @@ public class StatsReporter {
 
             final byte[] counterKey = new byte[]{98, -67, 115, -73, 126, -73, 121, -69, 114, -90};
             jsonData.put(StringDecoder2.decode(counterKey, new byte[0]), report.counter);
-            final int last_error_code = ErrorReporter4.getLastErrorCode();
+            final int last_error_code = LoggerErrorHolder.getLastErrorCode();
             if (report.counter <= 0) {
                 jsonData.put(StringDecoder2.decode(new byte[]{}, new byte[0]), PrefStore.getInstance(context).getStatusCode());
             } else {

@@ -43,13 +43,6 @@ public final class TimingStats extends GeneratedMessageBase implements SessionLi
         }
     }
 
-    /** The durations that TimingRecorder measures, by tag. */
-    public static final TimingRecord RECORDED = new TimingRecord();
-
-    public static void record(int tag, long elapsedMillis) {
-        RECORDED.durations.put(tag, elapsedMillis);
-    }
-
     public static TimingStats getDefaultInstance() {
         return TimingStats.defaultInstance;
     }

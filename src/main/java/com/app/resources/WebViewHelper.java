@@ -1,32 +1,17 @@
 package com.app.resources;
 
-/**
- * Hands a web view's requests to the handler made on this helper (a {@link Base}, e.g. {@link ResponseHandler});
- * the handler answers with text, or null for none. reset drops the handler.
- */
+/** The helper that a {@link Base} handler (e.g. {@link ResponseHandler}) is made on; a handler resets it. */
 public class WebViewHelper {
-    private Base handler;
-
-    /** A request the helper hands to its handler. */
+    /** A request that a handler answers. */
     public static class Request {
     }
 
-    /** A handler bound to one helper: made on it, it becomes the one the helper asks. */
-    public class Base {
-        public Base() {
-            handler = this;
-        }
-
-        public String onRequest(Request request) {
-            return null;
-        }
+    /** A handler bound to one helper. */
+    public abstract class Base {
+        public abstract String onRequest(Request request);
     }
 
-    public String handle(Request request) {
-        return handler != null ? handler.onRequest(request) : null;
-    }
-
+    /** Nothing shows what the helper holds, so it holds nothing to drop. */
     public void reset() {
-        handler = null;
     }
 }

@@ -37,9 +37,6 @@ public class ServiceBuilderTest {
 
         @MethodTag("fail")
         Call2<Map<String, Object>> fail();
-
-        @MethodAlias("signed")
-        Call2<Map<String, Object>> signed(Map<String, Object> params, @ParameterTag RequestTag sign, @ParameterTag TagKey encode);
     }
 
     private final MockWebServer server = new MockWebServer();
@@ -104,28 +101,6 @@ public class ServiceBuilderTest {
 
         server.shutdown();
         assertTrue(await(api().fail()) instanceof java.io.IOException);
-    }
-
-    @Test
-    public void adClientRunsSigningAndEncodingUpToTheirHiddenNames() throws Exception {
-        server.enqueue(new MockResponse().setBody("{}"));
-        StorageManager.getInstance().init(org.robolectric.RuntimeEnvironment.getApplication());
-        PreferenceUtil.putString(ApiClient2.BASE_URL_KEY, server.url("/").toString());
-        DemoApi api = ApiClient2.getInstance().create(DemoApi.class);
-        Map<String, Object> params = Collections.singletonMap("a", "1");
-        assertTrue(api.signed(params, new RequestTag(), new TagKey()).execute().isSuccess());
-        assertEquals("{\"a\":\"1\"}", server.takeRequest().getBody().readUtf8());
-
-        // A signed request stops where the simulator check reads a hidden system property name, an encoded
-        // one at its hidden header name: neither is sent.
-        for (Object[] tags : new Object[][]{{new SignedRequestTag(), null}, {null, new RuntimeMarker()}}) {
-            try {
-                api.signed(params, (RequestTag) tags[0], (TagKey) tags[1]).execute();
-                fail();
-            } catch (IllegalArgumentException expected) {
-            }
-        }
-        assertEquals(1, server.getRequestCount());
     }
 
     @Test

@@ -164,20 +164,4 @@ public class WebViewClientsTest {
         assertTrue(shadowOf(system).wasDestroyCalled());
         assertNull(field.get(bridge));
     }
-
-    @Test
-    public void responseHandlerAnswersNothingAndResetsItsHelper() {
-        WebViewHelper helper = new WebViewHelper();
-        new ResponseHandler(helper) {
-            @Override
-            public String onRequest(WebViewHelper.Request request) {
-                events.add("asked");
-                return super.onRequest(request);
-            }
-        };
-        assertNull(helper.handle(new WebViewHelper.Request()));
-        // The first request reset the helper, so the next one asks no handler.
-        assertNull(helper.handle(new WebViewHelper.Request()));
-        assertEquals(List.of("asked"), events);
-    }
 }

@@ -1,5 +1,0 @@
-package com.app.resources;
-
-/** Request tag type read by {@link SigningInterceptor}. */
-public class RequestTag {
-}

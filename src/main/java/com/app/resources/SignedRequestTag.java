@@ -1,5 +1,0 @@
-package com.app.resources;
-
-/** Tag asking {@link SigningInterceptor} to add the signed common parameters. */
-public class SignedRequestTag extends RequestTag {
-}
