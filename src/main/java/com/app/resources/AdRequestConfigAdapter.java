@@ -12,7 +12,6 @@ public final class AdRequestConfigAdapter implements Encoder<AdRequestConfig> {
     private static final FieldDescriptor AD_CODE = RectAdapter.field("adCode", 5);
     private static final FieldDescriptor DEBUG = RectAdapter.field("debug", 6);
     private static final FieldDescriptor EXTRA = RectAdapter.field("extra", 7);
-    private static final FieldDescriptor LISTENER = RectAdapter.field("listener", 8);
     private static final FieldDescriptor MUTED = RectAdapter.field("muted", 9);
     private static final FieldDescriptor SPLASH = RectAdapter.field("splash", 10);
     private static final FieldDescriptor PLACEMENT_ID = RectAdapter.field("placementId", 11);
@@ -29,7 +28,6 @@ public final class AdRequestConfigAdapter implements Encoder<AdRequestConfig> {
         context.addObject(AD_CODE, value.adCode);
         context.addObject(DEBUG, value.debug);
         context.addObject(EXTRA, value.extra);
-        context.addObject(LISTENER, value.listener);
         context.addObject(MUTED, value.muted);
         context.addObject(SPLASH, value.splash);
         context.addObject(PLACEMENT_ID, value.placementId);

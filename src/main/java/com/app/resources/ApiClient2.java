@@ -8,7 +8,7 @@ import okhttp3.OkHttpClient;
 // The ad SDK's API client. Its server is a setting (BASE_URL_KEY), so a run can point it at any host.
 public final class ApiClient2 {
     public static final String BASE_URL_KEY = "ad_api_base_url";
-    private static final String DEFAULT_BASE_URL = "https://ads.example/";
+    private static final String DEFAULT_BASE_URL = "http://localhost/";
     private static ApiClient2 instance;
     private final String baseUrl;
     private final ServiceBuilder builder;

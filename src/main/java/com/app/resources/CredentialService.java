@@ -1,7 +1,7 @@
 package com.app.resources;
 
-// The account server's credential call (its path is not shown by the code; "credential" here).
+// The account server's credential call; the code shows no path, so it is the method's own name.
 public interface CredentialService {
-    @MethodTag("credential")
+    @MethodTag("getCredential")
     Call2<Response2<Credential>> getCredential();
 }

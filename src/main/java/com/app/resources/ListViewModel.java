@@ -20,10 +20,13 @@ public class ListViewModel extends ViewModel {
     public final BindingLiveData<List<RecordModel>> historyData = new BindingLiveData<>();
     // The visibility of the input dialog.
     public final BindingLiveData<Integer> iconResIdData = new BindingLiveData<>();
-    // The same values under the names that the first record layout (fragment_record) binds.
-    public final BindingLiveData<String> countData = headerData;
+    // The other record layout (fragment_record) binds the same list to its RecyclerView and the same
+    // visibility to its clickable RelativeLayout (where fragment_record2 has the rl_dialog that
+    // RecordMoneyFragment hides), under these names.
     public final BindingLiveData<List<RecordModel>> itemsData = historyData;
     public final BindingLiveData<Integer> pageSizeData = iconResIdData;
+    // The count text of fragment_record; nothing sets it, as nothing sets the titles above.
+    public final BindingLiveData<String> countData = new BindingLiveData<>();
 
     public ListViewModel() {
         iconResIdData.setValue(View.GONE);

@@ -61,7 +61,7 @@ public class RemoteConfig {
     }
     
     private static Object callRemote(String key, Bundle args) {
-        LoaderManager registry = LoaderManager.getInstance();
+        ProviderRegistry registry = ProviderRegistry.getInstance();
         if (registry == null || !registry.isSupported()) return null;
         
         Invoker invoker = registry.getLoader().getInvoker();

@@ -21,6 +21,4 @@ public interface X5Core {
     boolean hasFormData(Context context);
 
     void clearFormData(Context context);
-
-    Invoker getInvoker();
 }

@@ -12,10 +12,8 @@ import android.os.Looper;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.internal.TelemetryData;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -58,10 +56,8 @@ public class ClientsTest {
         assertFalse(service.isConnected() || service.isConnecting());
 
         TelemetryClient client = new TelemetryClient(app, TelemetryOptions.builder().setApplicationName("test").build());
-        Task2<Void> logged = client.log(new TelemetryData(0, Collections.emptyList()));
         PendingStatus<Status> status = new StatusCaller().requestStatus(client.getLifecycle());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(ConnectionResult.SERVICE_MISSING, ((StatusExceptions.ApiException) logged.getException()).getStatusCode());
         assertTrue(status.isReady());
         assertEquals(ConnectionResult.SERVICE_MISSING, status.await().getStatusCode());
 

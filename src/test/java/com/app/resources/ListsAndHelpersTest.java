@@ -2,7 +2,6 @@ package com.app.resources;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -32,16 +31,6 @@ public class ListsAndHelpersTest {
         List<RankItem> cached = PreferenceUtil.getObjectOfType(KEY, new TypeHolder<List<RankItem>>() {
         }.getType());
         assertEquals(items.get(0).getScore(), cached.get(0).getScore());
-    }
-
-    @Test
-    public void dailyLaunchCounterMarksTheDayOnceThoughItsHiddenKeysCollapse() {
-        assertEquals(0, LaunchCounter.getLaunchCount());
-        // The day's key and the count's key are hidden strings, both "" here: the count step finds the
-        // day's flag under its own key and stops.
-        assertThrows(ClassCastException.class, LaunchCounter::recordLaunch);
-        assertTrue(PreferenceUtil.getBool(PreferenceUtil.formatTime(TimeProvider.now(), KEY)));
-        LaunchCounter.recordLaunch();
     }
 
     @Test

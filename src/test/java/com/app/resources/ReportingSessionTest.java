@@ -2,8 +2,11 @@ package com.app.resources;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import com.google.gson.Gson;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -31,8 +34,9 @@ public class ReportingSessionTest {
         session.beginSession();
         session.endSession();
         RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
-        assertEquals("/stats/report", request.getPath());
         assertEquals("POST", request.getMethod());
+        // The report carries the session's slot.
+        assertTrue(new Gson().fromJson(request.getBody().readUtf8(), Map.class).containsValue("slot"));
         assertNull(server.takeRequest(500, TimeUnit.MILLISECONDS));
         server.shutdown();
     }

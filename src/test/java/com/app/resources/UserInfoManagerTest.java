@@ -10,6 +10,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +32,12 @@ public class UserInfoManagerTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals("/sdk/user", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+        RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS);
+        assertEquals("POST", request.getMethod());
+        // The parameters' keys are hidden (all "" here), so the last value put stands for them: no
+        // screen capture has been recorded.
+        assertEquals("{\"\":0}", request.getBody().readUtf8());
+        assertEquals(1, server.getRequestCount());
         assertEquals(serverTime, result[0].getTimestamp());
         assertTrue(Math.abs(UserInfoManager.getServerTime() - System.currentTimeMillis() - 3_600_000L) < 5_000L);
         UserInfo3[] cached = new UserInfo3[1];

@@ -22,6 +22,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,9 +51,17 @@ public class ScreenCaptureDetectorTest {
         }
         assertTrue(MMKV.defaultMMKV().COU(key));
         // The event and the record go out at once, so they may arrive in either order.
-        Set<String> paths = new HashSet<>(Arrays.asList(server.takeRequest(1, TimeUnit.SECONDS).getPath(),
-                server.takeRequest(1, TimeUnit.SECONDS).getPath()));
-        assertEquals(new HashSet<>(Arrays.asList("/stats/event", "/stats/batch")), paths);
+        Set<String> bodies = new HashSet<>();
+        for (int i = 0; i < 2; i++) {
+            RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS);
+            assertEquals("POST", request.getMethod());
+            bodies.add(request.getBody().readUtf8());
+        }
+        // The keys are hidden (all "" here), so each map keeps its last value: the event carries
+        // the SDK's version code, the record the flag 1.
+        assertEquals(new HashSet<>(Arrays.asList(
+                "{\"\":\"{\\\"\\\":" + SessionManager.getInstance().getSdkVersionCode() + "}\"}",
+                "{\"\":\"{\\\"\\\":1}\"}")), bodies);
         // A second capture within a second is not reported again.
         assertNull(server.takeRequest(300, TimeUnit.MILLISECONDS));
         server.shutdown();
