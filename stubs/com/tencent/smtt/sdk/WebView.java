@@ -4,15 +4,11 @@
 package com.tencent.smtt.sdk;
 
 import android.content.Context;
-import android.net.Uri;
 import android.view.View;
-import android.webkit.ValueCallback;
-import android.webkit.WebChromeClient;
 import android.widget.FrameLayout;
 
 import com.app.resources.AppWebViewClient;
 import com.app.resources.ValueReceiver;
-import com.app.resources.WebChromeHandler;
 import com.app.resources.WebViewCallback;
 import com.app.resources.WebViewInterface;
 
@@ -70,52 +66,6 @@ public class WebView extends FrameLayout {
 
     public void setWebViewClient(WebViewCallback client) {
         systemView.setWebViewClient(new AppWebViewClient(this, client));
-    }
-
-    public void setWebChromeClient(WebChromeHandler client) {
-        systemView.setWebChromeClient(new WebChromeClient() {
-            @Override
-            public void onProgressChanged(android.webkit.WebView view, int newProgress) {
-                hnk(view);
-                client.onProgressChanged(WebView.this, newProgress);
-            }
-
-            @Override
-            public boolean onShowFileChooser(android.webkit.WebView view, ValueCallback<Uri[]> callback, FileChooserParams params) {
-                hnk(view);
-                return client.onShowFileChooser(WebView.this, callback::onReceiveValue, new WebChromeHandler.FileChooserParams() {
-                    @Override
-                    public String[] getAcceptTypes() {
-                        return params.getAcceptTypes();
-                    }
-
-                    @Override
-                    public boolean isCaptureEnabled() {
-                        return params.isCaptureEnabled();
-                    }
-
-                    @Override
-                    public CharSequence getTitle() {
-                        return params.getTitle();
-                    }
-
-                    @Override
-                    public String getFilenameHint() {
-                        return params.getFilenameHint();
-                    }
-
-                    @Override
-                    public int getMode() {
-                        return params.getMode();
-                    }
-
-                    @Override
-                    public android.content.Intent createIntent() {
-                        return params.createIntent();
-                    }
-                });
-            }
-        });
     }
 
     public int getContentWidth() {

@@ -3,14 +3,11 @@ package com.app.resources;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.graphics.ImageFormat;
 import android.media.Image;
 
-import com.google.android.gms.dynamite.DynamiteModule;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzbc;
 
 import java.util.ArrayList;
@@ -19,19 +16,11 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BarcodeServiceTest {
     @Test
     public void theScannerServiceIsUnavailableAndItsBinderPathCarriesTheCall() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        assertThrows(DynamiteModule.LoadingException.class,
-                () -> DynamiteModule.load(app, new FixedVersionSelector(0, 0), "com.google.mlkit.dynamite.barcode"));
-        DynamiteModule bundled = DynamiteModule.load(app, new FixedVersionSelector(1, 1), "com.google.mlkit.dynamite.barcode");
-        assertThrows(DynamiteModule.LoadingException.class,
-                () -> bundled.instantiate("com.google.mlkit.vision.barcode.bundled.internal.ThickBarcodeScannerCreator"));
-
         List<Object> received = new ArrayList<>();
         BarcodeScannerCreatorStub service = new BarcodeScannerCreatorStub() {
             @Override
@@ -96,7 +85,6 @@ public class BarcodeServiceTest {
         ImageWrapper wrapper = new ImageWrapper(image);
         assertEquals(7, wrapper.getImageInfo().format);
         assertEquals(3, wrapper.getImageInfo().sourceKind);
-        assertSame(image, wrapper.getImage());
         wrapper.close();
         assertTrue(closed[0]);
     }

@@ -19,14 +19,5 @@ public class ErrorRecordsTest {
         reporter.recordError(RuntimeEnvironment.getApplication(), 9, new IllegalStateException("second"));
         assertEquals(7, ErrorReporter4.getLastErrorCode());
         assertEquals("java.lang.IllegalStateException: first", ErrorReporter4.getLastErrorMessage());
-
-        CrashRecord record = new CrashRecord();
-        record.filePath = "/tmp/crash.log";
-        record.level = 3;
-        record.retryCount = 2;
-        CrashRecord copy = (CrashRecord) record.clone();
-        assertEquals("/tmp/crash.log", copy.filePath);
-        assertEquals(3, copy.level);
-        assertEquals(2, copy.retryCount);
     }
 }

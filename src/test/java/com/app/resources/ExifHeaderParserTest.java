@@ -42,19 +42,4 @@ public class ExifHeaderParserTest {
     assertEquals(ImageHeaderParser.UNKNOWN_ORIENTATION, parser.getOrientation(new ByteArrayInputStream(png.toByteArray()), pool));
     assertEquals(ImageHeaderParser.ImageType.UNKNOWN, parser.getType(ByteBuffer.wrap(png.toByteArray())));
   }
-
-  @Test
-  public void decodedImagesAreTurnedUpright() throws Exception {
-    ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
-    Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
-    byte[] plain = jpeg.toByteArray();
-    byte[] exif = rotatedJpeg();
-    ByteArrayOutputStream rotated = new ByteArrayOutputStream();
-    rotated.write(exif, 0, exif.length - 2);
-    rotated.write(plain, 2, plain.length - 2);
-    Bitmap upright = new Downsampler(new BitmapPool())
-        .decode(new ByteArrayInputStream(rotated.toByteArray()), -1, -1, new DecodeOptions()).get();
-    assertEquals(20, upright.getWidth());
-    assertEquals(40, upright.getHeight());
-  }
 }

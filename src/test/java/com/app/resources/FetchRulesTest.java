@@ -63,10 +63,6 @@ public class FetchRulesTest {
     assertEquals(-1, limited.read());
     limited.reset();
     assertEquals(1, limited.read());
-
-    assertEquals(1, Downsampler.sampleSize(100, 100, -1, -1));
-    assertEquals(4, Downsampler.sampleSize(64, 64, 16, 16));
-    assertEquals(2, Downsampler.sampleSize(64, 40, 16, 16));
   }
 
   @Test

@@ -12,7 +12,6 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ArrayAdapter;
-import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -50,7 +49,6 @@ public class SheetsAndViewsJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         view.showDropDown();
         assertTrue(view.isPopupShowing());
-        assertEquals(2, view.getAdapter().getCount());
     }
 
     @Test

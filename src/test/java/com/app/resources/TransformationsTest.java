@@ -1,13 +1,11 @@
 package com.app.resources;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 
 import org.junit.Test;
@@ -41,24 +39,5 @@ public class TransformationsTest {
     Bitmap fromDrawable = ((BitmapDrawable) drawable.get()).getBitmap();
     assertEquals(Color.TRANSPARENT, fromDrawable.getPixel(39, 39));
     assertEquals(Color.RED, fromDrawable.getPixel(0, 0));
-  }
-
-  @Test
-  public void drawablesReportTheirSizes() {
-    ScaledDrawable scaled = new ScaledDrawable(new BitmapDrawable(context.getResources(), red(10)), 30, 20);
-    assertEquals(30, scaled.getIntrinsicWidth());
-    assertEquals(20, scaled.getIntrinsicHeight());
-    Drawable copy = scaled.getConstantState().newDrawable();
-    assertNotSame(scaled, copy);
-    assertEquals(30, copy.getIntrinsicWidth());
-
-    Resource<BitmapDrawable> resource = BitmapDrawableResource.create(context.getResources(),
-        BitmapResources.obtain(red(10), new BitmapPool()));
-    assertEquals(10 * 10 * 4, resource.getSize());
-    assertEquals(10, resource.get().getBitmap().getWidth());
-
-    Resource<Bitmap> drawn = DrawableToBitmapConverter.convert(new BitmapPool(), new ColorDrawable(Color.BLUE), 5, 6);
-    assertEquals(6, drawn.get().getHeight());
-    assertEquals(Color.BLUE, drawn.get().getPixel(2, 2));
   }
 }

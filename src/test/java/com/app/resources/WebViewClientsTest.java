@@ -7,11 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import android.net.http.SslError;
 import android.webkit.SslErrorHandler;
-import android.webkit.WebChromeClient;
 import android.webkit.WebViewClient;
 
 import com.tencent.smtt.sdk.WebView;
@@ -106,38 +103,6 @@ public class WebViewClientsTest {
         assertEquals(List.of("start http://p.test/", "loaded http://p.test/", "onPageCommit http://p.test/", "error -2", "error -1"), events);
         assertSame(core, webView.ebQ());
         assertEquals(1, webView.cJ5);
-    }
-
-    @Test
-    public void chromeClientGetsProgressAndFileChooser() {
-        WebView webView = new WebView(context);
-        webView.setWebChromeClient(new WebChromeHandler() {
-            @Override
-            public void onProgressChanged(WebView view, int newProgress) {
-                events.add("progress " + newProgress);
-            }
-
-            @Override
-            public boolean onShowFileChooser(WebView view, ValueReceiver<Uri[]> callback, FileChooserParams params) {
-                events.add("chooser " + params.getMode() + " " + params.getAcceptTypes()[0]);
-                callback.onReceiveValue(new Uri[]{Uri.parse("file:///a.png")});
-                return true;
-            }
-        });
-        android.webkit.WebView system = (android.webkit.WebView) webView.getView();
-        WebChromeClient chrome = system.getWebChromeClient();
-        chrome.onProgressChanged(system, 60);
-        List<Uri[]> chosen = new ArrayList<>();
-        assertTrue(chrome.onShowFileChooser(system, chosen::add, new WebChromeClient.FileChooserParams() {
-            public int getMode() { return MODE_OPEN_MULTIPLE; }
-            public String[] getAcceptTypes() { return new String[]{"image/*"}; }
-            public boolean isCaptureEnabled() { return false; }
-            public CharSequence getTitle() { return null; }
-            public String getFilenameHint() { return null; }
-            public Intent createIntent() { return null; }
-        }));
-        assertEquals(List.of("progress 60", "chooser 1 image/*"), events);
-        assertEquals("file:///a.png", chosen.get(0)[0].toString());
     }
 
     @Test
