@@ -4,19 +4,12 @@ package com.kwad.sdk.api;
 import java.util.Map;
 
 public class KsScene {
-    public final long posId;
-
-    KsScene(long posId) {
-        this.posId = posId;
-    }
-
     public static class Builder {
-        private final long posId;
-        public Builder(long posId) { this.posId = posId; }
+        public Builder(long posId) {}
         public Builder width(int width) { return this; }
         public Builder height(int height) { return this; }
         public Builder adNum(int num) { return this; }
         public Builder rewardCallbackExtraData(Map<String, String> data) { return this; }
-        public KsScene build() { return new KsScene(posId); }
+        public KsScene build() { return new KsScene(); }
     }
 }

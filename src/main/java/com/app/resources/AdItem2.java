@@ -5,35 +5,31 @@ import android.view.View;
 import android.view.ViewGroup;
 import java.util.List;
 
-// One loaded feed ad as the adapters hand it to the mediation: its material, its price, and what the user did with it.
+// One loaded feed ad as the adapters hand it to the mediation: its price and what the user did with it
+// (the material the adapters set is not kept: nothing reads it).
 public class AdItem2 {
     private double ecpm;
-    private AppInfo appInfo;
-    private String title, description, buttonText, iconUrl, brandName, sourceLogoUrl, adSource, imageUrl;
-    private int imageWidth, imageHeight, imageMode, interactionType;
-    private float appScore;
-    private List<String> imageUrls;
     private AdAdapter.Listener listener;
 
     public void setListener(AdAdapter.Listener listener) { this.listener = listener; }
     public void setEcpm(double ecpm) { this.ecpm = ecpm; }
     public double getEcpm() { return ecpm; }
-    public void setAppInfo(AppInfo appInfo) { this.appInfo = appInfo; }
-    public void setTitle(String title) { this.title = title; }
-    public void setDescription(String description) { this.description = description; }
-    public void setButtonText(String buttonText) { this.buttonText = buttonText; }
-    public void setIconUrl(String iconUrl) { this.iconUrl = iconUrl; }
-    public void setBrandName(String brandName) { this.brandName = brandName; }
-    public void setSourceLogoUrl(String sourceLogoUrl) { this.sourceLogoUrl = sourceLogoUrl; }
-    public void setAppScore(float appScore) { this.appScore = appScore; }
-    public void setAdSource(String adSource) { this.adSource = adSource; }
-    public void setImageUrl(String imageUrl) { this.imageUrl = imageUrl; }
-    public void setImageWidth(int imageWidth) { this.imageWidth = imageWidth; }
-    public void setImageHeight(int imageHeight) { this.imageHeight = imageHeight; }
-    public void setImageUrls(List<String> imageUrls) { this.imageUrls = imageUrls; }
-    public void setImageList(List<String> imageUrls) { this.imageUrls = imageUrls; }
-    public void setImageMode(int imageMode) { this.imageMode = imageMode; }
-    public void setInteractionType(int interactionType) { this.interactionType = interactionType; }
+    public void setAppInfo(AppInfo appInfo) {}
+    public void setTitle(String title) {}
+    public void setDescription(String description) {}
+    public void setButtonText(String buttonText) {}
+    public void setIconUrl(String iconUrl) {}
+    public void setBrandName(String brandName) {}
+    public void setSourceLogoUrl(String sourceLogoUrl) {}
+    public void setAppScore(float appScore) {}
+    public void setAdSource(String adSource) {}
+    public void setImageUrl(String imageUrl) {}
+    public void setImageWidth(int imageWidth) {}
+    public void setImageHeight(int imageHeight) {}
+    public void setImageUrls(List<String> imageUrls) {}
+    public void setImageList(List<String> imageUrls) {}
+    public void setImageMode(int imageMode) {}
+    public void setInteractionType(int interactionType) {}
 
     public AdState.AdStatus getAdStatus() { return getNotReadyError(); }
     public AdState.AdStatus getNotReadyError() { return AdState.AdStatus.AD_IS_NOT_READY; }

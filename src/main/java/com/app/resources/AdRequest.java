@@ -2,13 +2,9 @@ package com.app.resources;
 
 // One ad request as the mediation hands it to an adapter.
 public class AdRequest {
-    private String placementId, adUnitId, codeId, userId, mediaExtra, extraJson, extraData, rewardName;
-    private int width, height, orientation;
+    private String placementId, adUnitId, userId, mediaExtra, extraData, rewardName;
+    private int width, height;
     private float rewardAmount;
-    private boolean autoPlay, useCache;
-    private SdkConfig2 sdkConfig;
-    private AdOptions listener;
-    private MediationSlot mediationSlot;
     private AdExtraConfig extraConfig;
 
     public int getWidth() { return width; }
@@ -23,7 +19,6 @@ public class AdRequest {
     public String getRewardName() { return rewardName; }
     public float getRewardAmount() { return rewardAmount; }
     public AdExtraConfig getExtraConfig() { return extraConfig; }
-    public AdOptions getListener() { return listener; }
 
     // The slot a video ad view is shown in.
     public static class Slot {
@@ -34,16 +29,16 @@ public class AdRequest {
 
         public Builder setPlacementId(String v) { r.placementId = v; return this; }
         public Builder setAdUnitId(String v) { r.adUnitId = v; return this; }
-        public Builder setCodeId(String v) { r.codeId = v; return this; }
+        public Builder setCodeId(String v) { return this; }
         public Builder setUserId(String v) { r.userId = v; return this; }
         public Builder setMediaExtra(String v) { r.mediaExtra = v; return this; }
-        public Builder setExtraJson(String v) { r.extraJson = v; return this; }
-        public Builder setOrientation(int v) { r.orientation = v; return this; }
-        public Builder setAutoPlay(boolean v) { r.autoPlay = v; return this; }
-        public Builder setUseCache(boolean v) { r.useCache = v; return this; }
-        public Builder setSdkConfig(SdkConfig2 v) { r.sdkConfig = v; return this; }
-        public Builder setListener(AdOptions v) { r.listener = v; return this; }
-        public Builder setMediationSlot(MediationSlot v) { r.mediationSlot = v; return this; }
+        public Builder setExtraJson(String v) { return this; }
+        public Builder setOrientation(int v) { return this; }
+        public Builder setAutoPlay(boolean v) { return this; }
+        public Builder setUseCache(boolean v) { return this; }
+        public Builder setSdkConfig(SdkConfig2 v) { return this; }
+        public Builder setListener(AdOptions v) { return this; }
+        public Builder setMediationSlot(MediationSlot v) { return this; }
         public AdRequest build() { return r; }
     }
 }

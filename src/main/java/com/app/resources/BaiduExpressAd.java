@@ -5,11 +5,7 @@ import com.baidu.mobads.sdk.api.ExpressResponse;
 
 // A Baidu template feed ad.
 public class BaiduExpressAd extends AdItem2 {
-    private final ExpressResponse response;
-    private final AdExtraInfo bidInfo;
 
     public BaiduExpressAd(Context context, ExpressResponse response, AdExtraInfo bidInfo) {
-        this.response = response;
-        this.bidInfo = bidInfo;
     }
 }

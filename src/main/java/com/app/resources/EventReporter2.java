@@ -6,18 +6,18 @@ import java.util.Map;
 public final class EventReporter2 {
     public static void reportRequest(AdConfig3 source, ReportParams params) {
         Map<String, Object> p = params.getResult();
-        EventBuilder.create("ad_request").put("source", String.valueOf(source)).putAll(p).send();
+        EventBuilder.create("request").put("source", String.valueOf(source)).putAll(p).send();
     }
 
     public static void reportStatusChange() {
-        EventBuilder.create("sdk_status").send();
+        EventBuilder.create("status_change").send();
     }
 
     public static void reportState(boolean state) {
-        EventBuilder.create("sdk_state").put("state", state).send();
+        EventBuilder.create("state").put("state", state).send();
     }
 
     public static void reportStatusWithDetail(int status, String message, String detail) {
-        EventBuilder.create("sdk_status_detail").put("status", status).put("message", message).put("detail", detail).send();
+        EventBuilder.create("status_with_detail").put("status", status).put("message", message).put("detail", detail).send();
     }
 }

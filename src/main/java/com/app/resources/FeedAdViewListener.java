@@ -5,10 +5,8 @@ import com.kwad.sdk.api.KsFeedAd;
 
 // A Kuaishou template feed ad.
 public class FeedAdViewListener extends AdCloseHandler {
-    private final KsFeedAd feedAd;
 
     public FeedAdViewListener(Context context, AdExtraInfo bidInfo, KsFeedAd feedAd) {
         super(context, bidInfo);
-        this.feedAd = feedAd;
     }
 }

@@ -46,9 +46,9 @@ public class ReportParams {
         public Builder withCarrier(String v) { return put("carrier", v); }
         public Builder withUserId(String v) { return put("user_id", v); }
         public Builder withChannel(String v) { return put("channel", v); }
-        public Builder withBatteryLevel(int v) { return put("duration", v); }
+        public Builder withBatteryLevel(int v) { return put("battery_level", v); }
         public Builder withRegion(String v) { return put("region", v); }
-        public Builder withOsName(String v) { return put("status", v); }
+        public Builder withOsName(String v) { return put("os_name", v); }
         public Builder withExtras(Map<String, Object> extras) { if (extras != null) params.putAll(extras); return this; }
         public Builder setRequestId(String v) { return put("request_id", v); }
         public Builder forRequest(String v) { return setRequestId(v); }

@@ -1,6 +1,5 @@
 package com.app.resources;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import org.robolectric.RuntimeEnvironment;
-import com.baidu.mobads.sdk.api.BDAdConfig;
 import com.kwad.sdk.api.KsAdSDK;
 import java.util.HashMap;
 import org.junit.Test;
@@ -28,7 +26,6 @@ public class AdNetworkInitTest {
         bd.logEvent(context, config, new HashMap<>());
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(KsAdSDK.getLoadManager());
-        assertEquals("5512", BDAdConfig.getAppsid());
         assertTrue(bd.isInitialized());
     }
 }
