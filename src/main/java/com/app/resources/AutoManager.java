@@ -6,7 +6,7 @@ import com.google.android.gms.common.ConnectionResult;
 
 /** Connects an activity's API clients while it is started and disconnects them when it stops. */
 public final class AutoManager extends ResolvingLifecycleCallback {
-    private static final String TAG = "AutoManageHelper";
+    private static final String TAG = "AutoManager";
     private final SparseArray<ClientCallbacks> clients = new SparseArray<>();
     private final SparseArray<ClientCallbacks.OnConnectionFailedListener> listeners = new SparseArray<>();
     private boolean started;

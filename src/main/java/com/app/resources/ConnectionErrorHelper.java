@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.internal.LifecycleCallback;
 
 /** Shows an activity's Play services error and completes a task when the user resolved or gave up. */
 public final class ConnectionErrorHelper extends ResolvingLifecycleCallback {
-    private static final String TAG = "GmsAvailabilityHelper";
+    private static final String TAG = "ConnectionErrorHelper";
     private TaskCompletionSource<Void> source = new TaskCompletionSource<>();
 
     private ConnectionErrorHelper(LifecycleFragment fragment) {

@@ -48,7 +48,7 @@ public abstract class ErrorDialogFactory implements DialogInterface.OnClickListe
         try {
             redirect();
         } catch (android.content.ActivityNotFoundException e) {
-            android.util.Log.e("DialogRedirect", "Failed to start resolution intent.", e);
+            android.util.Log.e("ErrorDialogFactory", "Failed to start resolution intent.", e);
         } finally {
             dialog.dismiss();
         }

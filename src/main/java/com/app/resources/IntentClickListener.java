@@ -21,7 +21,7 @@ public final class IntentClickListener implements View.OnClickListener {
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            Log.e("DeferredLifecycleHelper", "Failed to start resolution intent", e);
+            Log.e("IntentClickListener", "Failed to start resolution intent", e);
         }
     }
 }

@@ -14,13 +14,13 @@ public class TaskDispatcher2 {
     }
 
     public void logEvent(ConfigSnapshot event, TaskConfig type) {
-        Log.i("MLKit", libraryName + " " + type + ": " + event);
+        Log.i("TaskDispatcher2", libraryName + " " + type + ": " + event);
     }
 
     /** Sends a built log event of the given type through the transport. */
     public void dispatch(ProtoLogBuilder event, TaskConfig type, String message) {
         event.setExtension(type);
-        Log.i("MLKit", libraryName + " " + type + " " + event.getLoggingEventName() + ": " + message);
+        Log.i("TaskDispatcher2", libraryName + " " + type + " " + event.getLoggingEventName() + ": " + message);
         transport.onResult(event);
     }
 }

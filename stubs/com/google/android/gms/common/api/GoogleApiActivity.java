@@ -12,10 +12,7 @@ import android.os.Bundle;
 public class GoogleApiActivity extends Activity {
     /** The intent that starts this activity with a resolution. */
     public static Intent wD8(Context context, PendingIntent resolution, int failingClientId, boolean notifyManager) {
-        return new Intent(context, GoogleApiActivity.class)
-                .putExtra("pending_intent", resolution)
-                .putExtra("failing_client_id", failingClientId)
-                .putExtra("notify_manager", notifyManager);
+        return new Intent(context, GoogleApiActivity.class).putExtra("resolution", resolution);
     }
 
     @Override
@@ -24,7 +21,7 @@ public class GoogleApiActivity extends Activity {
         if (savedInstanceState != null) {
             return;
         }
-        PendingIntent resolution = getIntent().getParcelableExtra("pending_intent", PendingIntent.class);
+        PendingIntent resolution = getIntent().getParcelableExtra("resolution", PendingIntent.class);
         try {
             startIntentSenderForResult(resolution.getIntentSender(), 1, null, 0, 0, 0);
         } catch (IntentSender.SendIntentException | NullPointerException e) {
