@@ -56,10 +56,6 @@ public class MaterialBackground extends Drawable implements ShapeAware {
         invalidateSelf();
     }
 
-    public ColorStateList getFillColor() {
-        return fillColor;
-    }
-
     public void setStroke(float width, ColorStateList color) {
         strokeWidth = width;
         strokeColor = color;
@@ -92,10 +88,6 @@ public class MaterialBackground extends Drawable implements ShapeAware {
     public void setTintMode(PorterDuff.Mode tintMode) {
         this.tintMode = tintMode;
         invalidateSelf();
-    }
-
-    public ColorStateList getTintList() {
-        return tint;
     }
 
     @Override

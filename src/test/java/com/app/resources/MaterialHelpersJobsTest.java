@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.res.TypedArray;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
@@ -22,12 +24,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class MaterialHelpersJobsTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void buttonHelperAppliesInsetsCornersStrokeAndTint() {
         MaterialButton button = new MaterialButton(activity);
         int top = button.getPaddingTop();
@@ -48,7 +52,10 @@ public class MaterialHelpersJobsTest {
         assertEquals(8f, layer.getShapeAppearanceModel().cornerRadius, 0f);
         assertEquals(2f, layer.getStrokeWidth(), 0f);
         assertEquals(Color.RED, layer.getStrokeColor().getDefaultColor());
-        assertEquals(Color.GREEN, layer.getTintList().getDefaultColor());
+        Bitmap bitmap = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
+        layer.setBounds(0, 0, 20, 20);
+        layer.draw(new Canvas(bitmap));
+        assertEquals(Color.GREEN, bitmap.getPixel(10, 10));
         helper.setCornerRadius(3);
         assertEquals(3f, helper.getBackgroundLayer().getShapeAppearanceModel().cornerRadius, 0f);
     }

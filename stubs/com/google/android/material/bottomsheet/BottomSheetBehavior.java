@@ -10,7 +10,6 @@ import java.util.List;
 
 public class BottomSheetBehavior<V extends View> {
     public static final int STATE_EXPANDED = 3;
-    public static final int STATE_COLLAPSED = 4;
     public static final int STATE_HIDDEN = 5;
 
     public abstract static class BottomSheetCallback {

@@ -6,16 +6,11 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
-import android.util.AttributeSet;
 import android.widget.Button;
 
 public class MaterialButton extends Button {
     public MaterialButton(Context context) {
         super(context);
-    }
-
-    public MaterialButton(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 
     public void setInternalBackground(Drawable background) {

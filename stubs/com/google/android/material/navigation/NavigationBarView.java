@@ -1,5 +1,5 @@
 // Stand-in for Material's NavigationBarView (an AAR): a frame holding the menu view its subclass
-// creates; the presenter lays that view out again, the item listeners are kept.
+// creates; the presenter lays that view out again; it has no items, so no item listener is called.
 package com.google.android.material.navigation;
 
 import android.content.Context;
@@ -26,8 +26,6 @@ public abstract class NavigationBarView extends FrameLayout {
 
     private final BaseMenuView menuView;
     private final Presenter presenter = new Presenter();
-    private OnItemSelectedListener selectedListener;
-    private OnItemReselectedListener reselectedListener;
 
     public NavigationBarView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
@@ -48,10 +46,8 @@ public abstract class NavigationBarView extends FrameLayout {
     }
 
     public void setOnItemSelectedListener(OnItemSelectedListener listener) {
-        selectedListener = listener;
     }
 
     public void setOnItemReselectedListener(OnItemReselectedListener listener) {
-        reselectedListener = listener;
     }
 }

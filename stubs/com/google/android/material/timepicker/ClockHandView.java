@@ -1,5 +1,5 @@
 // Stand-in for Material's ClockHandView (an AAR): the clock hand, turned by its rotation. T5l is
-// the rotation listener, TX6 the listener of the touch's end.
+// the rotation listener, TX6 the listener of the touch's end; it takes no touches, so neither is called.
 package com.google.android.material.timepicker;
 
 import android.content.Context;
@@ -13,9 +13,6 @@ public class ClockHandView extends View {
     public interface TX6 {
         void TX6(float degrees, boolean fromUser);
     }
-
-    T5l rotateListener;
-    TX6 actionUpListener;
 
     public ClockHandView(Context context) {
         super(context);

@@ -1,7 +1,8 @@
 // Stand-in for Material's TimePickerView (an AAR): the shown time (a text line) above the clock hand.
-// MBb shows the time, COU turns the hand, TX6 sets the face's labels, wD8 marks the selection,
-// cJ5 shows the AM/PM toggle, LoC sets whether the hand animates on touch up; tXr, dnj, tXx and ebQ
-// set the listeners, qra and nwx the accessibility delegates of the hour and minute chips.
+// MBb shows the time, COU turns the hand, TX6 names the face (its labels are not drawn), wD8 marks
+// the selection, cJ5 shows the AM/PM toggle; tXx and ebQ set the chip and period listeners, qra and
+// nwx the accessibility delegates of the hour and minute chips. The hand takes no touches, so LoC
+// (animate on touch up), tXr and dnj (the hand's listeners) keep nothing.
 package com.google.android.material.timepicker;
 
 import android.content.Context;
@@ -25,9 +26,7 @@ public class TimePickerView extends LinearLayout {
     private final ClockHandView clockHand;
     private final TextView hourChip;
     private final TextView minuteChip;
-    private String[] labels = new String[0];
     private IZ6 selectionListener;
-    private boolean animateOnTouchUp;
 
     public TimePickerView(Context context) {
         super(context);
@@ -57,7 +56,6 @@ public class TimePickerView extends LinearLayout {
     }
 
     public void TX6(String[] values, int contentDescription) {
-        labels = values;
         clockHand.setContentDescription(getResources().getString(contentDescription));
     }
 
@@ -71,15 +69,12 @@ public class TimePickerView extends LinearLayout {
     }
 
     public void LoC(boolean animate) {
-        animateOnTouchUp = animate;
     }
 
     public void tXr(ClockHandView.T5l listener) {
-        clockHand.rotateListener = listener;
     }
 
     public void dnj(ClockHandView.TX6 listener) {
-        clockHand.actionUpListener = listener;
     }
 
     public void tXx(IZ6 listener) {
