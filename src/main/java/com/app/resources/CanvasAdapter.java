@@ -1,18 +1,13 @@
 package com.app.resources;
 
-import java.io.IOException;
-
-/** Encodes {@link Canvas2}: its name as field 1. */
+/** Encodes {@link Canvas2}, a record without fields. */
 public final class CanvasAdapter implements Encoder<Canvas2> {
     public static final CanvasAdapter INSTANCE = new CanvasAdapter();
-    private static final FieldDescriptor NAME_DESCRIPTOR =
-            FieldDescriptor.builder("name").withProperty(new AnnotationBuilder().setTag(1).build()).build();
 
     private CanvasAdapter() {
     }
 
     @Override
-    public void encode(Canvas2 value, EncoderContext context) throws IOException {
-        context.addObject(NAME_DESCRIPTOR, value.getName());
+    public void encode(Canvas2 value, EncoderContext context) {
     }
 }

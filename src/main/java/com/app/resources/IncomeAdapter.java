@@ -1,18 +1,13 @@
 package com.app.resources;
 
-import java.io.IOException;
-
-/** Encodes {@link Income}: its name as field 1. */
+/** Encodes {@link Income}, a record without fields. */
 public final class IncomeAdapter implements Encoder<Income> {
     public static final IncomeAdapter INSTANCE = new IncomeAdapter();
-    private static final FieldDescriptor NAME_DESCRIPTOR =
-            FieldDescriptor.builder("name").withProperty(new AnnotationBuilder().setTag(1).build()).build();
 
     private IncomeAdapter() {
     }
 
     @Override
-    public void encode(Income value, EncoderContext context) throws IOException {
-        context.addObject(NAME_DESCRIPTOR, value.getName());
+    public void encode(Income value, EncoderContext context) {
     }
 }

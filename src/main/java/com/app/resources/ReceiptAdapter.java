@@ -1,18 +1,13 @@
 package com.app.resources;
 
-import java.io.IOException;
-
-/** Encodes {@link Receipt}: its name as field 1. */
+/** Encodes {@link Receipt}, a record without fields. */
 public final class ReceiptAdapter implements Encoder<Receipt> {
     public static final ReceiptAdapter INSTANCE = new ReceiptAdapter();
-    private static final FieldDescriptor NAME_DESCRIPTOR =
-            FieldDescriptor.builder("name").withProperty(new AnnotationBuilder().setTag(1).build()).build();
 
     private ReceiptAdapter() {
     }
 
     @Override
-    public void encode(Receipt value, EncoderContext context) throws IOException {
-        context.addObject(NAME_DESCRIPTOR, value.getName());
+    public void encode(Receipt value, EncoderContext context) {
     }
 }

@@ -1,18 +1,13 @@
 package com.app.resources;
 
-import java.io.IOException;
-
-/** Encodes {@link Stroke}: its name as field 1. */
+/** Encodes {@link Stroke}, a record without fields. */
 public final class StrokeAdapter implements Encoder<Stroke> {
     public static final StrokeAdapter INSTANCE = new StrokeAdapter();
-    private static final FieldDescriptor NAME_DESCRIPTOR =
-            FieldDescriptor.builder("name").withProperty(new AnnotationBuilder().setTag(1).build()).build();
 
     private StrokeAdapter() {
     }
 
     @Override
-    public void encode(Stroke value, EncoderContext context) throws IOException {
-        context.addObject(NAME_DESCRIPTOR, value.getName());
+    public void encode(Stroke value, EncoderContext context) {
     }
 }
