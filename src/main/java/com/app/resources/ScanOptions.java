@@ -12,9 +12,4 @@ public abstract class ScanOptions extends ChannelConfig {
     public final int getType() {
         return getFirelogEventType();
     }
-
-    @Override
-    public final String getRegion() {
-        return getLibraryName();
-    }
 }
