@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 public class ActionMenuItemView extends TextView {
-    public ActionMenuItemView(Context context) {
-        super(context);
-    }
-
     public ActionMenuItemView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -10,10 +10,6 @@ public final class BarcodeSchema extends GeneratedMessageBase implements Message
     private BarcodeSchema() {
     }
 
-    public static BarcodeSchema getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method - 1) {

@@ -26,7 +26,7 @@ public class HistoryViewModel extends AndroidViewModel {
             List<ScanRecord> list = new ArrayList<>(history.getValue());
             // The camera sees the same code in frame after frame; it is recorded once.
             if (!list.isEmpty() && list.get(0).getUrl().equals(value)) return;
-            ScanRecord record = new ScanRecord(value, type, System.currentTimeMillis());
+            ScanRecord record = new ScanRecord(value, System.currentTimeMillis());
             list.add(0, record);
             history.setValue(list);
             latestScan.setValue(record);

@@ -13,10 +13,6 @@ public final class ProtoEntry extends GeneratedMessageBase<ProtoEntry, ProtoBuil
     private ProtoEntry() {
     }
 
-    public static ProtoEntry getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     public static ProtoEntry defaultInstance() {
         return DEFAULT_INSTANCE;
     }

@@ -18,10 +18,6 @@ public class CropView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int dragged = -1;
 
-    public CropView(Context context) {
-        this(context, null);
-    }
-
     public CropView(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setColor(Color.WHITE);
