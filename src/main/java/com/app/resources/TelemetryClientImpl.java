@@ -29,11 +29,6 @@ public final class TelemetryClientImpl extends BaseServiceClient<IInterface> imp
     }
 
     @Override
-    public int getMinApkVersion() {
-        return 203400000;
-    }
-
-    @Override
     public boolean requiresSignIn() {
         return false;
     }
