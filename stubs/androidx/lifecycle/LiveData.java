@@ -14,7 +14,6 @@ public abstract class LiveData<T> {
     private final Map<Observer<? super T>, Wrapper> observers = new LinkedHashMap<>();
     private Object data = NOT_SET;
     private int version = -1;
-    private int activeCount;
 
     public LiveData(T value) {
         data = value;
@@ -51,9 +50,6 @@ public abstract class LiveData<T> {
         void activeStateChanged(boolean newActive) {
             if (newActive == active) return;
             active = newActive;
-            activeCount += active ? 1 : -1;
-            if (active && activeCount == 1) onActive();
-            if (!active && activeCount == 0) onInactive();
             if (active) dispatch(this);
         }
     }
@@ -99,15 +95,5 @@ public abstract class LiveData<T> {
     @SuppressWarnings("unchecked")
     public T getValue() {
         return data == NOT_SET ? null : (T) data;
-    }
-
-    public boolean isInitialized() {
-        return data != NOT_SET;
-    }
-
-    protected void onActive() {
-    }
-
-    protected void onInactive() {
     }
 }

@@ -22,7 +22,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private LifecycleRegistry viewLifecycle;
     private final LifecycleOwner viewLifecycleOwner = () -> viewLifecycle;
-    private Bundle arguments;
     private View view;
     private boolean userVisibleHint = true;
     FragmentManager manager;
@@ -44,12 +43,9 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
                 ViewGroup container = manager.container(this);
                 view = onCreateView(LayoutInflater.from(manager.host), container, null);
                 if (view != null) {
-                    if (hidden) view.setVisibility(View.GONE);
                     if (container != null) container.addView(view);
-                    onViewCreated(view, null);
                     viewLifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
                 }
-                onActivityCreated(null);
             }
             if (target.isAtLeast(Lifecycle.State.STARTED) && !s.isAtLeast(Lifecycle.State.STARTED)) {
                 onStart();
@@ -66,7 +62,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
             }
             if (!target.isAtLeast(Lifecycle.State.STARTED) && s.isAtLeast(Lifecycle.State.STARTED)) {
                 step(Lifecycle.Event.ON_STOP);
-                onStop();
             }
             if (target == Lifecycle.State.DESTROYED) {
                 if (view != null) {
@@ -76,7 +71,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
                     view = null;
                 }
                 lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
-                onDestroy();
                 viewModelStore.clear();
                 onDetach();
                 manager = null;
@@ -114,12 +108,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         return null;
     }
 
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-    }
-
-    public void onActivityCreated(Bundle savedInstanceState) {
-    }
-
     public void onStart() {
     }
 
@@ -129,13 +117,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     public void onPause() {
     }
 
-    public void onStop() {
-    }
-
     public void onDestroyView() {
-    }
-
-    public void onDestroy() {
     }
 
     public void onDetach() {
@@ -173,10 +155,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         return getResources().getString(resId);
     }
 
-    public final String getString(int resId, Object... formatArgs) {
-        return getResources().getString(resId, formatArgs);
-    }
-
     public View getView() {
         return view;
     }
@@ -189,20 +167,12 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         return hidden;
     }
 
-    public final boolean isResumed() {
-        return lifecycle.getCurrentState() == Lifecycle.State.RESUMED;
-    }
-
     public void setUserVisibleHint(boolean isVisibleToUser) {
         userVisibleHint = isVisibleToUser;
     }
 
     public boolean getUserVisibleHint() {
         return userVisibleHint;
-    }
-
-    public final Bundle getArguments() {
-        return arguments;
     }
 
     public final FragmentManager getParentFragmentManager() {

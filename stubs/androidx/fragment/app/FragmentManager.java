@@ -2,7 +2,6 @@
 // activity, puts their views in the container and moves them with the host's lifecycle state.
 package androidx.fragment.app;
 
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.Lifecycle;
@@ -43,13 +42,6 @@ public class FragmentManager {
 
     void remove(Fragment f) {
         if (added.remove(f)) f.moveTo(Lifecycle.State.DESTROYED);
-    }
-
-    void setHidden(Fragment f, boolean hidden) {
-        if (f.hidden == hidden) return;
-        f.hidden = hidden;
-        if (f.getView() != null) f.getView().setVisibility(hidden ? View.GONE : View.VISIBLE);
-        f.onHiddenChanged(hidden);
     }
 
     ViewGroup container(Fragment f) {

@@ -26,29 +26,8 @@ public class FragmentTransaction {
         return add(0, fragment, tag);
     }
 
-    public FragmentTransaction replace(int containerId, Fragment fragment, String tag) {
-        ops.add(() -> {
-            for (Fragment f : manager.getFragments()) if (f.containerId == containerId) manager.remove(f);
-        });
-        return add(containerId, fragment, tag);
-    }
-
-    public FragmentTransaction replace(int containerId, Fragment fragment) {
-        return replace(containerId, fragment, null);
-    }
-
     public FragmentTransaction remove(Fragment fragment) {
         ops.add(() -> manager.remove(fragment));
-        return this;
-    }
-
-    public FragmentTransaction hide(Fragment fragment) {
-        ops.add(() -> manager.setHidden(fragment, true));
-        return this;
-    }
-
-    public FragmentTransaction show(Fragment fragment) {
-        ops.add(() -> manager.setHidden(fragment, false));
         return this;
     }
 
@@ -61,5 +40,4 @@ public class FragmentTransaction {
     public void commitNow() {
         commit();
     }
-
 }

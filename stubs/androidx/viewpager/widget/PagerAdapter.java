@@ -7,8 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class PagerAdapter {
-    public static final int POSITION_UNCHANGED = -1;
-    public static final int POSITION_NONE = -2;
     private final DataSetObservable observable = new DataSetObservable();
 
     public abstract int getCount();
@@ -24,10 +22,6 @@ public abstract class PagerAdapter {
     }
 
     public void setPrimaryItem(ViewGroup container, int position, Object object) {
-    }
-
-    public int getItemPosition(Object object) {
-        return POSITION_UNCHANGED;
     }
 
     public void notifyDataSetChanged() {

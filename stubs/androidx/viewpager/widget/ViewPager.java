@@ -25,10 +25,6 @@ public class ViewPager extends FrameLayout {
         }
     };
 
-    public ViewPager(Context context) {
-        super(context);
-    }
-
     public ViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -45,14 +41,6 @@ public class ViewPager extends FrameLayout {
             adapter.registerDataSetObserver(observer);
             populate();
         }
-    }
-
-    public PagerAdapter getAdapter() {
-        return adapter;
-    }
-
-    public void setCurrentItem(int item) {
-        setCurrentItem(item, true);
     }
 
     public void setCurrentItem(int item, boolean smoothScroll) {
@@ -72,8 +60,7 @@ public class ViewPager extends FrameLayout {
     private void dataSetChanged() {
         for (Integer pos : new ArrayList<>(items.keySet())) {
             Object item = items.get(pos);
-            int newPos = adapter.getItemPosition(item);
-            if (newPos == PagerAdapter.POSITION_NONE || pos >= adapter.getCount()) {
+            if (pos >= adapter.getCount()) {
                 items.remove(pos);
                 adapter.destroyItem(this, pos, item);
             }

@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 public class LottieAnimationView extends ImageView {
-  public LottieAnimationView(Context context) {
-    super(context);
-  }
-
   public LottieAnimationView(Context context, AttributeSet attrs) {
     super(context, attrs);
   }

@@ -18,7 +18,7 @@ public class AppInfo2 {
     }
 
     public static void onLinkClick() {
-        EventBuilder.create("agreement_link").put("key", appKey).send();
+        EventBuilder.create("onLinkClick").put("appKey", appKey).send();
     }
 
     private static Application app() {

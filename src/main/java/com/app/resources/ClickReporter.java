@@ -3,14 +3,14 @@ package com.app.resources;
 // Reports the main screen's clicks.
 public class ClickReporter {
     public static void reportItemClick() {
-        EventBuilder.create("click_item").send();
+        EventBuilder.create("reportItemClick").send();
     }
 
     public static void reportSettingClick() {
-        EventBuilder.create("click_setting").send();
+        EventBuilder.create("reportSettingClick").send();
     }
 
     public static void reportEnterClick() {
-        EventBuilder.create("click_enter").send();
+        EventBuilder.create("reportEnterClick").send();
     }
 }

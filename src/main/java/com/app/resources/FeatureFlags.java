@@ -9,6 +9,6 @@ public class FeatureFlags {
     }
 
     public boolean isWallpaperEnabled() {
-        return PreferenceUtil.getBool("feature_wallpaper");
+        return PreferenceUtil.getBool("isWallpaperEnabled");
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 /** Storage of the WebView SDK's downloaded core: its download steps, installed version and switches. */
 public class StorageDirs {
-    private static final String KEY_VERSION = "web_kernel_version";
-    private static final String KEY_SWITCH = "web_kernel_switch_";
+    private static final String KEY_VERSION = "storageKey";
+    private static final String KEY_SWITCH = "isEnabled";
     private static volatile boolean available;
 
     public enum State {

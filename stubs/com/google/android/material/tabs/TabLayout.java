@@ -27,7 +27,6 @@ public class TabLayout extends LinearLayout {
         private final FrameLayout view = new FrameLayout(getContext());
         private final TextView textView = new TextView(getContext());
         private View customView;
-        private CharSequence text;
 
         Tab() {
             textView.setGravity(Gravity.CENTER);
@@ -51,13 +50,8 @@ public class TabLayout extends LinearLayout {
         }
 
         public Tab sHI(CharSequence text) {
-            this.text = text;
             textView.setText(text);
             return this;
-        }
-
-        public CharSequence getText() {
-            return text;
         }
 
         public void select() {
@@ -68,10 +62,6 @@ public class TabLayout extends LinearLayout {
     private final List<Tab> tabs = new ArrayList<>();
     private final List<OnTabSelectedListener> listeners = new ArrayList<>();
     private Tab selected;
-
-    public TabLayout(Context context) {
-        this(context, null);
-    }
 
     public TabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -84,10 +74,6 @@ public class TabLayout extends LinearLayout {
 
     public Tab newTab() {
         return new Tab();
-    }
-
-    public void addTab(Tab tab) {
-        addTab(tab, tabs.isEmpty());
     }
 
     public void addTab(Tab tab, boolean setSelected) {

@@ -7,10 +7,6 @@ import androidx.viewpager.widget.ViewPager;
 
 // The pager of the bottom-tab navigation: pages change through the tabs.
 public class CustomViewPager extends ViewPager {
-    public CustomViewPager(Context context) {
-        super(context);
-    }
-
     public CustomViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
