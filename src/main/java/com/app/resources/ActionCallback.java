@@ -17,6 +17,12 @@ public abstract class ActionCallback {
     public void onCancel(ActionResult result) {
     }
 
+    public void onAdShow(ActionResult result) {
+    }
+
+    public void onAdClose(ActionResult result) {
+    }
+
     public void onError(int code, String message) {
     }
 

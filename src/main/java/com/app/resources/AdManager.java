@@ -2,7 +2,7 @@ package com.app.resources;
 
 import android.app.Activity;
 
-// Asks for an interstitial ad; what comes after runs when none is shown (the dispatcher answers "no fill").
+// Shows an interstitial ad, then runs what comes after it (also when none is shown).
 public class AdManager {
     private static final AdManager INSTANCE = new AdManager();
 
@@ -13,6 +13,11 @@ public class AdManager {
     public void showAd(Activity activity, boolean force, Runnable then) {
         if (activity == null) return;
         ActionDispatcher.showAd(activity, new ListItemHolder(ActionCodes.dnj, String.valueOf(force)), new ActionCallback() {
+            @Override
+            public void onAdClose(ActionResult result) {
+                if (then != null) then.run();
+            }
+
             @Override
             public void onError(int code, String message) {
                 if (then != null) then.run();
