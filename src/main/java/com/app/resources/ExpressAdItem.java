@@ -6,11 +6,9 @@ import com.qq.e.ads.nativ.NativeExpressADView;
 // A GDT template feed ad: the network renders it, the item reports what happens to it.
 public class ExpressAdItem extends AdItem2 {
     private final NativeExpressADView view;
-    private final AdExtraInfo bidInfo;
 
     public ExpressAdItem(Context context, NativeExpressADView view, AdExtraInfo bidInfo) {
         this.view = view;
-        this.bidInfo = bidInfo;
     }
 
     @Override
