@@ -9,8 +9,7 @@ public class ViewModelStore {
     private final Map<String, ViewModel> map = new HashMap<>();
 
     public final void put(String key, ViewModel viewModel) {
-        ViewModel old = map.put(key, viewModel);
-        if (old != null) old.clear();
+        map.put(key, viewModel);
     }
 
     public final ViewModel get(String key) {
@@ -18,7 +17,6 @@ public class ViewModelStore {
     }
 
     public final void clear() {
-        for (ViewModel vm : map.values()) vm.clear();
         map.clear();
     }
 }
