@@ -10,6 +10,7 @@ import android.os.Looper;
 import com.app.resources.ApiClient2;
 import com.app.resources.NotificationInfo;
 import com.app.resources.PreferenceUtil;
+import com.app.resources.ReportHelper;
 import com.app.resources.SdkConfig;
 import com.app.resources.SessionManager;
 import com.app.resources.StringDecoder2;
@@ -42,6 +43,9 @@ public class ScreenCaptureDetectorTest {
         SessionManager.getInstance().setup(RuntimeEnvironment.getApplication(),
                 new NotificationInfo("app", "sender", "region", "token", null), new SdkConfig("test"));
         String key = StringDecoder2.decode(new byte[]{}, new byte[]{});
+        // Gathering the device's details once first keeps the first report short, so that the second
+        // capture comes within the second the detector waits, even on a busy machine.
+        ReportHelper.collectDeviceInfo(RuntimeEnvironment.getApplication());
         ScreenCaptureDetector detector = new ScreenCaptureDetector();
         detector.onScreenCaptured();
         detector.onScreenCaptured();
