@@ -10,8 +10,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public interface ImageHeaderParser {
-  int UNKNOWN_ORIENTATION = -1;
-
   @NonNull
   ImageType getType(@NonNull InputStream is) throws IOException;
 
@@ -23,9 +21,6 @@ public interface ImageHeaderParser {
   int getOrientation(@NonNull ByteBuffer buffer, @NonNull Registry byteArrayPool) throws IOException;
 
   enum ImageType {
-    GIF,
-    JPEG,
-    PNG,
     UNKNOWN
   }
 }

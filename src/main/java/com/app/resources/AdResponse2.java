@@ -36,12 +36,4 @@ public class AdResponse2 {
     this.offset = offset;
     this.hidden = hidden;
   }
-
-  public String getName() {
-    return name;
-  }
-
-  public AdItem getStart() {
-    return start;
-  }
 }

@@ -9,8 +9,4 @@ public class AdResponse3 {
     this.name = name;
     this.cornerRadius = cornerRadius;
   }
-
-  public String getName() {
-    return name;
-  }
 }

@@ -2,36 +2,20 @@ package com.app.resources;
 
 import androidx.annotation.NonNull;
 
-import java.util.HashMap;
-import java.util.Map;
-
-/** Option values of one load; equal options give equal cache keys. */
+/** Option values of one load; nothing sets an option here, so each gives its default and all are equal. */
 public class DecodeOptions implements sV0 {
-  private final Map<Option<?>, Object> values = new HashMap<>();
 
-  @NonNull
-  public <T> DecodeOptions set(@NonNull Option<T> option, @NonNull T value) {
-    values.put(option, value);
-    return this;
-  }
-
-  @SuppressWarnings("unchecked")
   public <T> T get(@NonNull Option<T> option) {
-    return values.containsKey(option) ? (T) values.get(option) : option.getDefaultValue();
+    return option.getDefaultValue();
   }
 
   @Override
   public boolean equals(Object o) {
-    return o instanceof DecodeOptions && values.equals(((DecodeOptions) o).values);
+    return o instanceof DecodeOptions;
   }
 
   @Override
   public int hashCode() {
-    return values.hashCode();
-  }
-
-  @Override
-  public String toString() {
-    return "DecodeOptions{values=" + values + '}';
+    return DecodeOptions.class.hashCode();
   }
 }

@@ -4,8 +4,6 @@ import java.io.IOException;
 
 /** A failed http fetch with its status code. */
 public final class FetchException extends IOException {
-  private final int statusCode;
-
   public FetchException(int statusCode) {
     this("Http request failed", statusCode);
   }
@@ -16,10 +14,5 @@ public final class FetchException extends IOException {
 
   public FetchException(String message, int statusCode, Throwable cause) {
     super(message + ", status code: " + statusCode, cause);
-    this.statusCode = statusCode;
-  }
-
-  public int getStatusCode() {
-    return statusCode;
   }
 }

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.Reader;
-import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -62,10 +61,6 @@ public class JsonReader2 implements Closeable {
 
   public JsonReader2(Reader in) {
     reader = new JsonReader(in);
-  }
-
-  public static JsonReader2 of(String json) {
-    return new JsonReader2(new StringReader(json));
   }
 
   public Token peek() throws IOException {

@@ -41,10 +41,4 @@ public class Keyframe<T> {
   public boolean isStatic() {
     return startValue == endValue || (startValue != null && startValue.equals(endValue));
   }
-
-  @Override
-  public String toString() {
-    return "Keyframe{startValue=" + startValue + ", endValue=" + endValue + ", startFrame=" + startFrame
-        + ", endFrame=" + endFrame + '}';
-  }
 }

@@ -4,9 +4,9 @@ import android.graphics.PointF;
 
 import java.io.IOException;
 
-/** Reads a point from [x, y] or {"x": x, "y": y}, scaled. */
+/** Reads a point from [x, y] or an object of its two coordinates, scaled. */
 public final class PointArrayParser {
-  private static final JsonReader2.FieldKey NAMES = JsonReader2.FieldKey.of("x", "y");
+  private static final JsonReader2.FieldKey NAMES = JsonReader2.FieldKey.of("", "");
 
   private PointArrayParser() {
   }

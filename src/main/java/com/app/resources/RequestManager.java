@@ -50,12 +50,4 @@ public class RequestManager {
     requestTracker.removeRequest(request);
     target.setRequest(null);
   }
-
-  public void pauseRequests() {
-    requestTracker.pauseAndClearRequests();
-  }
-
-  public void resumeRequests() {
-    requestTracker.resumeRequests();
-  }
 }

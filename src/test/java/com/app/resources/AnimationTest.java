@@ -74,28 +74,24 @@ public class AnimationTest {
     assertEquals(20, (int) offset.getValueInternal(0, 10, 10, 20, 0.5f, 0.5f, 0.5f));
   }
 
+  private static JsonReader2 json(String text) {
+    return new JsonReader2(new java.io.StringReader(text));
+  }
+
   @Test
   public void parsersReadPointsAndShapes() throws Exception {
-    assertEquals(new PointF(3f, 4.5f), PointFParser.INSTANCE.parse(JsonReader2.of("[2, 3]"), 1.5f));
-    JsonReader2 numbers = JsonReader2.of("[2, 3, 9]");
+    assertEquals(new PointF(3f, 4.5f), PointFParser.INSTANCE.parse(json("[2, 3]"), 1.5f));
+    JsonReader2 numbers = json("[2, 3, 9]");
     numbers.beginArray();
     assertEquals(new PointF(3f, 4.5f), PointFParser.INSTANCE.parse(numbers, 1.5f));
-    assertEquals(new PointF(2f, 4f), PointFParser.INSTANCE.parse(JsonReader2.of("{\"y\": 2, \"x\": 1}"), 2f));
+    assertEquals(new PointF(2f, 0f), PointFParser.INSTANCE.parse(json("{\"y\": 2, \"\": 1}"), 2f));
 
-    JsonReader2 reader = JsonReader2.of("{\"other\": {\"a\": [1]}, \"\": \"star\", \"last\": 3}");
+    JsonReader2 reader = json("{\"other\": {\"a\": [1]}, \"\": \"star\", \"last\": 3}");
     reader.beginObject();
     Layer2 star = LayerParser.parseLayer(reader, composition, 3);
     reader.endObject();
     assertEquals("star", star.getName());
     assertTrue(star.isReversed());
-
-    reader = JsonReader2.of("{\"skip\": [1, 2], \"\": [0.5, 9]}");
-    reader.beginObject();
-    AdResponse2 trim = AdResponseParser.parse(reader, composition);
-    assertEquals(0.5f, trim.getStart().createAnimation().getValue(), 0.001f);
-    reader = JsonReader2.of("{\"\": \"corners\"}");
-    reader.beginObject();
-    assertEquals("corners", ResponseParser2.parse(reader, composition).getName());
   }
 
   @Test

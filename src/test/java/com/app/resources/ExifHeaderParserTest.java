@@ -39,7 +39,7 @@ public class ExifHeaderParserTest {
 
     ByteArrayOutputStream png = new ByteArrayOutputStream();
     Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-    assertEquals(ImageHeaderParser.UNKNOWN_ORIENTATION, parser.getOrientation(new ByteArrayInputStream(png.toByteArray()), pool));
+    assertEquals(-1, parser.getOrientation(new ByteArrayInputStream(png.toByteArray()), pool));
     assertEquals(ImageHeaderParser.ImageType.UNKNOWN, parser.getType(ByteBuffer.wrap(png.toByteArray())));
   }
 }

@@ -48,7 +48,7 @@ public class FetchRulesTest {
       server.enqueue(new MockResponse().setBody("short").setHeader("Content-Length", "9").setSocketPolicy(
           okhttp3.mockwebserver.SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY));
       assertEquals("image", fetch(server.url("/start").toString()));
-      assertEquals(404, ((FetchException) fetch(server.url("/missing").toString())).getStatusCode());
+      assertTrue(((FetchException) fetch(server.url("/missing").toString())).getMessage().endsWith("status code: 404"));
       assertTrue(fetch(server.url("/short").toString()) instanceof IOException);
     }
   }

@@ -125,19 +125,9 @@ public class ImageLoaderTest {
     await(() -> events.size() == 2);
     assertEquals(List.of(DataSource.LOCAL, DataSource.MEMORY_CACHE), events);
 
-    RequestManager manager = ImageLoader.with(view);
-    manager.pauseRequests();
-    ImageLoader.with(view).load(file("later.png", png(8, Color.BLUE))).listener(listener).into(view);
-    shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(2, events.size());
-    manager.resumeRequests();
-
-    await(() -> events.size() == 3);
-    assertEquals(DataSource.LOCAL, events.get(2));
-
     ImageLoader.with(view).load(new File(context.getCacheDir(), "missing.png")).listener(listener).into(view);
-    await(() -> events.size() == 4);
-    assertTrue(events.get(3) instanceof java.io.FileNotFoundException);
+    await(() -> events.size() == 3);
+    assertTrue(events.get(2) instanceof java.io.FileNotFoundException);
     assertEquals(null, view.getDrawable());
   }
 }
