@@ -10,14 +10,6 @@ public class ShapeData {
   private final List<PointF> points = new ArrayList<>();
   private boolean closed;
 
-  public ShapeData() {
-  }
-
-  public ShapeData(List<PointF> points, boolean closed) {
-    this.points.addAll(points);
-    this.closed = closed;
-  }
-
   public List<PointF> getPoints() {
     return points;
   }

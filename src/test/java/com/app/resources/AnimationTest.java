@@ -29,6 +29,12 @@ public class AnimationTest {
     return Collections.singletonList(new Keyframe<>(composition, start, end, 0f, 10f));
   }
 
+  private static ShapeData shape(PointF... points) {
+    ShapeData shape = new ShapeData();
+    shape.getPoints().addAll(Arrays.asList(points));
+    return shape;
+  }
+
   private AdItem floats(float start, float end) {
     return new AdItem(from(start, end));
   }
@@ -52,11 +58,11 @@ public class AnimationTest {
     path.setProgress(0.5f);
     assertEquals(new PointF(5, 10), path.getValue());
 
-    ShapeData small = new ShapeData(Arrays.asList(new PointF(0, 0), new PointF(10, 0), new PointF(10, 10)), true);
-    ShapeData big = new ShapeData(Arrays.asList(new PointF(0, 0), new PointF(30, 0), new PointF(30, 30)), true);
+    ShapeData small = shape(new PointF(0, 0), new PointF(10, 0), new PointF(10, 10));
+    ShapeData big = shape(new PointF(0, 0), new PointF(30, 0), new PointF(30, 30));
     ShapeKeyframeAnimation shape = new ShapeKeyframeAnimation(from(small, big));
     shape.setShapeModifiers(Collections.<Transformer>singletonList(input ->
-        new ShapeData(Arrays.asList(input.getPoints().get(0), input.getPoints().get(2)), false)));
+        shape(input.getPoints().get(0), input.getPoints().get(2))));
     shape.setProgress(0.5f);
     RectF bounds = new RectF();
     shape.getValue().computeBounds(bounds, true);
