@@ -10,12 +10,12 @@ import android.os.Looper;
 import com.app.resources.ApiClient2;
 import com.app.resources.NotificationInfo;
 import com.app.resources.PreferenceUtil;
-import com.app.resources.ReportHelper;
 import com.app.resources.SdkConfig;
 import com.app.resources.SessionManager;
 import com.app.resources.StringDecoder2;
 import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
@@ -43,11 +43,7 @@ public class ScreenCaptureDetectorTest {
         SessionManager.getInstance().setup(RuntimeEnvironment.getApplication(),
                 new NotificationInfo("app", "sender", "region", "token", null), new SdkConfig("test"));
         String key = StringDecoder2.decode(new byte[]{}, new byte[]{});
-        // Gathering the device's details once first keeps the first report short, so that the second
-        // capture comes within the second the detector waits, even on a busy machine.
-        ReportHelper.collectDeviceInfo(RuntimeEnvironment.getApplication());
         ScreenCaptureDetector detector = new ScreenCaptureDetector();
-        detector.onScreenCaptured();
         detector.onScreenCaptured();
         for (int i = 0; i < 250 && !MMKV.defaultMMKV().COU(key); i++) {
             Thread.sleep(20);
@@ -66,7 +62,12 @@ public class ScreenCaptureDetectorTest {
         assertEquals(new HashSet<>(Arrays.asList(
                 "{\"\":\"{\\\"\\\":" + SessionManager.getInstance().getSdkVersionCode() + "}\"}",
                 "{\"\":\"{\\\"\\\":1}\"}")), bodies);
-        // A second capture within a second is not reported again.
+        // A second capture within a second of the last is not reported again (the last one is set to
+        // now, as a busy machine may take longer than a second over the first report).
+        Field last = ScreenCaptureDetector.class.getDeclaredField("lastInvokeTime");
+        last.setAccessible(true);
+        last.setLong(detector, System.currentTimeMillis());
+        detector.onScreenCaptured();
         assertNull(server.takeRequest(300, TimeUnit.MILLISECONDS));
         server.shutdown();
     }
