@@ -24,10 +24,6 @@ public final class ByteBlob {
         return bytes.length;
     }
 
-    public final byte[] toByteArray() {
-        return bytes.clone();
-    }
-
     @Override
     public final boolean equals(Object other) {
         return other instanceof ByteBlob && Arrays.equals(bytes, ((ByteBlob) other).bytes);
