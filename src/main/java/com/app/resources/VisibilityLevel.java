@@ -1,5 +1,5 @@
 package com.app.resources;
 
 public enum VisibilityLevel {
-    PUBLIC, PROTECTED, INTERNAL, PRIVATE
+    PUBLIC, PROTECTED, PRIVATE
 }
