@@ -179,14 +179,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         return manager;
     }
 
-    public final String getTag() {
-        return tag;
-    }
-
-    public final int getId() {
-        return containerId;
-    }
-
     public void startActivity(Intent intent) {
         requireActivity().startActivity(intent);
     }

@@ -18,10 +18,6 @@ public class FragmentTransaction {
         return this;
     }
 
-    public FragmentTransaction add(int containerId, Fragment fragment) {
-        return add(containerId, fragment, null);
-    }
-
     public FragmentTransaction add(Fragment fragment, String tag) {
         return add(0, fragment, tag);
     }

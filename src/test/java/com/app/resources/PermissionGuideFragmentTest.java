@@ -25,7 +25,7 @@ public class PermissionGuideFragmentTest {
 
     private View show(Fragment fragment) {
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, null).commitNow();
         return fragment.getView();
     }
 

@@ -26,7 +26,7 @@ public class RecordMoneyFragmentTest {
     public void addsARecordThroughTheDialogNewestFirstAndRefusesAnEmptyAmount() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         RecordMoneyFragment fragment = new RecordMoneyFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, null).commitNow();
         idle();
         View root = fragment.getView();
         View dialog = root.findViewById(R.id.rl_dialog);

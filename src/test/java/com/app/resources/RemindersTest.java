@@ -32,7 +32,7 @@ public class RemindersTest {
     private RecyclerView showList() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         RemindFragment fragment = new RemindFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, null).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         return fragment.getView().findViewById(R.id.rv_list);
     }

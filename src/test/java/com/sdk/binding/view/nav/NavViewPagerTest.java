@@ -30,9 +30,7 @@ public class NavViewPagerTest {
     public static class PageFragment extends Fragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            TextView text = new TextView(inflater.getContext());
-            text.setText(getTag());
-            return text;
+            return new TextView(inflater.getContext());
         }
     }
 
