@@ -15,7 +15,6 @@ import com.app.resources.WebViewInterface;
 public class WebView extends FrameLayout {
     /** Pages finished in this view. */
     public int cJ5;
-    private static int finishedPages;
     private android.webkit.WebView systemView;
     private WebViewInterface coreView;
     private final WebSettings settings;
@@ -27,9 +26,8 @@ public class WebView extends FrameLayout {
         addView(systemView);
     }
 
-    /** Counts a finished page over all views. */
+    /** A page has finished in some view; nothing here keeps count. */
     public static void cJ5() {
-        finishedPages++;
     }
 
 

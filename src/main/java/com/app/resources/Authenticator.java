@@ -1,7 +1,5 @@
 package com.app.resources;
 
-/** The kind of a gradient. */
+/** The kind of a gradient; nothing names one here. */
 public enum Authenticator {
-  LINEAR,
-  RADIAL
 }

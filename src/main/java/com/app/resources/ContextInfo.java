@@ -35,11 +35,11 @@ public class ContextInfo {
         return Arrays.equals(names, otherNames) && Arrays.equals(ids, otherIds);
     }
 
-    /** The app's HTTP DNS account id: its manifest meta-data "httpdns.account_id". */
+    /** The app's HTTP DNS app id: its manifest meta-data under this method's own name, "defaultName". */
     public static String getDefaultName(Context context) {
         try {
             Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
-            return metaData == null ? null : metaData.getString("httpdns.account_id");
+            return metaData == null ? null : metaData.getString("defaultName");
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }

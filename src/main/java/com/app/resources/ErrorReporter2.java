@@ -16,11 +16,9 @@ public class ErrorReporter2 {
     public static class ReportEvent {
         public EventType type;
         public int code;
-        public String message;
         public Throwable throwable;
 
         public void setCode(int code) { this.code = code; }
-        public void setMessage(String message) { this.message = message; }
         public void setThrowable(Throwable throwable) { this.throwable = throwable; }
     }
 
@@ -61,7 +59,7 @@ public class ErrorReporter2 {
 
     public synchronized void flush() {
         for (ReportEvent e : events) {
-            Logger6.logError(String.valueOf(e.type), e.code + " " + e.message + " " + e.throwable);
+            Logger6.logError(String.valueOf(e.type), e.code + " " + e.throwable);
         }
         events.clear();
     }

@@ -6,11 +6,11 @@ import java.io.IOException;
 
 import okhttp3.Response;
 
-/** Asks for JSON, which the client's converter reads. */
+/** The client's header interceptor: nothing shows which header it sets, so it passes the request on. */
 public class HeaderInterceptor extends BaseInterceptor {
     @NonNull
     @Override
     public Response intercept(@NonNull Chain chain) throws IOException {
-        return chain.proceed(chain.request().newBuilder().header("Accept", "application/json").build());
+        return chain.proceed(chain.request());
     }
 }

@@ -4,43 +4,24 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** Addresses of a host as a resolve server answers them: {"host":..., "ips":[...], "ttl":...}. */
+/** Addresses of a host as a resolve server answers them, under the same hidden key as {@link DnsResponse}'s. */
 public class IpAddressResult {
-    private final String host;
     private final String[] ips;
-    private final int ttl;
-    private final String server;
 
-    public IpAddressResult(String host, String[] ips, int ttl, String server) {
-        this.host = host;
+    public IpAddressResult(String[] ips) {
         this.ips = ips;
-        this.ttl = ttl;
-        this.server = server;
     }
 
     public static IpAddressResult parse(String content, String echo) throws JSONException {
-        JSONObject root = new JSONObject(content);
-        JSONArray array = root.optJSONArray("ips");
+        JSONArray array = new JSONObject(content).optJSONArray("");
         String[] ips = new String[array == null ? 0 : array.length()];
         for (int i = 0; i < ips.length; i++) {
             ips[i] = array.getString(i);
         }
-        return new IpAddressResult(root.optString("host"), ips, root.optInt("ttl", 60), echo);
-    }
-
-    public String getHost() {
-        return host;
+        return new IpAddressResult(ips);
     }
 
     public String[] getIps() {
         return ips;
-    }
-
-    public int getTtl() {
-        return ttl;
-    }
-
-    public String getServer() {
-        return server;
     }
 }

@@ -4,10 +4,6 @@ import android.util.Log;
 
 public final class Logger6 {
 
-    public static void debug(String tag, String message) {
-        Log.d(tag, message);
-    }
-
     public static void log(String tag, String message) {
         Log.i(tag, message);
     }

@@ -37,7 +37,7 @@ public class MemoryCache implements ResolverFactory {
             if (settings == null || settings.getServers().length == 0) {
                 return Responses.UNAVAILABLE;
             }
-            String path = "/" + appId + "/d?host=" + name + "&query=" + type;
+            String path = "/" + appId + "?name=" + name + "&type=" + type;
             ResolveTask<DnsResponse> task = new ResolveTask<>("RESOLVE", settings.getServers(), path, (content, echo) -> DnsResponse.parse(echo, content));
             try {
                 DnsResponse response = new RetryingCall<>(task, settings.getServers().length - 1).execute();

@@ -11,10 +11,6 @@ public class RetryableException extends Exception {
         this.code = code;
     }
 
-    public int getCode() {
-        return code;
-    }
-
     public boolean isRetryable() {
         return ErrorPolicy.isRetryableError(endpoint, code);
     }

@@ -48,11 +48,14 @@ public class DeviceInfoJobsTest {
 
     @Test
     public void collectorGathersTheIds() {
-        MMKV.defaultMMKV().putString("kt_oaid", "oaid-1");
-        HashMap<String, String> ids = AdManager2.instance.collectIds(new AppDeviceIds(context), 2000);
+        HashMap<String, String> ids = AdManager2.instance.collectIds(new DeviceIds() {
+            public String getSessionId() { return "oaid-1"; }
+            public String getAndroidId() { return null; }
+            public String getInstallId() { return "install-1"; }
+        }, 2000);
         assertEquals("oaid-1", ids.get("274"));
-        assertEquals(DeviceIdManager.getOrCreateDeviceId(context), ids.get("276"));
-        assertTrue(ids.containsKey("275"));
+        assertEquals("install-1", ids.get("276"));
+        assertEquals("", ids.get("275"));
     }
 
     @Test

@@ -58,7 +58,7 @@ public class HttpDnsTest {
             RequestManagerFacade.registerSettings("dns-app", new SettingsRegistry("127.0.0.1:" + closed.getLocalPort(), "127.0.0.1:" + server.getPort()));
             Response3 answer = RequestManagerFacade.getByNameAndSuffix(context, "dns-app", "1").request("a.test", QueryType.v4);
             assertArrayEquals(new String[]{"10.0.0.7"}, answer.getIps());
-            assertEquals("/dns-app/d?host=a.test&query=v4", server.takeRequest().getPath());
+            assertEquals("/dns-app?name=a.test&type=v4", server.takeRequest().getPath());
         }
     }
 
