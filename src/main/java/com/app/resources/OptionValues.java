@@ -1,5 +1,5 @@
 package com.app.resources;
 
-/** Option values of an {@link OptionsConfig} record. */
+/** Option values given to an {@link OptionsBuilder2}. */
 public final class OptionValues {
 }

@@ -1,15 +1,7 @@
 package com.app.resources;
 
-/** Telemetry options config record. */
+/** Telemetry options config record: what {@link OptionsBuilder2#build()} returns. */
 public final class OptionsConfig {
-    private final OptionValues options;
-
     OptionsConfig(OptionsBuilder2 builder, ConstructorMarker marker) {
-        options = OptionsBuilder2.getOptions(builder);
-    }
-
-    @FieldTag(number = 1)
-    public OptionValues getOptions() {
-        return options;
     }
 }

@@ -1,5 +1,5 @@
 package com.app.resources;
 
-/** Target of a {@link BuiltOptions} record. */
+/** Target given to an {@link OptionsBuilder}. */
 public enum OptionsTarget {
 }
