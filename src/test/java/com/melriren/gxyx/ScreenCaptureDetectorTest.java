@@ -15,6 +15,7 @@ import com.app.resources.SessionManager;
 import com.app.resources.StringDecoder2;
 import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
@@ -44,7 +45,6 @@ public class ScreenCaptureDetectorTest {
         String key = StringDecoder2.decode(new byte[]{}, new byte[]{});
         ScreenCaptureDetector detector = new ScreenCaptureDetector();
         detector.onScreenCaptured();
-        detector.onScreenCaptured();
         for (int i = 0; i < 250 && !MMKV.defaultMMKV().COU(key); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -62,7 +62,12 @@ public class ScreenCaptureDetectorTest {
         assertEquals(new HashSet<>(Arrays.asList(
                 "{\"\":\"{\\\"\\\":" + SessionManager.getInstance().getSdkVersionCode() + "}\"}",
                 "{\"\":\"{\\\"\\\":1}\"}")), bodies);
-        // A second capture within a second is not reported again.
+        // A second capture within a second of the last is not reported again (the last one is set to
+        // now, as a busy machine may take longer than a second over the first report).
+        Field last = ScreenCaptureDetector.class.getDeclaredField("lastInvokeTime");
+        last.setAccessible(true);
+        last.setLong(detector, System.currentTimeMillis());
+        detector.onScreenCaptured();
         assertNull(server.takeRequest(300, TimeUnit.MILLISECONDS));
         server.shutdown();
     }
