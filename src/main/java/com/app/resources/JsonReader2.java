@@ -4,7 +4,6 @@ import android.util.JsonReader;
 
 import androidx.annotation.Nullable;
 
-import java.io.Closeable;
 import java.io.IOException;
 import java.io.Reader;
 import java.util.ArrayList;
@@ -18,7 +17,7 @@ import java.util.Map;
  * a name it does not know stays pending, and the next {@link #skipValue} or {@link #skipName}
  * drops it.
  */
-public class JsonReader2 implements Closeable {
+public class JsonReader2 {
   public enum Token {
     BEGIN_ARRAY,
     END_ARRAY,
@@ -168,10 +167,5 @@ public class JsonReader2 implements Closeable {
       default:
         return nextString();
     }
-  }
-
-  @Override
-  public void close() throws IOException {
-    reader.close();
   }
 }
