@@ -5,13 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import java.util.List;
 
-// One loaded feed ad as the adapters hand it to the mediation: its price and what the user did with it
-// (the material the adapters set is not kept: nothing reads it).
+// One loaded feed ad as the adapters hand it to the mediation: its price. The material and the events
+// the adapters hand it are not kept: no listener is ever set on an item, and nothing reads them.
 public class AdItem2 {
     private double ecpm;
-    private AdAdapter.Listener listener;
 
-    public void setListener(AdAdapter.Listener listener) { this.listener = listener; }
     public void setEcpm(double ecpm) { this.ecpm = ecpm; }
     public double getEcpm() { return ecpm; }
     public void setAppInfo(AppInfo appInfo) {}
@@ -48,26 +46,20 @@ public class AdItem2 {
     public void afterBindView() {
     }
 
-    private void event(String event) {
-        if (listener != null) listener.onEvent(event);
-    }
+    public void notifyRenderFail(View view, int code, String message) {}
 
-    public void notifyRenderFail(View view, int code, String message) {
-        if (listener != null) listener.onFailed(code, message);
-    }
-
-    public void notifyRenderSuccess() { event("render"); }
-    public void notifyAdShow() { event("show"); }
-    public void notifyAdClick() { event("click"); }
-    public void notifyVideoStart() { event("video_start"); }
-    public void notifyVideoPause() { event("video_pause"); }
-    public void notifyVideoResume() { event("video_resume"); }
-    public void notifyVideoComplete() { event("video_end"); }
-    public void notifyVideoError(int code, String message) { event("video_error"); }
-    public void onAdClicked() { notifyAdClick(); }
-    public void onVideoStart() { notifyVideoStart(); }
-    public void onVideoPause() { notifyVideoPause(); }
-    public void onVideoResume() { notifyVideoResume(); }
-    public void onVideoComplete() { notifyVideoComplete(); }
-    public void onVideoError(int code, String message) { notifyVideoError(code, message); }
+    public void notifyRenderSuccess() {}
+    public void notifyAdShow() {}
+    public void notifyAdClick() {}
+    public void notifyVideoStart() {}
+    public void notifyVideoPause() {}
+    public void notifyVideoResume() {}
+    public void notifyVideoComplete() {}
+    public void notifyVideoError(int code, String message) {}
+    public void onAdClicked() {}
+    public void onVideoStart() {}
+    public void onVideoPause() {}
+    public void onVideoResume() {}
+    public void onVideoComplete() {}
+    public void onVideoError(int code, String message) {}
 }
