@@ -3,8 +3,7 @@ package com.app.resources;
 /** Whether decoded frames may be kept for reuse. */
 public enum CacheStrategy {
   NONE,
-  DEFAULT,
-  ALL;
+  DEFAULT;
 
   public boolean isCacheable() {
     return this != NONE;

@@ -2,8 +2,6 @@ package com.app.resources;
 
 /** Priority of an image request. */
 public enum Priority2 {
-  IMMEDIATE,
   HIGH,
-  NORMAL,
-  LOW
+  NORMAL
 }
