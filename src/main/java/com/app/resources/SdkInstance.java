@@ -4,11 +4,10 @@ import android.content.Context;
 
 /**
  * Plain stand-in for the plug-in SDK's loader: no host program loads a plug-in here, so there is
- * no active instance until one is set.
+ * no active instance.
  */
 public class SdkInstance {
     private static final SdkInstance INSTANCE = new SdkInstance();
-    private PluginLoader activeInstance;
 
     public static SdkInstance getInstance(boolean create) {
         return INSTANCE;
@@ -18,7 +17,7 @@ public class SdkInstance {
     }
 
     public PluginLoader getActiveInstance() {
-        return activeInstance;
+        return null;
     }
 
 }
