@@ -56,6 +56,10 @@ public class MaterialBackground extends Drawable implements ShapeAware {
         invalidateSelf();
     }
 
+    public ColorStateList getFillColor() {
+        return fillColor;
+    }
+
     public void setStroke(float width, ColorStateList color) {
         strokeWidth = width;
         strokeColor = color;

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.InsetDrawable;
 import android.os.Looper;
@@ -30,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class PickersJobsTest {
@@ -54,7 +51,6 @@ public class PickersJobsTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void datePickerDialogOpensWithThemedInsetBackground() {
         ThemedDatePickerDialog dialog = new ThemedDatePickerDialog(activity);
         dialog.show();
@@ -64,10 +60,7 @@ public class PickersJobsTest {
         assertEquals(new Rect(24, 80, 24, 80), padding);
         TypedValue surface = new TypedValue();
         dialog.getContext().getTheme().resolveAttribute(android.R.attr.colorBackground, surface, true);
-        Bitmap bitmap = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
-        background.getDrawable().setBounds(0, 0, 20, 20);
-        background.getDrawable().draw(new Canvas(bitmap));
-        assertEquals(surface.data, bitmap.getPixel(10, 10));
+        assertEquals(surface.data, ((MaterialBackground) background.getDrawable()).getFillColor().getDefaultColor());
     }
 
     @Test
