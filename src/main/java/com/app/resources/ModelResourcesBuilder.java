@@ -16,11 +16,6 @@ public final class ModelResourcesBuilder {
         return this;
     }
 
-    public ModelResourcesBuilder setConfig(RequestOptions config) {
-        this.config = config;
-        return this;
-    }
-
     public ModelResources build() {
         return new ModelResources(this, null);
     }

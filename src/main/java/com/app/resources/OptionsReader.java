@@ -1,6 +1,6 @@
 package com.app.resources;
 
-/** Builder of {@link RequestOptions}. */
+/** The values that {@link RequestOptions} reads; nothing in the program sets them. */
 public final class OptionsReader {
     private Long timeoutMs;
     private RequestPolicy policy;
@@ -9,40 +9,6 @@ public final class OptionsReader {
     private Integer limit;
     private Integer priority;
     private Integer flags;
-
-    public OptionsReader setTimeoutMs(Long timeoutMs) {
-        this.timeoutMs = timeoutMs;
-        return this;
-    }
-
-    public OptionsReader setPolicy(RequestPolicy policy) {
-        this.policy = policy;
-        return this;
-    }
-
-    public OptionsReader setSource(RequestSource source) {
-        this.source = source;
-        return this;
-    }
-
-    public OptionsReader setRetryCount(Integer retryCount) {
-        this.retryCount = retryCount;
-        return this;
-    }
-
-    public OptionsReader setPriority(Integer priority) {
-        this.priority = priority;
-        return this;
-    }
-
-    public OptionsReader setFlags(Integer flags) {
-        this.flags = flags;
-        return this;
-    }
-
-    public RequestOptions build() {
-        return new RequestOptions(this, null);
-    }
 
     public static Long readTimeout(OptionsReader reader) {
         return reader.timeoutMs;

@@ -22,7 +22,6 @@ public class TelemetryEncodingTest {
         return new ModelResourcesBuilder()
                 .setSettings(new UserProfile("ann", null, null))
                 .setEventType(TaskConfig.ODML_IMAGE)
-                .setConfig(new OptionsReader().setTimeoutMs(300L).setRetryCount(2).build())
                 .build();
     }
 
@@ -34,8 +33,7 @@ public class TelemetryEncodingTest {
 
     @Test
     public void protobufWritesFieldNumbersNestedRepeatedAndEnums() throws Exception {
-        byte[] expected = {0x0A, 5, 0x0A, 3, 'a', 'n', 'n', 0x10, 1,
-                (byte) 0x92, 3, 5, 0x08, (byte) 0xAC, 2, 0x20, 2};
+        byte[] expected = {0x0A, 5, 0x0A, 3, 'a', 'n', 'n', 0x10, 1};
         assertArrayEquals(expected, proto().encode(model()));
         assertArrayEquals(new byte[] {0x08, 5, 0x1A, 1, 'a', 0x1A, 1, 'b'},
                 proto().encode(new Path2(5, null, Arrays.asList("a", "b"))));
@@ -47,8 +45,7 @@ public class TelemetryEncodingTest {
     public void jsonWritesFieldNames() {
         String json = new JsonEncoder().configureWith(ModelAdapterRegistrar.INSTANCE)
                 .ignoreNullValues(true).build().encode(model());
-        assertEquals("{\"settings\":{\"eventName\":\"ann\"},\"eventType\":\"ODML_IMAGE\","
-                + "\"config\":{\"timeoutMs\":300,\"retryCount\":2}}", json);
+        assertEquals("{\"settings\":{\"eventName\":\"ann\"},\"eventType\":\"ODML_IMAGE\"}", json);
     }
 
     @Test
