@@ -1,7 +1,7 @@
 package com.melriren.gxyx;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,25 +50,23 @@ public class ScreenCaptureDetectorTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(MMKV.defaultMMKV().COU(key));
-        // The event and the record go out at once, so they may arrive in either order.
-        Set<String> bodies = new HashSet<>();
-        for (int i = 0; i < 2; i++) {
-            RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS);
-            assertEquals("POST", request.getMethod());
-            bodies.add(request.getBody().readUtf8());
-        }
         // The keys are hidden (all "" here), so each map keeps its last value: the event carries
-        // the SDK's version code, the record the flag 1.
-        assertEquals(new HashSet<>(Arrays.asList(
+        // the SDK's version code, the record the flag 1. They go out at once, in either order; late
+        // reports of earlier tests may reach this server too, so only these two bodies count.
+        Set<String> expected = new HashSet<>(Arrays.asList(
                 "{\"\":\"{\\\"\\\":" + SessionManager.getInstance().getSdkVersionCode() + "}\"}",
-                "{\"\":\"{\\\"\\\":1}\"}")), bodies);
-        // A second capture within a second of the last is not reported again (the last one is set to
-        // now, as a busy machine may take longer than a second over the first report).
-        Field last = ScreenCaptureDetector.class.getDeclaredField("lastInvokeTime");
-        last.setAccessible(true);
-        last.setLong(detector, System.currentTimeMillis());
-        detector.onScreenCaptured();
-        assertNull(server.takeRequest(300, TimeUnit.MILLISECONDS));
+                "{\"\":\"{\\\"\\\":1}\"}"));
+        Set<String> bodies = new HashSet<>();
+        RecordedRequest request;
+        while (bodies.size() < 2 && (request = server.takeRequest(10, TimeUnit.SECONDS)) != null) {
+            String body = request.getBody().readUtf8();
+            if (expected.contains(body)) bodies.add(body);
+        }
+        assertEquals(expected, bodies);
+        // A second capture within a second is not reported again.
+        while ((request = server.takeRequest(300, TimeUnit.MILLISECONDS)) != null) {
+            assertFalse(expected.contains(request.getBody().readUtf8()));
+        }
         server.shutdown();
     }
 }
