@@ -1,29 +1,26 @@
 package com.app.resources;
 
-/** Bytes handed to a transport sink, raw or marked to be compressed. */
+/** Bytes handed to a transport sink; the stand-in sinks keep them as they are, compressed or not. */
 public final class Frame {
     private final byte[] payload;
-    private final boolean compressed;
 
-    private Frame(byte[] payload, boolean compressed) {
+    private Frame(byte[] payload) {
         this.payload = payload;
-        this.compressed = compressed;
     }
 
     public static Frame of(byte[] payload) {
-        return new Frame(payload, false);
+        return new Frame(payload);
     }
 
     public static Frame raw(byte[] payload) {
-        return new Frame(payload, false);
+        return new Frame(payload);
     }
 
     public static Frame compressed(byte[] payload) {
-        return new Frame(payload, true);
+        return new Frame(payload);
     }
 
     public byte[] getPayload() {
         return payload;
     }
-
 }
