@@ -11,7 +11,7 @@ public class ErrorReporter2 {
     private final List<ReportEvent> events = new ArrayList<>();
     private boolean reported;
 
-    public enum EventType { ERROR, UPLOAD_FAILED }
+    public enum EventType { ERROR }
 
     public static class ReportEvent {
         public EventType type;

@@ -3,6 +3,7 @@ package com.app.resources;
 import android.content.Context;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** Makes the HTTP DNS resolver of an app id: it asks the servers registered for that id. */
@@ -45,17 +46,12 @@ public class MemoryCache implements ResolverFactory {
                     return Responses.UNAVAILABLE;
                 }
                 List<String> ips = new ArrayList<>();
-                List<String> ipv6s = new ArrayList<>();
-                int ttl = 0;
                 for (DnsResponse.DnsRecord record : response.getRecords()) {
-                    if (record.getAddresses() != null) {
-                        for (String address : record.getAddresses()) {
-                            (record.getType() == QueryType.v6 ? ipv6s : ips).add(address);
-                        }
+                    if (record.getType() != QueryType.v6 && record.getAddresses() != null) {
+                        ips.addAll(Arrays.asList(record.getAddresses()));
                     }
-                    ttl = record.getTtl();
                 }
-                return new Response3(name, ips.toArray(new String[0]), ipv6s.toArray(new String[0]), ttl);
+                return new Response3(ips.toArray(new String[0]));
             } catch (Exception e) {
                 Logger7.error("resolve " + name + " failed: " + e);
                 return Responses.UNAVAILABLE;
