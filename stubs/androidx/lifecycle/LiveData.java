@@ -2,9 +2,6 @@
 // each new one to the observers whose owner is at least STARTED (or that observe forever).
 package androidx.lifecycle;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -86,10 +83,6 @@ public abstract class LiveData<T> {
         version++;
         data = value;
         for (Wrapper w : new ArrayList<>(observers.values())) dispatch(w);
-    }
-
-    protected void postValue(T value) {
-        new Handler(Looper.getMainLooper()).post(() -> setValue(value));
     }
 
     @SuppressWarnings("unchecked")

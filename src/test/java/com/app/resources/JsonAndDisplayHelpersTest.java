@@ -29,7 +29,7 @@ public class JsonAndDisplayHelpersTest {
 
     @Test
     public void treeAdapterLaysOutAnObjectAndExpandsANestedOne() {
-        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication(), null);
         list.setAdapter(new JsonTreeAdapter("{\"a\":1,\"b\":\"x\",\"d\":{\"e\":2,\"f\":true}}"));
         assertEquals(5, list.getChildCount());
         JsonRowView a = (JsonRowView) list.getChildAt(1);
