@@ -16,6 +16,7 @@ import com.app.resources.StringDecoder2;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
@@ -63,7 +64,11 @@ public class ScreenCaptureDetectorTest {
             if (expected.contains(body)) bodies.add(body);
         }
         assertEquals(expected, bodies);
-        // A second capture within a second is not reported again.
+        // A second capture within a second of the last one is not reported again.
+        Field lastInvokeTime = ScreenCaptureDetector.class.getDeclaredField("lastInvokeTime");
+        lastInvokeTime.setAccessible(true);
+        lastInvokeTime.setLong(detector, System.currentTimeMillis());
+        detector.onScreenCaptured();
         while ((request = server.takeRequest(300, TimeUnit.MILLISECONDS)) != null) {
             assertFalse(expected.contains(request.getBody().readUtf8()));
         }
