@@ -5,7 +5,9 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
-/** A transformation of bitmap resources that works on the bitmap itself. */
+import java.security.MessageDigest;
+
+/** A transformation of bitmap resources that works on the bitmap itself; one without settings is keyed by its class. */
 public abstract class BitmapTransformBase implements ResourceTransformation<Bitmap> {
 
   @NonNull
@@ -22,4 +24,19 @@ public abstract class BitmapTransformBase implements ResourceTransformation<Bitm
 
   public abstract Bitmap transform(
       @NonNull BitmapReusePool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight);
+
+  @Override
+  public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+    messageDigest.update(getClass().getName().getBytes(CacheKey.CHARSET));
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    return o != null && o.getClass() == getClass();
+  }
+
+  @Override
+  public int hashCode() {
+    return getClass().getName().hashCode();
+  }
 }
