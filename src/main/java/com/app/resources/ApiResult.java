@@ -1,9 +1,7 @@
 package com.app.resources;
 
 /** Result of an API call: the HTTP code, its message and the parsed body. */
-public class ApiResult<T> {
-    private int code;
-    private String message;
+public class ApiResult<T> extends CallbackResult {
     private T data;
 
     public ApiResult(int code, String message) {
@@ -11,25 +9,9 @@ public class ApiResult<T> {
     }
 
     public ApiResult(int code, String message, T data) {
-        this.code = code;
-        this.message = message;
+        setCode(code);
+        setMessage(message);
         this.data = data;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
     }
 
     public T getData() {
@@ -41,6 +23,6 @@ public class ApiResult<T> {
     }
 
     public boolean isSuccess() {
-        return code >= 200 && code < 300;
+        return getCode() >= 200 && getCode() < 300;
     }
 }

@@ -5,10 +5,12 @@ package com.google.android.gms.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import com.app.resources.ParcelWriter;
 import com.app.resources.FeatureCreator;
 
-public final class Feature implements Parcelable {
+public final class Feature extends AbstractSafeParcelable {
     public static final Parcelable.Creator<Feature> CREATOR = new FeatureCreator();
 
     public final String name;
@@ -22,16 +24,9 @@ public final class Feature implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
+    protected void writeFields(Parcel parcel, int flags) {
         ParcelWriter.writeString(parcel, 1, name);
         ParcelWriter.writeInt(parcel, 2, oldVersion);
         ParcelWriter.writeLong(parcel, 3, version);
-        ParcelWriter.finishObjectHeader(parcel, start);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 }

@@ -5,10 +5,12 @@ package com.google.android.gms.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import com.app.resources.ParcelWriter;
 import com.app.resources.ConnectionInfoCreator;
 
-public final class zzn implements Parcelable {
+public final class zzn extends AbstractSafeParcelable {
     public static final Parcelable.Creator<zzn> CREATOR = new ConnectionInfoCreator();
 
     public final String accountName;
@@ -26,18 +28,11 @@ public final class zzn implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
+    protected void writeFields(Parcel parcel, int flags) {
         ParcelWriter.writeString(parcel, 1, accountName);
         ParcelWriter.writeBoolean(parcel, 2, hasResolution);
         ParcelWriter.writeBoolean(parcel, 3, serverManagedAccount);
         ParcelWriter.writeStrongBinder(parcel, 4, token);
         ParcelWriter.writeBoolean(parcel, 5, isSignedIn);
-        ParcelWriter.finishObjectHeader(parcel, start);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 }

@@ -5,10 +5,12 @@ package com.google.android.gms.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import com.app.resources.ParcelWriter;
 import com.app.resources.ResultParcelCreator;
 
-public final class zzq implements Parcelable {
+public final class zzq extends AbstractSafeParcelable {
     public static final Parcelable.Creator<zzq> CREATOR = new ResultParcelCreator();
 
     public final boolean checkCertificates;
@@ -22,16 +24,9 @@ public final class zzq implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
+    protected void writeFields(Parcel parcel, int flags) {
         ParcelWriter.writeBoolean(parcel, 1, checkCertificates);
         ParcelWriter.writeString(parcel, 2, mediationHint);
         ParcelWriter.writeInt(parcel, 3, clientJarVersion);
-        ParcelWriter.finishObjectHeader(parcel, start);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 }

@@ -5,10 +5,12 @@ package com.google.android.gms.common.images;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import com.app.resources.ParcelWriter;
 import com.app.resources.WebImageCreator;
 
-public final class WebImage implements Parcelable {
+public final class WebImage extends AbstractSafeParcelable {
     public static final Parcelable.Creator<WebImage> CREATOR = new WebImageCreator();
 
     public final int versionCode;
@@ -24,17 +26,10 @@ public final class WebImage implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
+    protected void writeFields(Parcel parcel, int flags) {
         ParcelWriter.writeInt(parcel, 1, versionCode);
         ParcelWriter.writeParcelable(parcel, 2, url, flags);
         ParcelWriter.writeInt(parcel, 3, width);
         ParcelWriter.writeInt(parcel, 4, height);
-        ParcelWriter.finishObjectHeader(parcel, start);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 }

@@ -5,9 +5,11 @@ package com.google.android.gms.common.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import com.app.resources.ParcelWriter;
 
-public final class MethodInvocation implements Parcelable {
+public final class MethodInvocation extends AbstractSafeParcelable {
     public final int methodKey;
     public final int resultStatusCode;
     public final int connectionResultStatusCode;
@@ -30,8 +32,7 @@ public final class MethodInvocation implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
+    protected void writeFields(Parcel parcel, int flags) {
         ParcelWriter.writeInt(parcel, 1, methodKey);
         ParcelWriter.writeInt(parcel, 2, resultStatusCode);
         ParcelWriter.writeInt(parcel, 3, connectionResultStatusCode);
@@ -40,11 +41,5 @@ public final class MethodInvocation implements Parcelable {
         ParcelWriter.writeString(parcel, 6, callingModuleId);
         ParcelWriter.writeString(parcel, 7, callingEntryPoint);
         ParcelWriter.writeInt(parcel, 8, serviceId);
-        ParcelWriter.finishObjectHeader(parcel, start);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 }

@@ -5,11 +5,13 @@ package com.google.android.gms.common.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import com.app.resources.ParcelWriter;
 
 import java.util.List;
 
-public final class TelemetryData implements Parcelable {
+public final class TelemetryData extends AbstractSafeParcelable {
     public final int telemetryConfigVersion;
     public final List<MethodInvocation> methodInvocations;
 
@@ -19,15 +21,8 @@ public final class TelemetryData implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
+    protected void writeFields(Parcel parcel, int flags) {
         ParcelWriter.writeInt(parcel, 1, telemetryConfigVersion);
         ParcelWriter.writeTypedList(parcel, 2, methodInvocations);
-        ParcelWriter.finishObjectHeader(parcel, start);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 }

@@ -5,10 +5,12 @@ package com.google.android.gms.internal.mlkit_vision_barcode;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import com.app.resources.ParcelWriter;
 import com.app.resources.BarcodeParamsCreator;
 
-public final class zzad implements Parcelable {
+public final class zzad extends AbstractSafeParcelable {
     public static final Parcelable.Creator<zzad> CREATOR = new BarcodeParamsCreator();
 
     public final int formats;
@@ -20,15 +22,8 @@ public final class zzad implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
+    protected void writeFields(Parcel parcel, int flags) {
         ParcelWriter.writeInt(parcel, 2, formats);
         ParcelWriter.writeBoolean(parcel, 3, enabled);
-        ParcelWriter.finishObjectHeader(parcel, start);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 }

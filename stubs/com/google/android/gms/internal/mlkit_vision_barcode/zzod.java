@@ -5,10 +5,12 @@ package com.google.android.gms.internal.mlkit_vision_barcode;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import com.app.resources.ParcelWriter;
 import com.app.resources.BarcodeParcelCreator2;
 
-public final class zzod implements Parcelable {
+public final class zzod extends AbstractSafeParcelable {
     public static final Parcelable.Creator<zzod> CREATOR = new BarcodeParcelCreator2();
 
     public final String first;
@@ -30,8 +32,7 @@ public final class zzod implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
+    protected void writeFields(Parcel parcel, int flags) {
         ParcelWriter.writeString(parcel, 1, first);
         ParcelWriter.writeString(parcel, 2, second);
         ParcelWriter.writeString(parcel, 3, third);
@@ -39,11 +40,5 @@ public final class zzod implements Parcelable {
         ParcelWriter.writeString(parcel, 5, fifth);
         ParcelWriter.writeParcelable(parcel, 6, startTime, flags);
         ParcelWriter.writeParcelable(parcel, 7, endTime, flags);
-        ParcelWriter.finishObjectHeader(parcel, start);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 }

@@ -5,10 +5,12 @@ package com.google.android.gms.internal.mlkit_vision_barcode;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import com.app.resources.ParcelWriter;
 import com.app.resources.BarcodeDataCreator2;
 
-public final class zzoe implements Parcelable {
+public final class zzoe extends AbstractSafeParcelable {
     public static final Parcelable.Creator<zzoe> CREATOR = new BarcodeDataCreator2();
 
     public final zzoi name;
@@ -30,8 +32,7 @@ public final class zzoe implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
+    protected void writeFields(Parcel parcel, int flags) {
         ParcelWriter.writeParcelable(parcel, 1, name, flags);
         ParcelWriter.writeString(parcel, 2, organization);
         ParcelWriter.writeString(parcel, 3, title);
@@ -39,11 +40,5 @@ public final class zzoe implements Parcelable {
         ParcelWriter.writeTypedArray(parcel, 5, emails, flags);
         ParcelWriter.writeStringArray(parcel, 6, urls);
         ParcelWriter.writeTypedArray(parcel, 7, addresses, flags);
-        ParcelWriter.finishObjectHeader(parcel, start);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 }

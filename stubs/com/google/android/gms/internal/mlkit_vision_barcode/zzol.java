@@ -5,10 +5,12 @@ package com.google.android.gms.internal.mlkit_vision_barcode;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import com.app.resources.ParcelWriter;
 import com.app.resources.ParcelCreator2;
 
-public final class zzol implements Parcelable {
+public final class zzol extends AbstractSafeParcelable {
     public static final Parcelable.Creator<zzol> CREATOR = new ParcelCreator2();
 
     public final String first;
@@ -20,15 +22,8 @@ public final class zzol implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
+    protected void writeFields(Parcel parcel, int flags) {
         ParcelWriter.writeString(parcel, 1, first);
         ParcelWriter.writeString(parcel, 2, second);
-        ParcelWriter.finishObjectHeader(parcel, start);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 }

@@ -5,10 +5,12 @@ package com.google.android.gms.internal.mlkit_vision_barcode;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import com.app.resources.ParcelWriter;
 import com.app.resources.BarcodeValueParcelCreator;
 
-public final class zzp implements Parcelable {
+public final class zzp extends AbstractSafeParcelable {
     public static final Parcelable.Creator<zzp> CREATOR = new BarcodeValueParcelCreator();
 
     public final String rawValue;
@@ -22,16 +24,9 @@ public final class zzp implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
+    protected void writeFields(Parcel parcel, int flags) {
         ParcelWriter.writeString(parcel, 2, rawValue);
         ParcelWriter.writeString(parcel, 3, displayValue);
         ParcelWriter.writeInt(parcel, 4, valueType);
-        ParcelWriter.finishObjectHeader(parcel, start);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 }

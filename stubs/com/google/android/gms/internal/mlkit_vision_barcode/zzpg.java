@@ -5,10 +5,12 @@ package com.google.android.gms.internal.mlkit_vision_barcode;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import com.app.resources.ParcelWriter;
 import com.app.resources.BarcodeInfoParcelCreator;
 
-public final class zzpg implements Parcelable {
+public final class zzpg extends AbstractSafeParcelable {
     public static final Parcelable.Creator<zzpg> CREATOR = new BarcodeInfoParcelCreator();
 
     public final int width;
@@ -26,18 +28,11 @@ public final class zzpg implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
+    protected void writeFields(Parcel parcel, int flags) {
         ParcelWriter.writeInt(parcel, 1, width);
         ParcelWriter.writeInt(parcel, 2, height);
         ParcelWriter.writeInt(parcel, 3, id);
         ParcelWriter.writeInt(parcel, 4, rotation);
         ParcelWriter.writeLong(parcel, 5, timestampMillis);
-        ParcelWriter.finishObjectHeader(parcel, start);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 }

@@ -5,10 +5,12 @@ package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import com.app.resources.ParcelWriter;
 import com.app.resources.ParcelCreator;
 
-public final class zzat implements Parcelable {
+public final class zzat extends AbstractSafeParcelable {
     public static final Parcelable.Creator<zzat> CREATOR = new ParcelCreator();
 
     public final int type;
@@ -24,17 +26,10 @@ public final class zzat implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
+    protected void writeFields(Parcel parcel, int flags) {
         ParcelWriter.writeInt(parcel, 1, type);
         ParcelWriter.writeString(parcel, 2, first);
         ParcelWriter.writeString(parcel, 3, second);
         ParcelWriter.writeString(parcel, 4, third);
-        ParcelWriter.finishObjectHeader(parcel, start);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 }

@@ -5,10 +5,12 @@ package com.google.android.gms.signin.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import com.app.resources.ParcelWriter;
 import com.app.resources.ConnectResponseCreator;
 
-public final class zaa implements Parcelable {
+public final class zaa extends AbstractSafeParcelable {
     public static final Parcelable.Creator<zaa> CREATOR = new ConnectResponseCreator();
 
     public final int versionCode;
@@ -22,16 +24,9 @@ public final class zaa implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
+    protected void writeFields(Parcel parcel, int flags) {
         ParcelWriter.writeInt(parcel, 1, versionCode);
         ParcelWriter.writeInt(parcel, 2, connectionResultCode);
         ParcelWriter.writeParcelable(parcel, 3, resolution, flags);
-        ParcelWriter.finishObjectHeader(parcel, start);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 }

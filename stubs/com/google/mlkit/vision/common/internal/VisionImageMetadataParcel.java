@@ -5,10 +5,12 @@ package com.google.mlkit.vision.common.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import com.app.resources.ParcelWriter;
 import com.app.resources.VisionImageMetadataParcelCreator;
 
-public final class VisionImageMetadataParcel implements Parcelable {
+public final class VisionImageMetadataParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<VisionImageMetadataParcel> CREATOR = new VisionImageMetadataParcelCreator();
 
     public final int width;
@@ -26,18 +28,11 @@ public final class VisionImageMetadataParcel implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
+    protected void writeFields(Parcel parcel, int flags) {
         ParcelWriter.writeInt(parcel, 1, width);
         ParcelWriter.writeInt(parcel, 2, height);
         ParcelWriter.writeInt(parcel, 3, id);
         ParcelWriter.writeLong(parcel, 4, timestampMillis);
         ParcelWriter.writeInt(parcel, 5, rotation);
-        ParcelWriter.finishObjectHeader(parcel, start);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 }

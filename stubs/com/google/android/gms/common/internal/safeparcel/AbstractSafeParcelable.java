@@ -1,6 +1,6 @@
 // Stand-in for Play services' com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable (not served
-// here): the base of the ML Kit parcel stand-ins whose fields no code here reads; each is written and read back as
-// an empty object in ParcelReader's layout.
+// here): the base of the Play services and ML Kit parcel stand-ins. Each writes its numbered fields inside one object
+// header in ParcelReader's layout; those whose fields no code here reads are written and read back as an empty object.
 package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Parcel;
@@ -30,7 +30,12 @@ public abstract class AbstractSafeParcelable implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        ParcelWriter.finishObjectHeader(parcel, ParcelWriter.beginObjectHeader(parcel));
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        writeFields(parcel, flags);
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    protected void writeFields(Parcel parcel, int flags) {
     }
 
     @Override
