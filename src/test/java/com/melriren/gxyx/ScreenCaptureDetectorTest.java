@@ -16,7 +16,6 @@ import com.app.resources.StringDecoder2;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
