@@ -1,6 +1,7 @@
 package com.app.resources;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 
 import androidx.lifecycle.LiveData;
@@ -33,11 +34,14 @@ public class AppRouter {
         state.setValue(AppState.LOADING);
     }
 
-    // After the agreement: opens the main screen under the splash, which then shows its ad and goes.
+    // After the agreement: opens the home with the main screen above it, under the splash, which then
+    // shows its ad and goes.
     public void start() {
         Intent intent = getLaunchIntent();
         if (intent != null) {
-            StorageManager.getInstance().getApplication().startActivity(intent);
+            Application application = StorageManager.getInstance().getApplication();
+            Intent home = new Intent(application, HomeActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            application.startActivities(new Intent[]{home, intent});
             initState.setValue(InitState.COMPLETED);
         }
     }

@@ -9,14 +9,12 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -24,11 +22,8 @@ import org.robolectric.shadows.ShadowToast;
 public class RecordMoneyFragmentTest {
     @Test
     public void addsARecordThroughTheDialogNewestFirstAndRefusesAnEmptyAmount() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        RecordMoneyFragment fragment = new RecordMoneyFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, null).commitNow();
-        idle();
-        View root = fragment.getView();
+        HomeActivity host = HomeActivityTest.showTab(3);
+        View root = host.getWindow().getDecorView();
         View dialog = root.findViewById(R.id.rl_dialog);
         assertEquals(View.GONE, dialog.getVisibility());
 

@@ -8,12 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.R;
@@ -30,11 +28,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class RemindersTest {
     private RecyclerView showList() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        RemindFragment fragment = new RemindFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, null).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        return fragment.getView().findViewById(R.id.rv_list);
+        return HomeActivityTest.showTab(2).findViewById(R.id.rv_list);
     }
 
     @Test

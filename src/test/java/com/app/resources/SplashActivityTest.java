@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -17,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -39,14 +39,15 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void acceptingStoresItOpensTheMainScreenAndTheUnfilledAdMovesOn() {
+    public void acceptingStoresItOpensTheMainScreenAboveTheHomeAndTheUnfilledAdMovesOn() {
         List<String> events = new ArrayList<>();
         AdPatternMatcher.getInstance().setStatusListener((event, params, callback) -> events.add(event));
         SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
         activity.findViewById(R.id.btn_confirm).performClick();
         assertTrue(PrefFlags.isEnabled());
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
+        assertEquals(MainActivity.class.getName(), application.getNextStartedActivity().getComponent().getClassName());
+        assertEquals(HomeActivity.class.getName(), application.getNextStartedActivity().getComponent().getClassName());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(events.contains(ActionCodes.SPLASH_AD.name()));
         assertTrue(activity.isFinishing());
