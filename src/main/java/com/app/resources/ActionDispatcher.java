@@ -2,11 +2,9 @@ package com.app.resources;
 
 import android.app.Activity;
 
-// Runs the app's actions: each is reported as an event. The ad dispatcher shows (for an AuthCallback or
-// none) or loads (dispatchWithCallback) the ads it knows; other actions get the "no fill" answer through
-// the callback's error path, as no other handler serves this build.
+// Runs the app's actions: each is reported as an event and handed to the ad dispatcher, which shows
+// (dispatch, showAd) or loads (loadAd, dispatchWithCallback) it and answers the caller's callback.
 public class ActionDispatcher {
-    public static final int NO_FILL = -1;
     private static final AuthHandler handler = new AdDispatcher();
 
     private static void report(ListItemHolder holder) {
@@ -19,14 +17,12 @@ public class ActionDispatcher {
     }
 
     public static void dispatch(Activity activity, ListItemHolder holder, ActionCallback callback) {
-        report(holder);
-        if (callback != null) {
-            callback.onError(NO_FILL, "no fill");
-        }
+        dispatch(activity, holder, callback == null || callback instanceof AuthCallback
+                ? (AuthCallback) callback : new Forwarder(callback));
     }
 
     public static void loadAd(Activity activity, ListItemHolder holder, ActionCallback callback) {
-        dispatch(activity, holder, callback);
+        dispatchWithCallback(activity, holder, callback);
     }
 
     public static void showAd(Activity activity, ListItemHolder holder, ActionCallback callback) {
@@ -36,5 +32,17 @@ public class ActionDispatcher {
     public static void dispatchWithCallback(Activity activity, ListItemHolder holder, ActionCallback callback) {
         report(holder);
         handler.load(activity, holder, callback);
+    }
+
+    // Passes the steps that AdDispatcher.show sends on to a callback that is not an AuthCallback.
+    private static class Forwarder extends AuthCallback {
+        private final ActionCallback callback;
+
+        Forwarder(ActionCallback callback) {
+            this.callback = callback;
+        }
+
+        @Override public void onError(int code, String message) { callback.onError(code, message); }
+        @Override public void onSuccess() { callback.onSuccess(new ActionResult()); }
     }
 }

@@ -2,5 +2,5 @@ package com.app.resources;
 
 // How a run of ad tasks ended.
 public enum LoadResult {
-    SUCCESS, PARTIAL, FAILED, FAILURE, INTERNAL_ERROR
+    SUCCESS, PARTIAL, FAILED, INTERNAL_ERROR
 }

@@ -129,7 +129,7 @@ public class TaskHostActivity extends AppCompatActivity {
             }
         }
 
-        LoadResult result = failed ? LoadResult.FAILURE : LoadResult.SUCCESS;
+        LoadResult result = failed ? LoadResult.FAILED : LoadResult.SUCCESS;
         finishWithResult(result);
     }
 

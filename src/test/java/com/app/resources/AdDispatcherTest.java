@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -18,13 +19,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AdDispatcherTest {
     private final List<String> answers = new ArrayList<>();
-    private final AuthCallback listener = new AuthCallback() {
+    private final ActionCallback listener = new ActionCallback() {
         @Override public void onError(int code, String message) { answers.add("error"); }
-        @Override public void onSuccess() { answers.add("shown"); }
     };
 
     @Test
-    public void refusedRequestIsAnsweredAtOnceAndAllowedOneGoesToItsPlacementsLoader() throws Exception {
+    public void refusedRequestIsAnsweredAtOnceAndAllowedShowAndLoadGoToTheirPlacementsLoaders() throws Exception {
         StorageManager.getInstance().init(RuntimeEnvironment.getApplication());
         List<Object> sources = new ArrayList<>();
         AdPatternMatcher.getInstance().setStatusListener((name, params, callback) -> {
@@ -40,12 +40,15 @@ public class AdDispatcherTest {
         assertTrue(sources.isEmpty());
 
         NetworkMonitor.fetch(activity, null);
-        ActionDispatcher.dispatch(activity, new ListItemHolder(ActionCodes.qra, "open"), listener);
-        for (int i = 0; i < 100 && answers.size() < 2; i++) {
+        ActionDispatcher.showAd(activity, new ListItemHolder(ActionCodes.qra, "open"), listener);
+        ActionDispatcher.loadAd(activity, new ListItemHolder(ActionCodes.cJ5, "reward"), null);
+        Robolectric.buildActivity(TaskHostActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
+        List<Object> loaders = Arrays.asList(AdConfig3.SPLASH.getCode(), AdConfig3.REWARD_VIDEO.getCode());
+        for (int i = 0; i < 100 && (answers.size() < 2 || !sources.containsAll(loaders)); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("error", answers.get(1));
-        assertEquals(AdConfig3.SPLASH.getCode(), sources.get(0));
+        assertTrue(sources.containsAll(loaders));
     }
 }

@@ -20,13 +20,13 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class TaskHostActivityTest {
     @Test
-    public void tasksRunInTheHostUntilOneFailsThenItFinishes() throws Exception {
+    public void tasksRunInTheHostUntilOneFailsThenTheCallerHearsFailed() throws Exception {
         StorageManager.getInstance().init(RuntimeEnvironment.getApplication());
         List<String> heard = new ArrayList<>();
-        ErrorReporter listener = new ErrorReporter() {
-            @Override public void reportEvent(TaggedString status) { heard.add("no ad"); }
-            @Override public void reportError(LoadResult result) { heard.add(result.name()); }
-        };
+        ErrorReporter listener = new AdDispatcher.ForwardingListener(new ActionCallback() {
+            @Override public void onFailure(int code, String message) { heard.add("no ad"); }
+            @Override public void onStatus(ConstantFlags status) { heard.add(status.name()); }
+        });
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         NetworkMonitor.fetch(host, null);
         TaskHostActivity.startWithTasks(Arrays.asList(
@@ -34,11 +34,11 @@ public class TaskHostActivityTest {
                 AdRequestBuilder2.create(host, AdConfig3.REWARD_VIDEO, "second").build()), listener);
         Intent intent = shadowOf(host).getNextStartedActivity();
         TaskHostActivity activity = Robolectric.buildActivity(TaskHostActivity.class, intent).setup().get();
-        for (int i = 0; i < 300 && !heard.contains("FAILURE"); i++) {
+        for (int i = 0; i < 300 && heard.size() < 2; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
-        assertEquals(Arrays.asList("no ad", "FAILURE"), heard);
+        assertEquals(Arrays.asList("no ad", "FAILED"), heard);
         assertTrue(activity.isFinishing());
     }
 }
