@@ -1,6 +1,7 @@
 // Stand-in for com.tencent.mmkv.MMKV (Tencent MMKV AAR with native code): a key-value store kept in
 // SharedPreferences. sHI is the code's name for defaultMMKV; COU/QpP/JrY read a bool/string/string,
-// qoO and BQd write a bool and a string.
+// qoO and BQd write a bool and a string. A typed read of a key that holds a value of another type
+// answers the default it is given (MMKV throws no ClassCastException).
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -32,7 +33,7 @@ public class MMKV {
     }
 
     public boolean COU(String key) {
-        return prefs.getBoolean(key, false);
+        return read(key, Boolean.class, false);
     }
 
     public boolean qoO(String key, boolean value) {
@@ -44,15 +45,15 @@ public class MMKV {
     }
 
     public String JrY(String key) {
-        return prefs.getString(key, null);
+        return read(key, String.class, null);
     }
 
     public String QpP(String key) {
-        return prefs.getString(key, null);
+        return read(key, String.class, null);
     }
 
     public String getString(String key, String defValue) {
-        return prefs.getString(key, defValue);
+        return read(key, String.class, defValue);
     }
 
     public MMKV putString(String key, String value) {
@@ -61,11 +62,16 @@ public class MMKV {
     }
 
     public int getInt(String key, int defValue) {
-        return prefs.getInt(key, defValue);
+        return read(key, Integer.class, defValue);
     }
 
     public MMKV putInt(String key, int value) {
         prefs.edit().putInt(key, value).commit();
         return this;
+    }
+
+    private <T> T read(String key, Class<T> type, T defValue) {
+        Object value = prefs.getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : defValue;
     }
 }

@@ -18,6 +18,7 @@ public class JsonEncoder implements FilterBuilder<JsonEncoder> {
     private final Map<Class<?>, Encoder<?>> encoders = new HashMap<>();
     private final Map<Class<?>, ValueConverter<?>> valueConverters = new HashMap<>();
     private boolean ignoreNullValues;
+    String indent = "";
 
     @NonNull
     @Override
@@ -53,6 +54,7 @@ public class JsonEncoder implements FilterBuilder<JsonEncoder> {
         StringWriter out = new StringWriter();
         try {
             JsonWriter writer = new JsonWriter(out);
+            writer.setIndent(indent);
             new Context(writer).writeValue(value);
             writer.flush();
         } catch (IOException e) {

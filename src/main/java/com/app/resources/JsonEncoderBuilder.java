@@ -7,9 +7,8 @@ public final class JsonEncoderBuilder extends JsonEncoder {
         return this;
     }
 
-    // Called where ProtoLogBuilder calls ignoreNullValues(true).
-    public JsonEncoderBuilder setIndented(boolean ignoreNullValues) {
-        ignoreNullValues(ignoreNullValues);
+    public JsonEncoderBuilder setIndented(boolean indented) {
+        indent = indented ? "  " : "";
         return this;
     }
 }

@@ -19,8 +19,27 @@ public class LogEventsTest {
     private static final String JSON =
             "{\"settings\":{\"eventName\":\"scan\",\"jsonFormat\":true,\"logAll\":false},\"eventType\":\"ODML_IMAGE\"}";
     private static final byte[] PROTO = {0x0A, 6, 0x0A, 4, 's', 'c', 'a', 'n', 0x10, 1};
-    private static final String REQUEST_JSON =
-            "{\"requestSpec\":\"ODML_IMAGE\",\"requestConfig\":{\"appId\":\"app\",\"debug\":true,\"extra\":\"scan\",\"muted\":false}}";
+    // LogRequest writes its JSON indented (setIndented), nulls included.
+    private static final String REQUEST_JSON = """
+            {
+              "cacheStrategy": null,
+              "requestSpec": "ODML_IMAGE",
+              "scheduler": null,
+              "listener": null,
+              "transformer": null,
+              "requestConfig": {
+                "appId": "app",
+                "token": null,
+                "width": null,
+                "timeout": null,
+                "adCode": null,
+                "debug": true,
+                "extra": "scan",
+                "muted": false,
+                "splash": null,
+                "placementId": null
+              }
+            }""";
     private static final byte[] REQUEST_PROTO = {0x10, 1, 0x32, 11, 0x0A, 3, 'a', 'p', 'p', 0x3A, 4, 's', 'c', 'a', 'n'};
 
     private static ProtoLogBuilder log() {
