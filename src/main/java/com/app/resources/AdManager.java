@@ -11,7 +11,10 @@ public class AdManager {
     }
 
     public void showAd(Activity activity, boolean force, Runnable then) {
-        if (activity == null) return;
+        if (activity == null) {
+            if (then != null) then.run();
+            return;
+        }
         ActionDispatcher.showAd(activity, new ListItemHolder(ActionCodes.dnj, String.valueOf(force)), new ActionCallback() {
             @Override
             public void onAdClose(ActionResult result) {
