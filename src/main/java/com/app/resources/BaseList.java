@@ -68,7 +68,60 @@ public class BaseList extends TrackedCollection implements List {
 
     @Override
     public final ListIterator listIterator(int index) {
-        return Collections.unmodifiableList(list()).listIterator(index);
+        final ListIterator delegate = list().listIterator(index);
+        return new ListIterator() {
+            @Override
+            public boolean hasNext() {
+                return delegate.hasNext();
+            }
+
+            @Override
+            public Object next() {
+                return delegate.next();
+            }
+
+            @Override
+            public boolean hasPrevious() {
+                return delegate.hasPrevious();
+            }
+
+            @Override
+            public Object previous() {
+                return delegate.previous();
+            }
+
+            @Override
+            public int nextIndex() {
+                return delegate.nextIndex();
+            }
+
+            @Override
+            public int previousIndex() {
+                return delegate.previousIndex();
+            }
+
+            @Override
+            public void set(Object value) {
+                delegate.set(value);
+            }
+
+            @Override
+            public void remove() {
+                delegate.remove();
+                AbstractMultimap.decrementSize(multimap);
+                removeIfEmpty();
+            }
+
+            @Override
+            public void add(Object value) {
+                boolean wasEmpty = collection.isEmpty();
+                delegate.add(value);
+                AbstractMultimap.incrementSize(multimap);
+                if (wasEmpty) {
+                    AbstractMultimap.getMap(multimap).put(key, collection);
+                }
+            }
+        };
     }
 
     @Override

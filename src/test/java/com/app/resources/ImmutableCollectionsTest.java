@@ -71,7 +71,9 @@ public class ImmutableCollectionsTest {
         assertEquals(Arrays.asList(1, 2), asMap.get("a"));
         ((List) asMap.get("a")).add(4);
         assertEquals(4, AbstractMultimap.increaseSize(multimap, 0));
-        assertEquals(Arrays.asList(1, 2, 4), asMap.remove("a"));
+        ((List) asMap.get("a")).sort(Collections.reverseOrder());
+        assertEquals(Arrays.asList(4, 2, 1), asMap.get("a"));
+        assertEquals(Arrays.asList(4, 2, 1), asMap.remove("a"));
         assertEquals(1, AbstractMultimap.increaseSize(multimap, 0));
         assertEquals(Collections.singleton("b"), multimap.keySet());
 
