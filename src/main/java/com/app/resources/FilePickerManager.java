@@ -33,7 +33,7 @@ public class FilePickerManager {
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             Intent pick = new Intent(Intent.ACTION_GET_CONTENT).setType(getIntent().getBooleanExtra("images", false) ? "image/*" : "*/*");
-            startActivityForResult(pick, 1);
+            if (savedInstanceState == null) startActivityForResult(pick, 1);
         }
 
         @Override
