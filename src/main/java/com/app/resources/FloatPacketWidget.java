@@ -217,6 +217,7 @@ public class FloatPacketWidget {
 
 	private void onSnapAnimationUpdate(ValueAnimator animation) {
 		layoutParams.x = (int) animation.getAnimatedValue();
+		if (imageView.getParent() == null) return;
 		windowManager.updateViewLayout(imageView, layoutParams);
 	}
 
@@ -266,6 +267,7 @@ public class FloatPacketWidget {
 
 	private void onDockAnimationUpdate(ValueAnimator animation) {
 		layoutParams.x = (int) animation.getAnimatedValue();
+		if (imageView.getParent() == null) return;
 		windowManager.updateViewLayout(imageView, layoutParams);
 	}
 
