@@ -22,9 +22,14 @@ public class HttpRequester implements Runnable {
         handler.post(handler::onStart);
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-            int code = connection.getResponseCode();
-            String body = readBody(connection, code);
-            connection.disconnect();
+            int code;
+            String body;
+            try {
+                code = connection.getResponseCode();
+                body = readBody(connection, code);
+            } finally {
+                connection.disconnect();
+            }
             if (code == 200) {
                 handler.post(() -> handler.onSuccess(code, body));
             } else {
@@ -40,11 +45,14 @@ public class HttpRequester implements Runnable {
         InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         if (in != null) {
-            byte[] buffer = new byte[4096];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
+            try {
+                byte[] buffer = new byte[4096];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                }
+            } finally {
+                in.close();
             }
-            in.close();
         }
         return out.toString(StandardCharsets.UTF_8.name());
     }
