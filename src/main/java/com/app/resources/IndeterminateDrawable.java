@@ -61,6 +61,7 @@ public class IndeterminateDrawable extends Drawable implements Animatable {
         Rect b = getBounds();
         float radius = spec.trackCornerRadius;
         paint.setColor(spec.trackColor);
+        paint.setAlpha(paint.getAlpha() * alpha / 255);
         canvas.drawRoundRect(b.left, b.top, b.right, b.bottom, radius, radius, paint);
         float[] segments = animatorDelegate.strokeSegments;
         for (int i = 0; i < animatorDelegate.colors.length; i++) {

@@ -12,6 +12,7 @@ import android.graphics.drawable.Drawable;
 public class ProgressDrawable extends Drawable {
     private final LinearIndicatorSpec spec;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private int alpha = 255;
 
     public ProgressDrawable(LinearIndicatorSpec spec) {
         this.spec = spec;
@@ -26,10 +27,12 @@ public class ProgressDrawable extends Drawable {
         Rect b = getBounds();
         float radius = spec.trackCornerRadius;
         paint.setColor(spec.trackColor);
+        paint.setAlpha(paint.getAlpha() * alpha / 255);
         canvas.drawRoundRect(b.left, b.top, b.right, b.bottom, radius, radius, paint);
         float filled = b.width() * getLevel() / 10000f;
         float left = spec.isReversed ? b.right - filled : b.left;
         paint.setColor(spec.indicatorColors[0]);
+        paint.setAlpha(paint.getAlpha() * alpha / 255);
         canvas.drawRoundRect(left, b.top, left + filled, b.bottom, radius, radius, paint);
     }
 
@@ -41,7 +44,8 @@ public class ProgressDrawable extends Drawable {
 
     @Override
     public void setAlpha(int alpha) {
-        paint.setAlpha(alpha);
+        this.alpha = alpha;
+        invalidateSelf();
     }
 
     @Override
