@@ -24,6 +24,8 @@ public class MaterialBackground extends Drawable implements ShapeAware {
     private PorterDuff.Mode tintMode = PorterDuff.Mode.SRC_IN;
     private float strokeWidth;
     private float elevation;
+    private int alpha = 255;
+    private ColorFilter colorFilter;
 
     public MaterialBackground(ShapeAppearance shapeAppearance) {
         this.shapeAppearance = shapeAppearance;
@@ -109,7 +111,8 @@ public class MaterialBackground extends Drawable implements ShapeAware {
     public void draw(Canvas canvas) {
         int[] state = getState();
         fillPaint.setColor(fillColor == null ? 0 : fillColor.getColorForState(state, fillColor.getDefaultColor()));
-        fillPaint.setColorFilter(tint == null ? null
+        fillPaint.setAlpha(fillPaint.getAlpha() * alpha / 255);
+        fillPaint.setColorFilter(colorFilter != null ? colorFilter : tint == null ? null
                 : new PorterDuffColorFilter(tint.getColorForState(state, tint.getDefaultColor()), tintMode));
         rect.set(getBounds());
         float radius = shapeAppearance.cornerRadius;
@@ -117,6 +120,7 @@ public class MaterialBackground extends Drawable implements ShapeAware {
         if (strokeWidth > 0 && strokeColor != null) {
             strokePaint.setStrokeWidth(strokeWidth);
             strokePaint.setColor(strokeColor.getColorForState(state, strokeColor.getDefaultColor()));
+            strokePaint.setAlpha(strokePaint.getAlpha() * alpha / 255);
             rect.inset(strokeWidth / 2, strokeWidth / 2);
             canvas.drawRoundRect(rect, radius, radius, strokePaint);
         }
@@ -124,13 +128,14 @@ public class MaterialBackground extends Drawable implements ShapeAware {
 
     @Override
     public void setAlpha(int alpha) {
-        fillPaint.setAlpha(alpha);
-        strokePaint.setAlpha(alpha);
+        this.alpha = alpha;
+        invalidateSelf();
     }
 
     @Override
     public void setColorFilter(ColorFilter colorFilter) {
-        fillPaint.setColorFilter(colorFilter);
+        this.colorFilter = colorFilter;
+        invalidateSelf();
     }
 
     @Override
