@@ -13,7 +13,7 @@ public class SettingsProvider {
     /** Keeps the application context of the WebView SDK's settings. */
     public static synchronized void initialize(Context context) {
         if (appContext == null) {
-            appContext = context;
+            appContext = context.getApplicationContext();
         }
     }
 
