@@ -1,5 +1,7 @@
 package com.app.resources;
 
+import java.util.Locale;
+
 // The ad placements the app asks for, each with the built-in loader format that serves it (none for the view ads).
 public enum AdConfig3 {
     BANNER(null), NATIVE(null), EMBEDDED(null), SPLASH(AdFormat.SPLASH), INTERSTITIAL(AdFormat.INTERSTITIAL),
@@ -20,6 +22,6 @@ public enum AdConfig3 {
     }
 
     public String getTag() {
-        return name().toLowerCase();
+        return name().toLowerCase(Locale.ROOT);
     }
 }
