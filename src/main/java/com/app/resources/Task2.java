@@ -96,7 +96,14 @@ public class Task2<TResult> {
         TaskCompletionSource<TContinuationResult> next = new TaskCompletionSource<>();
         addNotifier(task -> {
             if (task.isSuccessful()) {
-                mapper.apply(task.getResult()).addNotifier(mapped -> next.getTask().complete(
+                Task2<TContinuationResult> mappedTask;
+                try {
+                    mappedTask = mapper.apply(task.getResult());
+                } catch (Exception e) {
+                    next.getTask().complete(null, e, false);
+                    return;
+                }
+                mappedTask.addNotifier(mapped -> next.getTask().complete(
                         mapped.isSuccessful() ? mapped.getResult() : null, mapped.getException(), mapped.isCanceled()));
             } else {
                 next.getTask().complete(null, task.getException(), task.isCanceled());

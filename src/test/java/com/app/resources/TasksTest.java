@@ -36,5 +36,12 @@ public class TasksTest {
         Task2<Object> mapped = ResultFactory.forResult((Object) java.util.Map.of("api", "ok")).map(MapNullifier.INSTANCE);
         assertTrue(mapped.isSuccessful());
         assertNull(mapped.getResult());
+
+        IllegalStateException thrown = new IllegalStateException("mapper");
+        Task2<Object> failed = ResultFactory.forResult((Object) "a").map(result -> {
+            throw thrown;
+        });
+        assertTrue(failed.isComplete());
+        assertEquals(thrown, failed.getException());
     }
 }
