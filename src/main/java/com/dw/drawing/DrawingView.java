@@ -222,6 +222,9 @@ public class DrawingView extends View {
 			case MotionEvent.ACTION_UP:
 				finishStroke();
 				break;
+			case MotionEvent.ACTION_CANCEL:
+				currentPath = null;
+				break;
 			default:
 				return true;
 		}
