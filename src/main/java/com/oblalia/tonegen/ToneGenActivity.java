@@ -21,8 +21,8 @@ public class ToneGenActivity extends AppCompatActivity {
     
     // Audio playback
     private AudioTrack audioTrack;
-    private Thread playThread;
-    private boolean playing = false;
+    private volatile Thread playThread;
+    private volatile boolean playing = false;
     
     // Current waveform type (0=sine, 1=square, 2=saw, anything else=noise)
     private int waveform = 0;
@@ -154,7 +154,7 @@ public class ToneGenActivity extends AppCompatActivity {
     }
     
     private void restartPlayback() {
-        // Clearing playing ends the loop of the previous thread before a new thread with fresh
+        // Replacing playThread ends the loop of the previous thread, and a new thread with fresh
         // slider values starts.
         stopPlayback();
         startPlayback();
@@ -207,17 +207,18 @@ public class ToneGenActivity extends AppCompatActivity {
                 .build();
         
         // Create AudioTrack for playback
+        final AudioTrack track;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Android 6.0+ uses builder pattern
-            audioTrack = new AudioTrack.Builder()
+            track = new AudioTrack.Builder()
                     .setAudioAttributes(attrs)
                     .setAudioFormat(format)
                     .setBufferSizeInBytes(bufferSize)
                     .build();
         } else {
             // Older Android versions use constructor
-            audioTrack = new AudioTrack(
-                    AudioManager.STREAM_SYSTEM,
+            track = new AudioTrack(
+                    AudioManager.STREAM_MUSIC,
                     sampleRate,
                     android.media.AudioFormat.CHANNEL_OUT_MONO,
                     android.media.AudioFormat.ENCODING_PCM_16BIT,
@@ -226,8 +227,9 @@ public class ToneGenActivity extends AppCompatActivity {
             );
         }
         
+        audioTrack = track;
         // A streaming track starts here and then plays whatever is written to it.
-        audioTrack.play();
+        track.play();
         
         // bufferSize is in bytes and each 16-bit sample takes 2 bytes, so a 4096-byte buffer holds
         // 2048 samples.
@@ -236,7 +238,7 @@ public class ToneGenActivity extends AppCompatActivity {
         double sampleIndex = 0;
         
         // Keep generating audio while playing
-        while (playing) {
+        while (playing && playThread == Thread.currentThread()) {
             // Fill buffer with waveform
             for (int i = 0; i < audioData.length; i++) {
                 // Every case gives a value in [-1, 1], so after the volume is applied the short
@@ -270,11 +272,15 @@ public class ToneGenActivity extends AppCompatActivity {
             }
             // Send data to audio system
             try {
-                audioTrack.write(audioData, 0, audioData.length);
+                track.write(audioData, 0, audioData.length);
             } catch (Exception e) {
                 // Any failure from write ends this thread.
                 break;
             }
         }
+        try {
+            track.stop();
+        } catch (Exception e) {}
+        track.release();
     }
 }
