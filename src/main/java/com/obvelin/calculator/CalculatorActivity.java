@@ -208,6 +208,7 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
             addHistoryEntry(expression, formatted);
 
         } catch (Exception e) {
+            resultDisplay.setText("Error");
         }
     }
 

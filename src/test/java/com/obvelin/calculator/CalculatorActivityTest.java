@@ -54,8 +54,8 @@ public class CalculatorActivityTest {
         assertEquals("120", press(a, btn5, btnFactorial, btnEquals));
         a.findViewById(btnClear).performClick();
         assertEquals("3.14159265", press(a, btnPi, btnEquals));
-        // Malformed input leaves the last result on screen.
-        assertEquals("3.14159265", press(a, btn2, btnMultiply, btnDivide, btnEquals));
+        // Malformed input shows an error instead of the last result.
+        assertEquals("Error", press(a, btn2, btnMultiply, btnDivide, btnEquals));
     }
 
     @Test
