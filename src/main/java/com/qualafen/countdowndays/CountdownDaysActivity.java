@@ -17,6 +17,8 @@ import com.app.resources.ResourceIds;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class CountdownDaysActivity extends AppCompatActivity {
     private EditText nameInput;
@@ -57,17 +59,14 @@ public class CountdownDaysActivity extends AppCompatActivity {
     }
 
     /**
-     * Stored format is "name=date" entries, each followed by "|". The trailing "|" leaves an empty
-     * last piece that split drops. An entry that does not split into exactly two parts is skipped.
+     * Stored format is "name=date" entries, each followed by "|". Each entry is read up to a date
+     * followed by "|", so a name may itself contain "=" or "|".
      */
     private void loadEvents() {
         String saved = prefs.getString("events", "");
         if (!saved.isEmpty()) {
-            String[] entries = saved.split("\\|");
-            for (String e : entries) {
-                String[] parts = e.split("=");
-                if (parts.length == 2) events.put(parts[0], parts[1]);
-            }
+            Matcher m = Pattern.compile("(.*?)=(\\d+-\\d+-\\d+)\\|", Pattern.DOTALL).matcher(saved);
+            while (m.find()) events.put(m.group(1), m.group(2));
         }
         // Runs even when nothing is stored, so the empty-list message shows.
         refreshList();

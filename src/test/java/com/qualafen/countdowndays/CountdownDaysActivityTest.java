@@ -45,6 +45,15 @@ public class CountdownDaysActivityTest {
         assertEquals("✅ Party: 3 days ago", lines[2].substring(0, lines[2].indexOf(" (")));
     }
 
+    @Test
+    public void namesWithEqualsOrBarSurviveARestart() {
+        CountdownDaysActivity activity = Robolectric.buildActivity(CountdownDaysActivity.class).setup().get();
+        add(activity, "a=b|c", Calendar.getInstance());
+        activity = Robolectric.buildActivity(CountdownDaysActivity.class).setup().get();
+        String text = ((TextView) activity.findViewById(ResourceIds.Drawable3.eventsText)).getText().toString();
+        assertEquals("🎉 a=b|c: Today!", text.substring(0, text.indexOf(" (")));
+    }
+
     private static void add(CountdownDaysActivity activity, String name, Calendar date) {
         ((EditText) activity.findViewById(ResourceIds.Drawable3.eventNameInput)).setText(name);
         activity.findViewById(ResourceIds.Drawable3.pickDateButton).performClick();
