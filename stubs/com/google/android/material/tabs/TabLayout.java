@@ -82,6 +82,12 @@ public class TabLayout extends LinearLayout {
         if (setSelected) tab.select();
     }
 
+    public void removeTabAt(int position) {
+        Tab tab = tabs.remove(position);
+        removeView(tab.view);
+        if (tab == selected) selected = null;
+    }
+
     public Tab getTabAt(int index) {
         return index < 0 || index >= tabs.size() ? null : tabs.get(index);
     }

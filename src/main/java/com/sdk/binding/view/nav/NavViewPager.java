@@ -167,7 +167,7 @@ public class NavViewPager extends LinearLayout {
                 fragments.add(list.get(i).getFragment());
                 TabItem item = list.get(i);
                 // Existing tabs are reused and rebound in place, and new ones are appended. Tabs
-                // past the end of the new list are not removed.
+                // past the end of the new list are removed after the loop.
                 if (i >= oldTabCount) {
                     // 若超出旧 Tab 数量，新建 Tab 并调用 bindTab
                     TabLayout.Tab tab = tabLayout.newTab();
@@ -182,6 +182,11 @@ public class NavViewPager extends LinearLayout {
                     bindTab(tab, item);
                 }
             }
+        }
+
+        // 移除超出新列表的旧 Tab
+        while (tabLayout.getTabCount() > fragments.size()) {
+            tabLayout.removeTabAt(tabLayout.getTabCount() - 1);
         }
 
         // 更新适配器数据

@@ -53,5 +53,8 @@ public class NavViewPagerTest {
         assertEquals(Arrays.asList(0, 1), selected);
         assertTrue(mine.getView().isShown());
         assertEquals(View.GONE, home.getView().getVisibility());
+
+        nav.setTabList(Arrays.asList(new TabItem("Home", new PageFragment())));
+        assertEquals(1, tabs.getTabCount());
     }
 }
