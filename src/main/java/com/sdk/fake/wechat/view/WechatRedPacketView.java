@@ -91,12 +91,23 @@ public class WechatRedPacketView extends RelativeLayout {
             openingView.setAlpha(alpha);
         });
         openAnimator.addListener(new AnimatorListenerAdapter() {
+            private boolean canceled;
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+                super.onAnimationCancel(animation);
+                canceled = true;
+            }
+
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
+                if (canceled) {
+                    return;
+                }
                 // The frame animation starts 300 ms after the 500 ms pop-in ends, and the delayed
                 // call runs on the UI thread.
-                contentView.postDelayed(() -> startImageAnimation(), 300);
+                handler.postDelayed(() -> startImageAnimation(), 300);
             }
         });
         openAnimator.start();

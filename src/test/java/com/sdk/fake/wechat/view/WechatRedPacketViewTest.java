@@ -1,6 +1,7 @@
 package com.sdk.fake.wechat.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +36,18 @@ public class WechatRedPacketViewTest {
         assertEquals(1f, content.getScaleX(), 0.01f);
         ImageView open = view.findViewById(R.id.iv_open);
         assertTrue(((AnimationDrawable) open.getDrawable()).isRunning());
+    }
+
+    @Test
+    public void hidingDuringThePopInStartsNoFrames() {
+        WechatRedPacketView view = new WechatRedPacketView(activity);
+        activity.setContentView(view);
+        view.setVisibility(View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        view.setVisibility(View.GONE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(900));
+        ImageView open = view.findViewById(R.id.iv_open);
+        assertFalse(open.getDrawable() instanceof AnimationDrawable && ((AnimationDrawable) open.getDrawable()).isRunning());
     }
 
     @Test
