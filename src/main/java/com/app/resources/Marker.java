@@ -1,4 +1,5 @@
 package com.app.resources;
 
+// This is a marker interface
 public interface Marker {
 }

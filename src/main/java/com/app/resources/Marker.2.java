@@ -1,5 +1,0 @@
-package com.app.resources;
-
-// This is a marker interface
-public interface Marker {
-}
