@@ -1,6 +1,5 @@
 // Stand-in for com.tencent.mmkv.MMKV (Tencent MMKV AAR with native code): a key-value store kept in
-// SharedPreferences. sHI is the code's name for defaultMMKV; COU/QpP/JrY read a bool/string/string,
-// qoO and BQd write a bool and a string. A typed read of a key that holds a value of another type
+// SharedPreferences. A typed read of a key that holds a value of another type
 // answers the default it is given (MMKV throws no ClassCastException).
 package com.tencent.mmkv;
 
@@ -28,27 +27,19 @@ public class MMKV {
         return defaultInstance;
     }
 
-    public static MMKV sHI() {
-        return defaultMMKV();
-    }
-
     public boolean COU(String key) {
         return read(key, Boolean.class, false);
     }
 
-    public boolean qoO(String key, boolean value) {
+    public boolean encode(String key, boolean value) {
         return prefs.edit().putBoolean(key, value).commit();
     }
 
-    public boolean BQd(String key, String value) {
+    public boolean encode(String key, String value) {
         return prefs.edit().putString(key, value).commit();
     }
 
-    public String JrY(String key) {
-        return read(key, String.class, null);
-    }
-
-    public String QpP(String key) {
+    public String decodeString(String key) {
         return read(key, String.class, null);
     }
 

@@ -359,7 +359,7 @@ public class DeviceInfoUtils {
                 }
                 if (TextUtils.isEmpty(uniqueIdCache)) {
                     uniqueIdCache = buildUniqueId(context);
-                    MMKV.defaultMMKV().BQd(StringDecoder2.decode(new byte[]{}, new byte[]{}), uniqueIdCache);
+                    MMKV.defaultMMKV().encode(StringDecoder2.decode(new byte[]{}, new byte[]{}), uniqueIdCache);
                 }
             }
         }

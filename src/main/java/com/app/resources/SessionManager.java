@@ -190,10 +190,10 @@ public class SessionManager {
         params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), AppInfoCache.getVersionName(application));
         params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), MMKV
                 .defaultMMKV()
-                .QpP(StringDecoder2.decode(new byte[]{}, new byte[]{})));
+                .decodeString(StringDecoder2.decode(new byte[]{}, new byte[]{})));
         params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), MMKV
                 .defaultMMKV()
-                .QpP(StringDecoder2.decode(new byte[]{}, new byte[]{})));
+                .decodeString(StringDecoder2.decode(new byte[]{}, new byte[]{})));
 
         PackageInfoCollector.addPackageInfo(application, params);
         params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), DeviceInfoUtils.getLinkProperties(application));

@@ -45,15 +45,15 @@ public class UserInfoManager {
 
     private static void loadOrSaveInfo(UserInfoCallback callback, UserInfo3 userInfo) {
         if (userInfo == null) {
-            Map<String, Object> infoMap = Describer.fromJson(MMKV.sHI()
-                            .JrY(StringDecoder2.decode(new byte[] {}, new byte[] {})),
+            Map<String, Object> infoMap = Describer.fromJson(MMKV.defaultMMKV()
+                            .decodeString(StringDecoder2.decode(new byte[] {}, new byte[] {})),
                     new TypeToken<Map<String, Object>>() {
                     }.getType());
             userInfo = UserInfoFactory.create(infoMap);
             EventReporter2.reportState(userInfo != null);
         } else {
-            MMKV.sHI()
-                    .BQd(StringDecoder2.decode(new byte[] {}, new byte[] {}),
+            MMKV.defaultMMKV()
+                    .encode(StringDecoder2.decode(new byte[] {}, new byte[] {}),
                             Describer.toJson(userInfo));
         }
         if (callback != null) {
@@ -66,7 +66,7 @@ public class UserInfoManager {
         DeviceInfoUtils.fillDeviceInfo(context, params);
         params.put(StringDecoder2.decode(new byte[] {}, new byte[] {}), DeviceInfoUtils.getLinkProperties(context));
         params
-                .put(StringDecoder2.decode(new byte[] {}, new byte[] {}), MMKV.sHI()
+                .put(StringDecoder2.decode(new byte[] {}, new byte[] {}), MMKV.defaultMMKV()
                         .COU(StringDecoder2.decode(new byte[] {}, new byte[] {}))? 1 : 0);
 
         ApiClient2.getInstance()

@@ -44,7 +44,7 @@ public class ScreenCaptureDetector implements Activity.ScreenCaptureCallback {
                 @Override
                 public void onResult(@NonNull Call2<Map<String, Object>> call, @NonNull ApiResult<Map<String, Object>> response) {
                     //如果上传成功
-                    MMKV.defaultMMKV().qoO(StringDecoder2.decode(new byte[]{},new byte[]{}), true);
+                    MMKV.defaultMMKV().encode(StringDecoder2.decode(new byte[]{},new byte[]{}), true);
                 }
 
                 @Override
