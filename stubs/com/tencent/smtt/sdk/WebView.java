@@ -14,7 +14,7 @@ import com.app.resources.WebViewInterface;
 
 public class WebView extends FrameLayout {
     /** Pages finished in this view. */
-    public int cJ5;
+    public int pageFinishedCount;
     private android.webkit.WebView systemView;
     private WebViewInterface coreView;
     private final WebSettings settings;
@@ -32,24 +32,24 @@ public class WebView extends FrameLayout {
 
 
     /** Takes the system view that reported an event. */
-    public void hnk(android.webkit.WebView view) {
+    public void setSystemWebView(android.webkit.WebView view) {
         if (view != null) {
             systemView = view;
         }
     }
 
     /** Takes the X5 core view that reported an event. */
-    public void IZ6(WebViewInterface view) {
+    public void setCoreView(WebViewInterface view) {
         coreView = view;
     }
 
     /** The X5 core view; null while the core is not loaded. */
-    public WebViewInterface ebQ() {
+    public WebViewInterface getCoreView() {
         return coreView;
     }
 
     /** Whether the SDK handles the URL itself (its debug pages); there are none here. */
-    public boolean lnR(String url) {
+    public boolean showDebugView(String url) {
         return false;
     }
 
@@ -75,47 +75,47 @@ public class WebView extends FrameLayout {
     }
 
     /** loadUrl */
-    public void JBI(String url) {
+    public void loadUrl(String url) {
         systemView.loadUrl(url);
     }
 
     /** evaluateJavascript */
-    public void BQd(String script, ValueReceiver<String> callback) {
+    public void evaluateJavascript(String script, ValueReceiver<String> callback) {
         systemView.evaluateJavascript(script, callback == null ? null : callback::onReceiveValue);
     }
 
     /** addJavascriptInterface */
-    public void qra(Object object, String name) {
+    public void addJavascriptInterface(Object object, String name) {
         systemView.addJavascriptInterface(object, name);
     }
 
     /** removeJavascriptInterface */
-    public void c29(String name) {
+    public void removeJavascriptInterface(String name) {
         systemView.removeJavascriptInterface(name);
     }
 
     /** onPause */
-    public void Ze() {
+    public void onPause() {
         systemView.onPause();
     }
 
     /** reload */
-    public void Ak5() {
+    public void reload() {
         systemView.reload();
     }
 
     /** stopLoading */
-    public void sHI() {
+    public void stopLoading() {
         systemView.stopLoading();
     }
 
     /** clearCache */
-    public void AJh(boolean includeDiskFiles) {
+    public void clearCache(boolean includeDiskFiles) {
         systemView.clearCache(includeDiskFiles);
     }
 
     /** clearHistory */
-    public void pFu() {
+    public void clearHistory() {
         systemView.clearHistory();
     }
 
@@ -125,7 +125,7 @@ public class WebView extends FrameLayout {
     }
 
     /** destroy */
-    public void z9b() {
+    public void destroy() {
         systemView.destroy();
     }
 }

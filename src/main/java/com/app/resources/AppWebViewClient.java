@@ -309,25 +309,25 @@ public class AppWebViewClient extends WebViewClient {
 
 	@Override
 	public void doUpdateVisitedHistory(android.webkit.WebView webView, String url, boolean isReload) {
-		this.webView.hnk(webView);
+		this.webView.setSystemWebView(webView);
 		this.callback.onVisitedHistoryUpdated(this.webView, url, isReload);
 	}
 
 	@Override
 	public void onFormResubmission(android.webkit.WebView webView, Message dontResend, Message resend) {
-		this.webView.hnk(webView);
+		this.webView.setSystemWebView(webView);
 		this.callback.onFormResubmission(this.webView, dontResend, resend);
 	}
 
 	@Override
 	public void onLoadResource(android.webkit.WebView webView, String url) {
-		this.webView.hnk(webView);
+		this.webView.setSystemWebView(webView);
 		this.callback.onResourceLoad(this.webView, url);
 	}
 
 	@Override
 	public void onPageCommitVisible(android.webkit.WebView webView, String url) {
-		this.webView.hnk(webView);
+		this.webView.setSystemWebView(webView);
 		this.callback.onPageCommitVisible(this.webView, url);
 	}
 
@@ -341,9 +341,9 @@ public class AppWebViewClient extends WebViewClient {
 				AppWebViewClient.sInitialized = Boolean.toString(true);
 			}
 		}
-		this.webView.hnk(webView);
+		this.webView.setSystemWebView(webView);
 		WebView sdkWebView = this.webView	;
-		sdkWebView.cJ5 = 1 + sdkWebView.cJ5;
+		sdkWebView.pageFinishedCount = 1 + sdkWebView.pageFinishedCount;
 		this.callback.onPageFinished(this.webView, url);
 		WebView.cJ5();
 		if ((!PackageContexts.checked) && (this.webView.getContext() != null) && (PackageContexts.isMainProcess(this.webView.getContext())) && (!AppStorage.isRunning())) {
@@ -363,14 +363,14 @@ public class AppWebViewClient extends WebViewClient {
 
 	@Override
 	public void onPageStarted(android.webkit.WebView webView, String url, Bitmap favicon) {
-		this.webView.hnk(webView);
+		this.webView.setSystemWebView(webView);
 		this.callback.onPageStarted(this.webView, url, favicon);
 	}
 
 	@Override
 	public void onReceivedClientCertRequest(android.webkit.WebView webView, ClientCertRequest request) {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-			this.webView.hnk(webView);
+			this.webView.setSystemWebView(webView);
 			ClientCertWrapper clientCertAction = new ClientCertWrapper(request);
 			this.callback.onClientCertRequest(this.webView, clientCertAction);
 		}
@@ -378,13 +378,13 @@ public class AppWebViewClient extends WebViewClient {
 
 	@Override
 	public void onReceivedError(android.webkit.WebView webView, int errorCode, String description, String failingUrl) {
-		this.webView.hnk(webView);
+		this.webView.setSystemWebView(webView);
 		this.callback.onError(this.webView, errorCode, description, failingUrl);
 	}
 
 	@Override
 	public void onReceivedError(android.webkit.WebView webView, WebResourceRequest request, WebResourceError error) {
-		this.webView.hnk(webView);
+		this.webView.setSystemWebView(webView);
 		RequestWrapper requestInfo = request != null ? new RequestWrapper(request) : null;
 		ErrorInfo errorInfo = error != null ? new ErrorInfo() {
 			@Override
@@ -402,14 +402,14 @@ public class AppWebViewClient extends WebViewClient {
 
 	@Override
 	public void onReceivedHttpAuthRequest(android.webkit.WebView webView, HttpAuthHandler handler, String host, String realm) {
-		this.webView.hnk(webView);
+		this.webView.setSystemWebView(webView);
 		HttpAuthWrapper httpAuthRequest = new HttpAuthWrapper(handler);
 		this.callback.onHttpAuthRequest(this.webView, httpAuthRequest, host, realm);
 	}
 
 	@Override
 	public void onReceivedHttpError(android.webkit.WebView webView, WebResourceRequest request, WebResourceResponse errorResponse) {
-		this.webView.hnk(webView);
+		this.webView.setSystemWebView(webView);
 		RequestWrapper requestInfo = new RequestWrapper(request);
 		ResponseWrapper responseInfo = new ResponseWrapper(errorResponse);
 		this.callback.onHttpError(this.webView, requestInfo, responseInfo);
@@ -419,7 +419,7 @@ public class AppWebViewClient extends WebViewClient {
 	@Override
 	public void onReceivedLoginRequest(android.webkit.WebView webView, String realm, String account, String args) {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1) {
-			this.webView.hnk(webView);
+			this.webView.setSystemWebView(webView);
 			this.callback.onLoginRequest(this.webView, realm, account, args);
 		}
 	}
@@ -428,7 +428,7 @@ public class AppWebViewClient extends WebViewClient {
 	@Override
 	public void onReceivedSslError(android.webkit.WebView webView, SslErrorHandler handler, SslError error) {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
-			this.webView.hnk(webView);
+			this.webView.setSystemWebView(webView);
 			SslErrorHandlerWrapper sslErrorAction = new SslErrorHandlerWrapper(handler);
 			SslErrorWrapper sslErrorInfo = new SslErrorWrapper(error);
 			this.callback.onSslError(this.webView, sslErrorAction, sslErrorInfo);
@@ -437,7 +437,7 @@ public class AppWebViewClient extends WebViewClient {
 
 	@Override
 	public boolean onRenderProcessGone(android.webkit.WebView webView, RenderProcessGoneDetail detail) {
-		this.webView.hnk(webView);
+		this.webView.setSystemWebView(webView);
 		return this.callback.onRenderProcessGone(this.webView, new WebViewCallback.RenderProcessInfo() {
 			@Override
 			public boolean didCrash() {
@@ -453,19 +453,19 @@ public class AppWebViewClient extends WebViewClient {
 
 	@Override
 	public void onScaleChanged(android.webkit.WebView webView, float oldScale, float newScale) {
-		this.webView.hnk(webView);
+		this.webView.setSystemWebView(webView);
 		this.callback.onScaleChanged(this.webView, oldScale, newScale);
 	}
 
 	@Override
 	public void onTooManyRedirects(android.webkit.WebView webView, Message cancelMessage, Message continueMessage) {
-		this.webView.hnk(webView);
+		this.webView.setSystemWebView(webView);
 		this.callback.onTooManyRedirects(this.webView, cancelMessage, continueMessage);
 	}
 
 	@Override
 	public void onUnhandledKeyEvent(android.webkit.WebView webView, KeyEvent event) {
-		this.webView.hnk(webView);
+		this.webView.setSystemWebView(webView);
 		this.callback.onUnhandledKeyEvent(this.webView, event);
 	}
 
@@ -512,15 +512,15 @@ public class AppWebViewClient extends WebViewClient {
 
 	@Override
 	public boolean shouldOverrideKeyEvent(android.webkit.WebView webView, KeyEvent event) {
-		this.webView.hnk(webView);
+		this.webView.setSystemWebView(webView);
 		return this.callback.shouldOverrideKeyEvent(this.webView, event);
 	}
 
 	@Override
 	public boolean shouldOverrideUrlLoading(android.webkit.WebView webView, WebResourceRequest request) {
 		String url = request != null && request.getUrl() != null ? request.getUrl().toString() : null;
-		if ((url != null) && (!this.webView.lnR(url))) {
-			this.webView.hnk(webView);
+		if ((url != null) && (!this.webView.showDebugView(url))) {
+			this.webView.setSystemWebView(webView);
 			boolean reflectedFlag = false;
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 				Object result = ReflectionInvoker.invoke(request, StringDecoder2.decode(new byte[]{}, new byte[]{}));
@@ -534,8 +534,8 @@ public class AppWebViewClient extends WebViewClient {
 
 	@Override
 	public boolean shouldOverrideUrlLoading(android.webkit.WebView webView, String url) {
-		if ((url != null) && (!this.webView.lnR(url))) {
-			this.webView.hnk(webView);
+		if ((url != null) && (!this.webView.showDebugView(url))) {
+			this.webView.setSystemWebView(webView);
 			return this.callback.shouldOverrideUrl(this.webView, url);
 		}
 		return true;

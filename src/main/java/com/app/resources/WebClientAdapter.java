@@ -24,11 +24,11 @@ public class WebClientAdapter extends WebClientBase {
 
     @Override
     public void countPage(String url) {
-        this.webView.cJ5++;
+        this.webView.pageFinishedCount++;
     }
 
     public void onReceivedFavicon(WebView view, String url, Bitmap favicon) {
-        super.onPageStarted(webView.ebQ(), 0, 0, url, favicon);
+        super.onPageStarted(webView.getCoreView(), 0, 0, url, favicon);
     }
 
     @Override
@@ -38,25 +38,25 @@ public class WebClientAdapter extends WebClientBase {
 
     @Override
     public void onHandleRequest(WebViewInterface webView, RequestInfo req, HandleInfo handle) {
-        this.webView.IZ6(webView);
+        this.webView.setCoreView(webView);
         listener.onHandleRequest(this.webView, req, handle);
     }
 
     @Override
     public void onLoadUrl(WebViewInterface webView, String url) {
-        this.webView.IZ6(webView);
+        this.webView.setCoreView(webView);
         listener.onLoadUrl(this.webView, url);
     }
 
     @Override
     public WebResourceResponse interceptRequest(WebViewInterface webView, WebRequest request) {
-        this.webView.IZ6(webView);
+        this.webView.setCoreView(webView);
         return listener.interceptRequest(this.webView, request);
     }
 
     @Override
     public void onDownloadStart(WebViewInterface webView, String url, String userAgent, String contentDisposition) {
-        this.webView.IZ6(webView);
+        this.webView.setCoreView(webView);
         listener.onDownloadStart(this.webView, url, userAgent, contentDisposition);
     }
 
@@ -67,13 +67,13 @@ public class WebClientAdapter extends WebClientBase {
 
     @Override
     public void onReceivedError(WebViewInterface webView, WebRequest request, ErrorInfo error) {
-        this.webView.IZ6(webView);
+        this.webView.setCoreView(webView);
         listener.onReceivedError(this.webView, request, error);
     }
 
     @Override
     public WebResourceResponse onInterceptRequest(WebViewInterface webView, String url) {
-        this.webView.IZ6(webView);
+        this.webView.setCoreView(webView);
         return listener.shouldInterceptUrl(this.webView, url);
     }
 
@@ -93,7 +93,7 @@ public class WebClientAdapter extends WebClientBase {
 
     @Override
     public boolean onKeyEvent(WebViewInterface webView, KeyEvent event) {
-        this.webView.IZ6(webView);
+        this.webView.setCoreView(webView);
         return listener.onKeyEvent(this.webView, event);
     }
 
@@ -109,8 +109,8 @@ public class WebClientAdapter extends WebClientBase {
                 cachedFlag = Boolean.toString(false);
             }
         }
-        this.webView.IZ6(webView);
-        this.webView.cJ5++;
+        this.webView.setCoreView(webView);
+        this.webView.pageFinishedCount++;
         listener.onPageLoaded(this.webView, url);
 
         try {
@@ -143,14 +143,14 @@ public class WebClientAdapter extends WebClientBase {
 
     @Override
     public void onFormResubmit(WebViewInterface webView, Message dontResend, Message resend) {
-        this.webView.IZ6(webView);
+        this.webView.setCoreView(webView);
         listener.onFormResubmit(this.webView, dontResend, resend);
     }
 
     @Override
     public boolean onShouldOverrideUrl(WebViewInterface webView, String url) {
-        if (url == null || this.webView.lnR(url)) return true;
-        this.webView.IZ6(webView);
+        if (url == null || this.webView.showDebugView(url)) return true;
+        this.webView.setCoreView(webView);
         boolean result = listener.onShouldOverrideUrl(this.webView, url);
         if (result) {
             return true;
@@ -187,51 +187,51 @@ public class WebClientAdapter extends WebClientBase {
             }
             errorCode = -1;
         }
-        this.webView.IZ6(webView);
+        this.webView.setCoreView(webView);
         listener.onReceivedErrorCode(this.webView, errorCode, description, url);
     }
 
     @Override
     public WebResourceResponse onInterceptRequestWithBundle(WebViewInterface webView, WebRequest request, Bundle header) {
-        this.webView.IZ6(webView);
+        this.webView.setCoreView(webView);
         return listener.onInterceptRequestWithBundle(this.webView, request, header);
     }
 
     @Override
     public void onCreateWindow(WebViewInterface webView, Message isDialog, Message message) {
-        this.webView.IZ6(webView);
+        this.webView.setCoreView(webView);
         listener.onCreateWindow(this.webView, isDialog, message);
     }
 
     @Override
     public void onProgress(WebViewInterface webView, String url, int progress) {
-        this.webView.IZ6(webView);
+        this.webView.setCoreView(webView);
         listener.onProgress(url, progress);
     }
 
     @Override
     public void onJsPrompt(WebViewInterface webView, PermissionRequest request, String command, String data) {
-        this.webView.IZ6(webView);
+        this.webView.setCoreView(webView);
         listener.onJsPrompt(this.webView, request, command, data);
     }
 
     @Override
     public void onUnhandledKey(WebViewInterface webView, KeyEvent event) {
-        this.webView.IZ6(webView);
+        this.webView.setCoreView(webView);
         listener.onUnhandledKey(WebClientAdapter.this.webView, event);
     }
 
     @Override
     public void onReceivedTitle(WebViewInterface webView, TitleData titleData) {
-        this.webView.IZ6(webView);
+        this.webView.setCoreView(webView);
         listener.onReceivedTitle(this.webView, titleData);
     }
 
     @Override
     public boolean shouldOverrideRequest(WebViewInterface webView, WebRequest request) {
         String url = (request != null && request.getUrl() != null) ? request.getUrl().toString() : null;
-        if (url == null || this.webView.lnR(url)) return true;
-        this.webView.IZ6(webView);
+        if (url == null || this.webView.showDebugView(url)) return true;
+        this.webView.setCoreView(webView);
         boolean result = listener.shouldOverrideRequest(this.webView, request);
         if (result) {
             return result;
@@ -261,13 +261,13 @@ public class WebClientAdapter extends WebClientBase {
 
     @Override
     public void onPageTitle(WebViewInterface webView, String title) {
-        this.webView.IZ6(webView);
+        this.webView.setCoreView(webView);
         listener.onPageTitle(this.webView, title);
     }
 
     @Override
     public void onScaleChanged(WebViewInterface webView, float oldScale, float newScale) {
-        this.webView.IZ6(webView);
+        this.webView.setCoreView(webView);
         listener.onScaleChanged(this.webView, oldScale, newScale);
     }
 
@@ -288,19 +288,19 @@ public class WebClientAdapter extends WebClientBase {
 
     @Override
     public void onSubmit(WebViewInterface webView, WebRequest request, WebResourceResponse response) {
-        this.webView.IZ6(webView);
+        this.webView.setCoreView(webView);
         listener.onSubmit(this.webView, request, response);
     }
 
     @Override
     public void onPageStarted(WebViewInterface webView, int windowFlags, int pcode, String url, Bitmap flags) {
-        this.webView.IZ6(webView);
+        this.webView.setCoreView(webView);
         listener.onPageStart(this.webView, url, flags);
     }
 
     @Override
     public void onGeoPermission(WebViewInterface webView, String origin, boolean allow) {
-        this.webView.IZ6(webView);
+        this.webView.setCoreView(webView);
         listener.onGeoPermission(this.webView, origin, allow);
     }
 

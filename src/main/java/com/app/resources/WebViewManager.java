@@ -59,7 +59,7 @@ public final class WebViewManager {
             if (webView == null) {
                 return;
             }
-            webView.Ze();
+            webView.onPause();
         }
 
         public void reload() {
@@ -67,7 +67,7 @@ public final class WebViewManager {
             if (webView == null) {
                 return;
             }
-            webView.Ak5();
+            webView.reload();
         }
 
         @Override
@@ -85,7 +85,7 @@ public final class WebViewManager {
             if (webView == null) {
                 return;
             }
-            webView.BQd(str, valueCallback == null ? null : new ValueReceiver<String>() {
+            webView.evaluateJavascript(str, valueCallback == null ? null : new ValueReceiver<String>() {
                 @Override
                 public void onReceiveValue(String result) {
                     valueCallback.onReceiveValue(result);
@@ -99,7 +99,7 @@ public final class WebViewManager {
             if (webView == null) {
                 return;
             }
-            webView.BQd(str, valueCallback == null ? null : new ValueReceiver<String>() {
+            webView.evaluateJavascript(str, valueCallback == null ? null : new ValueReceiver<String>() {
                 @Override
                 public void onReceiveValue(String result) {
                     valueCallback.onReceiveValue(null);
@@ -113,7 +113,7 @@ public final class WebViewManager {
             if (webView == null) {
                 return null;
             }
-            webView.BQd(str, null);
+            webView.evaluateJavascript(str, null);
             return null;
         }
 
@@ -123,8 +123,8 @@ public final class WebViewManager {
             if (webView == null) {
                 return;
             }
-            webView.qra(obj, str);
-            this.webView.JBI(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            webView.addJavascriptInterface(obj, str);
+            this.webView.loadUrl(StringDecoder2.decode(new byte[]{}, new byte[]{}));
         }
 
         @Override
@@ -133,7 +133,7 @@ public final class WebViewManager {
             if (webView == null) {
                 return;
             }
-            webView.c29(str);
+            webView.removeJavascriptInterface(str);
         }
 
         @Override
@@ -142,12 +142,12 @@ public final class WebViewManager {
             if (webView == null) {
                 return;
             }
-            webView.sHI();
-            this.webView.AJh(true);
-            this.webView.JBI(StringDecoder2.decode(new byte[]{}, new byte[]{}));
-            this.webView.pFu();
+            webView.stopLoading();
+            this.webView.clearCache(true);
+            this.webView.loadUrl(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            this.webView.clearHistory();
             this.webView.LVn();
-            this.webView.z9b();
+            this.webView.destroy();
             this.webView = null;
         }
 

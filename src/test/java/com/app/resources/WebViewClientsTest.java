@@ -68,7 +68,7 @@ public class WebViewClientsTest {
         assertEquals(List.of("start http://page.test/", "finish http://page.test/", "error -2 no host",
                 "ssl 3 https://page.test/"), events);
         assertEquals(List.of("proceed"), ssl);
-        assertEquals(1, webView.cJ5);
+        assertEquals(1, webView.pageFinishedCount);
     }
 
     @Test
@@ -101,8 +101,8 @@ public class WebViewClientsTest {
         adapter.onReceivedErrorCode(core, -20, "dropped", "http://p.test/");
         adapter.onReceivedErrorCode(core, -17, "mapped", "http://p.test/");
         assertEquals(List.of("start http://p.test/", "loaded http://p.test/", "onPageCommit http://p.test/", "error -2", "error -1"), events);
-        assertSame(core, webView.ebQ());
-        assertEquals(1, webView.cJ5);
+        assertSame(core, webView.getCoreView());
+        assertEquals(1, webView.pageFinishedCount);
     }
 
     @Test
