@@ -9,7 +9,7 @@ public class WebSettings {
     }
 
     /** setJavaScriptEnabled */
-    public void xXP(boolean enabled) {
+    public void setJavaScriptEnabled(boolean enabled) {
         settings.setJavaScriptEnabled(enabled);
     }
 }

@@ -48,7 +48,7 @@ public final class WebViewManager {
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 com.tencent.smtt.sdk.WebView webView = new com.tencent.smtt.sdk.WebView(context);
                 this.webView = webView;
-                webView.getSettings().xXP(true);
+                webView.getSettings().setJavaScriptEnabled(true);
                 return;
             }
             Log.e(StringDecoder2.decode(new byte[]{}, new byte[]{}), StringDecoder2.decode(new byte[]{}, new byte[]{}) + Looper.myLooper());
