@@ -1,6 +1,5 @@
 // Stand-in for com.google.android.material.tabs.TabLayout (Material AAR): a row of tabs, each
 // showing its custom view or its text; a click selects it and the listeners hear of it.
-// T5l adds a selection listener and Tab.sHI sets a tab's text (the names the code calls).
 package com.google.android.material.tabs;
 
 import android.content.Context;
@@ -49,7 +48,7 @@ public class TabLayout extends LinearLayout {
             return this;
         }
 
-        public Tab sHI(CharSequence text) {
+        public Tab setText(CharSequence text) {
             textView.setText(text);
             return this;
         }
@@ -68,7 +67,7 @@ public class TabLayout extends LinearLayout {
         setOrientation(HORIZONTAL);
     }
 
-    public void T5l(OnTabSelectedListener listener) {
+    public void addOnTabSelectedListener(OnTabSelectedListener listener) {
         if (!listeners.contains(listener)) listeners.add(listener);
     }
 

@@ -91,7 +91,7 @@ public class NavViewPager extends LinearLayout {
         // 获取顶部 TabLayout
         tabLayout = findViewById(AppResources2.Drawable2.tab_layout);
         // 注册 Tab 选中状态监听，控制 Tab 选中状态及内容联动
-        tabLayout.T5l(new TabLayout.OnTabSelectedListener() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // 记录选中的 Tab
@@ -215,7 +215,7 @@ public class NavViewPager extends LinearLayout {
         if (tab == null) {
             return;
         }
-        tab.sHI(item.getTitle());
+        tab.setText(item.getTitle());
         // A custom view of another type is left as it is; only the title is set.
         View view = tab.getCustomView();
         if (view instanceof TabItemView) {
