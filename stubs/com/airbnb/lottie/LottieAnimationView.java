@@ -11,6 +11,6 @@ public class LottieAnimationView extends ImageView {
   }
 
   /** Starts playing; there is no animation renderer here. */
-  public void CRw() {
+  public void playAnimation() {
   }
 }

@@ -272,7 +272,7 @@ public class PermissionGuideFragment extends BindingFragment {
         }
 
         notificationAnimView.setVisibility(View.VISIBLE);
-        notificationAnimView.CRw();
+        notificationAnimView.playAnimation();
     }
 
     private void hideNotificationAnim() {
@@ -290,7 +290,7 @@ public class PermissionGuideFragment extends BindingFragment {
         }
 
         overlayAnimView.setVisibility(View.VISIBLE);
-        overlayAnimView.CRw();
+        overlayAnimView.playAnimation();
     }
 
     private void hideOverlayAnim() {

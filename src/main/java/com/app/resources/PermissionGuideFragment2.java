@@ -169,7 +169,7 @@ public class PermissionGuideFragment2 extends BindingFragment {
     private void showOverlayGuide() {
         if (overlayGuideView != null) {
             overlayGuideView.setVisibility(View.VISIBLE);
-            overlayGuideView.CRw();
+            overlayGuideView.playAnimation();
         }
     }
 
@@ -183,7 +183,7 @@ public class PermissionGuideFragment2 extends BindingFragment {
     private void showWallpaperGuide() {
         if (wallpaperGuideView != null) {
             wallpaperGuideView.setVisibility(View.VISIBLE);
-            wallpaperGuideView.CRw();
+            wallpaperGuideView.playAnimation();
         }
     }
 
@@ -197,7 +197,7 @@ public class PermissionGuideFragment2 extends BindingFragment {
     private void showNotificationGuide() {
         if (notificationGuideView != null) {
             notificationGuideView.setVisibility(View.VISIBLE);
-            notificationGuideView.CRw();
+            notificationGuideView.playAnimation();
         }
     }
 
