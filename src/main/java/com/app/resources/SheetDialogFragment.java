@@ -31,7 +31,7 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
 
     private void hideSheet(@NonNull final BottomSheetBehavior<?> bottomSheetBehavior, boolean allowingStateLoss) {
         allowStateLoss = allowingStateLoss;
-        if (bottomSheetBehavior.RT6() == BottomSheetBehavior.STATE_HIDDEN) {
+        if (bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_HIDDEN) {
             dismissInternal();
             return;
         }
@@ -41,8 +41,8 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
         }
 
         // Dismiss once the sheet has reached the hidden state.
-        bottomSheetBehavior.yO8(new SheetStateCallback());
-        bottomSheetBehavior.cZT(BottomSheetBehavior.STATE_HIDDEN);
+        bottomSheetBehavior.addBottomSheetCallback(new SheetStateCallback());
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
     }
 
     private boolean trySheetHide(boolean allowingStateLoss) {
@@ -50,7 +50,7 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
         if (dialog instanceof SheetDialog) {
             final SheetDialog behaviorDialog = (SheetDialog) dialog;
             final BottomSheetBehavior<FrameLayout> behavior = behaviorDialog.getBehavior();
-            if (behavior.qlD() && behaviorDialog.isDismissAnimated()) {
+            if (behavior.isHideable() && behaviorDialog.isDismissAnimated()) {
                 hideSheet(behavior, allowingStateLoss);
                 return true;
             }

@@ -35,7 +35,7 @@ public class SheetsAndViewsJobsTest {
         fragment.dismiss();
         assertTrue(dialog.isShowing());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_HIDDEN, dialog.getBehavior().RT6());
+        assertEquals(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_HIDDEN, dialog.getBehavior().getState());
         assertFalse(dialog.isShowing());
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("sheet"));
     }

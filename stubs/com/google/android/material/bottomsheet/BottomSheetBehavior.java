@@ -1,6 +1,5 @@
 // Stand-in for Material's BottomSheetBehavior (an AAR): keeps the sheet's state and tells its
 // callbacks of each change, the hidden state after the sheet has slid out (one frame).
-// RT6 reads the state, cZT sets it, yO8 adds a callback, qlD tells whether the sheet may hide.
 package com.google.android.material.bottomsheet;
 
 import android.view.View;
@@ -27,19 +26,19 @@ public class BottomSheetBehavior<V extends View> {
         this.sheet = sheet;
     }
 
-    public int RT6() {
+    public int getState() {
         return state;
     }
 
-    public boolean qlD() {
+    public boolean isHideable() {
         return hideable;
     }
 
-    public void yO8(BottomSheetCallback callback) {
+    public void addBottomSheetCallback(BottomSheetCallback callback) {
         callbacks.add(callback);
     }
 
-    public void cZT(final int newState) {
+    public void setState(final int newState) {
         if (newState == state) return;
         sheet.post(() -> {
             state = newState;
