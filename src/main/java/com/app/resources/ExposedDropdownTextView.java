@@ -170,7 +170,7 @@ public class ExposedDropdownTextView extends AppCompatAutoCompleteTextView {
     @Override
     public CharSequence getHint() {
         TextInputLayout textInputLayout = findTextInputLayout();
-        if (textInputLayout != null && textInputLayout.EGh()) {
+        if (textInputLayout != null && textInputLayout.isProvidingHint()) {
             return textInputLayout.getHint();
         } else {
             return super.getHint();
@@ -183,7 +183,7 @@ public class ExposedDropdownTextView extends AppCompatAutoCompleteTextView {
 
         TextInputLayout textInputLayout = findTextInputLayout();
         if (textInputLayout != null
-                && textInputLayout.EGh()
+                && textInputLayout.isProvidingHint()
                 && super.getHint() == null
                 && AccessibilityHelper.isAccessibilityEnabled()) {
             setHint("");

@@ -1,5 +1,5 @@
 // Stand-in for Material's TextInputLayout (an AAR): a vertical layout with its text field, an end
-// icon and an error line below. EGh tells whether the layout shows the hint.
+// icon and an error line below.
 package com.google.android.material.textfield;
 
 import android.content.Context;
@@ -50,7 +50,7 @@ public class TextInputLayout extends LinearLayout {
         return hint;
     }
 
-    public boolean EGh() {
+    public boolean isProvidingHint() {
         return hint != null;
     }
 
