@@ -67,7 +67,7 @@ public abstract class DateTextWatcher extends TextWatcherAdapter {
             Date date = dateFormat.parse(charSequence.toString());
             inputLayout.setError(null);
             long time = date.getTime();
-            if (constraints.IZ6().qrD(time) && constraints.nwx(time)) {
+            if (constraints.getDateValidator().isValid(time) && constraints.isWithinBounds(time)) {
                 onDateChanged(date.getTime());
             } else {
                 this.pendingRunnable = createOutOfRangeRunnable(time);

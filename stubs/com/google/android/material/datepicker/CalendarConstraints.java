@@ -1,10 +1,10 @@
 // Stand-in for Material's CalendarConstraints (an AAR): the open range of selectable dates and the
-// validator of single dates. IZ6 gives the validator, qrD asks it, nwx checks the range.
+// validator of single dates.
 package com.google.android.material.datepicker;
 
 public class CalendarConstraints {
     public interface DateValidator {
-        boolean qrD(long date);
+        boolean isValid(long date);
     }
 
     private final long start;
@@ -17,11 +17,11 @@ public class CalendarConstraints {
         this.validator = validator;
     }
 
-    public DateValidator IZ6() {
+    public DateValidator getDateValidator() {
         return validator;
     }
 
-    public boolean nwx(long date) {
+    public boolean isWithinBounds(long date) {
         return date >= start && date <= end;
     }
 }
