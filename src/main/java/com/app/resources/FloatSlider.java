@@ -55,7 +55,7 @@ public class FloatSlider extends BaseSlider<FloatSlider, FloatSlider.OnChangeLis
      * Makes the first thumb active if no thumb is active yet.
      */
     @Override
-    public boolean P4P() {
+    public boolean pickActiveThumb() {
         if (getActiveThumbIndex() != -1) {
             return true;
         }

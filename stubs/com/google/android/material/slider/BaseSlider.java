@@ -1,5 +1,5 @@
 // Stand-in for Material's BaseSlider (an AAR): keeps the thumb values and tells the change listeners
-// of each change; a touch moves the active thumb (P4P picks it) along the width (0 to 1).
+// of each change; a touch moves the active thumb along the width (0 to 1).
 package com.google.android.material.slider;
 
 import android.content.Context;
@@ -24,7 +24,7 @@ public abstract class BaseSlider<S extends BaseSlider<S, L, T>, L extends ValueC
         values.add(0f);
     }
 
-    public abstract boolean P4P();
+    public abstract boolean pickActiveThumb();
 
     public int getActiveThumbIndex() {
         return activeThumbIndex;
@@ -58,7 +58,7 @@ public abstract class BaseSlider<S extends BaseSlider<S, L, T>, L extends ValueC
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (!isEnabled() || getWidth() == 0 || !P4P()) return false;
+        if (!isEnabled() || getWidth() == 0 || !pickActiveThumb()) return false;
         float value = Math.max(0f, Math.min(1f, event.getX() / getWidth()));
         if (values.get(activeThumbIndex) != value) {
             values.set(activeThumbIndex, value);
