@@ -31,10 +31,10 @@ public class BadgeUtils {
   public static void applyOffsets(BadgeDrawable badgeDrawable, Resources resources) {
     int horizontalOffset =
         resources.getDimensionPixelOffset(ResourceIds.Dimen.badgeOffsetHorizontal);
-    badgeDrawable.yrF(horizontalOffset);
+    badgeDrawable.setHorizontalOffset(horizontalOffset);
     int verticalOffset =
         resources.getDimensionPixelOffset(ResourceIds.Dimen.badgeOffsetVertical);
-    badgeDrawable.bK(verticalOffset);
+    badgeDrawable.setVerticalOffset(verticalOffset);
   }
 
   @NonNull
@@ -46,7 +46,7 @@ public class BadgeUtils {
       if (badgeDrawable == null) {
         throw new IllegalArgumentException("badgeDrawable cannot be null");
       }
-      parcelableDrawables.put(key, badgeDrawable.cJ5());
+      parcelableDrawables.put(key, badgeDrawable.getSavedState());
     }
     return parcelableDrawables;
   }
@@ -55,13 +55,13 @@ public class BadgeUtils {
     Rect badgeBounds = new Rect();
     anchor.getDrawingRect(badgeBounds);
     badgeDrawable.setBounds(badgeBounds);
-    badgeDrawable.l5H(anchor, customBadgeParent);
+    badgeDrawable.updateBadgeCoordinates(anchor, customBadgeParent);
   }
 
   public static void attachBadge(@NonNull BadgeDrawable badgeDrawable, @NonNull View anchor, @Nullable FrameLayout customBadgeParent) {
     updateBounds(badgeDrawable, anchor, customBadgeParent);
-    if (badgeDrawable.tXx() != null) {
-      badgeDrawable.tXx().setForeground(badgeDrawable);
+    if (badgeDrawable.getCustomBadgeParent() != null) {
+      badgeDrawable.getCustomBadgeParent().setForeground(badgeDrawable);
     } else if (IS_LEGACY) {
       throw new IllegalArgumentException("Trying to reference null customBadgeParent");
     } else {
@@ -110,7 +110,7 @@ public class BadgeUtils {
       if (savedState == null) {
         throw new IllegalArgumentException("BadgeDrawable's savedState cannot be null");
       }
-      BadgeDrawable badgeDrawable = BadgeDrawable.rJC(context, savedState);
+      BadgeDrawable badgeDrawable = BadgeDrawable.createFromSavedState(context, savedState);
       badgeDrawables.put(key, badgeDrawable);
     }
     return badgeDrawables;
@@ -127,8 +127,8 @@ public class BadgeUtils {
     if (badgeDrawable == null) {
       return;
     }
-    if (IS_LEGACY || badgeDrawable.tXx() != null) {
-      badgeDrawable.tXx().setForeground(null);
+    if (IS_LEGACY || badgeDrawable.getCustomBadgeParent() != null) {
+      badgeDrawable.getCustomBadgeParent().setForeground(null);
     } else {
       anchor.getOverlay().remove(badgeDrawable);
     }
@@ -137,8 +137,8 @@ public class BadgeUtils {
   /** Resets the badge offsets to 0. */
   @VisibleForTesting
   public static void resetOffsets(BadgeDrawable badgeDrawable) {
-    badgeDrawable.yrF(0);
-    badgeDrawable.bK(0);
+    badgeDrawable.setHorizontalOffset(0);
+    badgeDrawable.setVerticalOffset(0);
   }
 
   public static void attachToView(@NonNull BadgeDrawable badgeDrawable, @NonNull View anchor) {

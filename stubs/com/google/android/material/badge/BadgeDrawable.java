@@ -1,6 +1,5 @@
 // Stand-in for Material's BadgeDrawable (an AAR): a filled circle placed over the top end corner
-// of its anchor, moved by its horizontal (yrF) and vertical (bK) offsets. l5H places it on an anchor,
-// tXx is the custom parent, cJ5 saves its state and rJC restores one.
+// of its anchor, moved by its horizontal and vertical offsets.
 package com.google.android.material.badge;
 
 import android.content.Context;
@@ -31,7 +30,7 @@ public class BadgeDrawable extends Drawable {
         return new BadgeDrawable(context);
     }
 
-    public static BadgeDrawable rJC(Context context, SavedState state) {
+    public static BadgeDrawable createFromSavedState(Context context, SavedState state) {
         BadgeDrawable badge = new BadgeDrawable(context);
         badge.paint.setColor(state.color);
         badge.horizontalOffset = state.horizontalOffset;
@@ -39,20 +38,20 @@ public class BadgeDrawable extends Drawable {
         return badge;
     }
 
-    public void yrF(int offset) {
+    public void setHorizontalOffset(int offset) {
         horizontalOffset = offset;
     }
 
-    public void bK(int offset) {
+    public void setVerticalOffset(int offset) {
         verticalOffset = offset;
     }
 
-    public FrameLayout tXx() {
+    public FrameLayout getCustomBadgeParent() {
         return customParent;
     }
 
     /** Centers the badge on the anchor's top end corner, moved inwards by the offsets. */
-    public void l5H(View anchor, FrameLayout parent) {
+    public void updateBadgeCoordinates(View anchor, FrameLayout parent) {
         customParent = parent;
         Rect anchorRect = new Rect();
         anchor.getDrawingRect(anchorRect);
@@ -62,7 +61,7 @@ public class BadgeDrawable extends Drawable {
         invalidateSelf();
     }
 
-    public SavedState cJ5() {
+    public SavedState getSavedState() {
         SavedState state = new SavedState();
         state.color = paint.getColor();
         state.horizontalOffset = horizontalOffset;
