@@ -46,18 +46,18 @@ public class TimePickerPresenter implements ClockHandView.T5l, TimePickerView.rJ
             return;
         }
 
-        int savedHour = timeModel.tXx;
-        int savedMinute = timeModel.dnj;
+        int savedHour = timeModel.hour;
+        int savedMinute = timeModel.minute;
 
         int snappedDegrees = Math.round(degrees);
-        if (timeModel.jNF == 12) {
+        if (timeModel.selection == 12) {
             snappedDegrees += DEGREES_PER_TICK / 2;
-            timeModel.tXr(snappedDegrees / DEGREES_PER_TICK);
-            hourAngle = (float) Math.floor(timeModel.dnj * DEGREES_PER_TICK);
+            timeModel.setMinute(snappedDegrees / DEGREES_PER_TICK);
+            hourAngle = (float) Math.floor(timeModel.minute * DEGREES_PER_TICK);
         } else {
             int halfStep = getDegreesPerHour() / 2;
-            timeModel.rJC((snappedDegrees + halfStep) / getDegreesPerHour());
-            minuteAngle = timeModel.TX6() * getDegreesPerHour();
+            timeModel.setHour((snappedDegrees + halfStep) / getDegreesPerHour());
+            minuteAngle = timeModel.getHourForDisplay() * getDegreesPerHour();
         }
 
         if (!fromUser) {
@@ -69,8 +69,8 @@ public class TimePickerPresenter implements ClockHandView.T5l, TimePickerView.rJ
 
 
     private void performHapticIfChanged(int savedHour, int savedMinute) {
-        if (timeModel.dnj != savedMinute
-                || timeModel.tXx != savedHour) {
+        if (timeModel.minute != savedMinute
+                || timeModel.hour != savedHour) {
             int hapticFeedbackConstant =
                     Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
                             ? HapticFeedbackConstants.CLOCK_TICK
@@ -83,7 +83,7 @@ public class TimePickerPresenter implements ClockHandView.T5l, TimePickerView.rJ
      * Degrees between two neighbouring hour positions: 15 in 24-hour format, 30 otherwise.
      */
     private int getDegreesPerHour() {
-        return timeModel.yO8 == 1 ? 15 : DEGREES_PER_HOUR;
+        return timeModel.format == 1 ? 15 : DEGREES_PER_HOUR;
     }
 
     /**
@@ -93,7 +93,7 @@ public class TimePickerPresenter implements ClockHandView.T5l, TimePickerView.rJ
     public void setHour(int newHour, boolean updateText) {
         boolean newHourIsInMorning = (newHour == 12);
         timePickerView.LoC(newHourIsInMorning);
-        timeModel.jNF = newHour;
+        timeModel.selection = newHour;
         timePickerView.TX6(
                 newHourIsInMorning ? MINUTE_LABELS : getCurrentLabels(),
                 newHourIsInMorning
@@ -111,7 +111,7 @@ public class TimePickerPresenter implements ClockHandView.T5l, TimePickerView.rJ
      * Update time display for internal updates to the time.
      */
     private void updateTimeDisplay() {
-        timePickerView.MBb(timeModel.QpP, timeModel.TX6(), timeModel.dnj);
+        timePickerView.MBb(timeModel.period, timeModel.getHourForDisplay(), timeModel.minute);
     }
 
     /**
@@ -119,7 +119,7 @@ public class TimePickerPresenter implements ClockHandView.T5l, TimePickerView.rJ
      */
     @Override
     public void initialize() {
-        if (timeModel.yO8 == 0) {
+        if (timeModel.format == 0) {
             timePickerView.cJ5();
         }
         timePickerView.tXr(this);
@@ -141,22 +141,22 @@ public class TimePickerPresenter implements ClockHandView.T5l, TimePickerView.rJ
 
     private void localizeLabels(String[] labels, String format) {
         for (int i = 0; i < labels.length; i++) {
-            labels[i] = TimeModel.MBb(
+            labels[i] = TimeModel.formatText(
                     timePickerView.getResources(), labels[i], format);
         }
     }
 
     @Override
     public void T5l(int minute) {
-        timeModel.LoC(minute);
+        timeModel.setPeriod(minute);
     }
 
     @Override
     public void TX6(float degrees, boolean fromUser) {
         isDragging = true;
-        int savedMinute = timeModel.dnj;
-        int savedHour = timeModel.tXx;
-        if (timeModel.jNF == 10) {
+        int savedMinute = timeModel.minute;
+        int savedHour = timeModel.hour;
+        if (timeModel.selection == 10) {
             timePickerView.COU(minuteAngle, false);
 
             AccessibilityManager am = (AccessibilityManager)
@@ -170,8 +170,8 @@ public class TimePickerPresenter implements ClockHandView.T5l, TimePickerView.rJ
             if (!fromUser) {
                 snappedClockDegrees += 15;
                 int snappedStep = snappedClockDegrees / 30;
-                timeModel.tXr(snappedStep * 5);
-                hourAngle = timeModel.dnj * DEGREES_PER_TICK;
+                timeModel.setMinute(snappedStep * 5);
+                hourAngle = timeModel.minute * DEGREES_PER_TICK;
             }
             timePickerView.COU(hourAngle, fromUser);
         }
@@ -186,9 +186,9 @@ public class TimePickerPresenter implements ClockHandView.T5l, TimePickerView.rJ
     }
     @Override
     public void invalidate() {
-        minuteAngle = timeModel.TX6() * getDegreesPerHour();
-        hourAngle = timeModel.dnj * DEGREES_PER_TICK;
-        setHour(timeModel.jNF, false);
+        minuteAngle = timeModel.getHourForDisplay() * getDegreesPerHour();
+        hourAngle = timeModel.minute * DEGREES_PER_TICK;
+        setHour(timeModel.selection, false);
         updateTimeDisplay();
     }
 
@@ -203,7 +203,7 @@ public class TimePickerPresenter implements ClockHandView.T5l, TimePickerView.rJ
     }
 
     private String[] getCurrentLabels() {
-        return timeModel.yO8 == 1
+        return timeModel.format == 1
                 ? INNER_HOUR_LABELS
                 : HOUR_LABELS;
     }
