@@ -16,8 +16,8 @@ import com.google.android.material.timepicker.TimePickerView;
 /**
  * Presenter that connects the clock face of a {@link TimePickerView} to a {@link TimeModel}.
  */
-public class TimePickerPresenter implements ClockHandView.T5l, TimePickerView.rJC,
-        TimePickerView.IZ6, ClockHandView.TX6, TimeChangeListener{
+public class TimePickerPresenter implements ClockHandView.OnRotateListener, TimePickerView.rJC,
+        TimePickerView.IZ6, ClockHandView.OnActionUpListener, TimeChangeListener{
     private static final int DEGREES_PER_HOUR = 30;
     private static final int DEGREES_PER_TICK = 6;
     private static final String[] HOUR_LABELS = {"12", "1", "2", "3", "4", "5", "6", "7",
@@ -41,7 +41,7 @@ public class TimePickerPresenter implements ClockHandView.T5l, TimePickerView.rJ
     }
 
     @Override
-    public void IZ6(float degrees, boolean fromUser) {
+    public void onRotate(float degrees, boolean fromUser) {
         if (isDragging) {
             return;
         }
@@ -152,7 +152,7 @@ public class TimePickerPresenter implements ClockHandView.T5l, TimePickerView.rJ
     }
 
     @Override
-    public void TX6(float degrees, boolean fromUser) {
+    public void onActionUp(float degrees, boolean fromUser) {
         isDragging = true;
         int savedMinute = timeModel.minute;
         int savedHour = timeModel.hour;

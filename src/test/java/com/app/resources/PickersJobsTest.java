@@ -45,7 +45,7 @@ public class PickersJobsTest {
 
         presenter.hnk(TimeModel.MINUTE);
         assertEquals(90f, hand.getRotation(), 0f);
-        presenter.IZ6(180f, false);
+        presenter.onRotate(180f, false);
         assertEquals(30, time.minute);
         assertEquals("3:30", shown.getText().toString());
     }

@@ -71,10 +71,10 @@ public class TimePickerView extends LinearLayout {
     public void LoC(boolean animate) {
     }
 
-    public void tXr(ClockHandView.T5l listener) {
+    public void tXr(ClockHandView.OnRotateListener listener) {
     }
 
-    public void dnj(ClockHandView.TX6 listener) {
+    public void dnj(ClockHandView.OnActionUpListener listener) {
     }
 
     public void tXx(IZ6 listener) {
