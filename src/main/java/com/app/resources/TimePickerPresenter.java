@@ -16,8 +16,8 @@ import com.google.android.material.timepicker.TimePickerView;
 /**
  * Presenter that connects the clock face of a {@link TimePickerView} to a {@link TimeModel}.
  */
-public class TimePickerPresenter implements ClockHandView.OnRotateListener, TimePickerView.rJC,
-        TimePickerView.IZ6, ClockHandView.OnActionUpListener, TimeChangeListener{
+public class TimePickerPresenter implements ClockHandView.OnRotateListener, TimePickerView.OnPeriodChangeListener,
+        TimePickerView.OnSelectionChange, ClockHandView.OnActionUpListener, TimeChangeListener{
     private static final int DEGREES_PER_HOUR = 30;
     private static final int DEGREES_PER_TICK = 6;
     private static final String[] HOUR_LABELS = {"12", "1", "2", "3", "4", "5", "6", "7",
@@ -92,15 +92,15 @@ public class TimePickerPresenter implements ClockHandView.OnRotateListener, Time
      */
     public void setHour(int newHour, boolean updateText) {
         boolean newHourIsInMorning = (newHour == 12);
-        timePickerView.LoC(newHourIsInMorning);
+        timePickerView.setAnimateOnTouchUp(newHourIsInMorning);
         timeModel.selection = newHour;
-        timePickerView.TX6(
+        timePickerView.setValues(
                 newHourIsInMorning ? MINUTE_LABELS : getCurrentLabels(),
                 newHourIsInMorning
                         ? R.string.minute_values_description
                         : R.string.hour_values_description);
-        timePickerView.COU(newHourIsInMorning ? hourAngle : minuteAngle, updateText);
-        timePickerView.wD8(newHour);
+        timePickerView.setHandRotation(newHourIsInMorning ? hourAngle : minuteAngle, updateText);
+        timePickerView.setActiveSelection(newHour);
         timePickerView.qra(new AccessibilityActionDelegate(
                 timePickerView.getContext(), R.string.hour_chip_action));
         timePickerView.nwx(new AccessibilityActionDelegate(
@@ -111,7 +111,7 @@ public class TimePickerPresenter implements ClockHandView.OnRotateListener, Time
      * Update time display for internal updates to the time.
      */
     private void updateTimeDisplay() {
-        timePickerView.MBb(timeModel.period, timeModel.getHourForDisplay(), timeModel.minute);
+        timePickerView.updateTime(timeModel.period, timeModel.getHourForDisplay(), timeModel.minute);
     }
 
     /**
@@ -120,12 +120,12 @@ public class TimePickerPresenter implements ClockHandView.OnRotateListener, Time
     @Override
     public void initialize() {
         if (timeModel.format == 0) {
-            timePickerView.cJ5();
+            timePickerView.showToggle();
         }
-        timePickerView.tXr(this);
-        timePickerView.dnj(this);
-        timePickerView.tXx(this);
-        timePickerView.ebQ(this);
+        timePickerView.addOnRotateListener(this);
+        timePickerView.setOnActionUpListener(this);
+        timePickerView.setOnSelectionChangeListener(this);
+        timePickerView.setOnPeriodChangeListener(this);
         localizeAllLabels();
         invalidate();
     }
@@ -147,7 +147,7 @@ public class TimePickerPresenter implements ClockHandView.OnRotateListener, Time
     }
 
     @Override
-    public void T5l(int minute) {
+    public void onPeriodChange(int minute) {
         timeModel.setPeriod(minute);
     }
 
@@ -157,7 +157,7 @@ public class TimePickerPresenter implements ClockHandView.OnRotateListener, Time
         int savedMinute = timeModel.minute;
         int savedHour = timeModel.hour;
         if (timeModel.selection == 10) {
-            timePickerView.COU(minuteAngle, false);
+            timePickerView.setHandRotation(minuteAngle, false);
 
             AccessibilityManager am = (AccessibilityManager)
                     ContextCompat.getSystemService(timePickerView.getContext(), AccessibilityManager.class);
@@ -173,7 +173,7 @@ public class TimePickerPresenter implements ClockHandView.OnRotateListener, Time
                 timeModel.setMinute(snappedStep * 5);
                 hourAngle = timeModel.minute * DEGREES_PER_TICK;
             }
-            timePickerView.COU(hourAngle, fromUser);
+            timePickerView.setHandRotation(hourAngle, fromUser);
         }
         isDragging = false;
         updateTimeDisplay();
@@ -181,7 +181,7 @@ public class TimePickerPresenter implements ClockHandView.OnRotateListener, Time
     }
 
     @Override
-    public void hnk(int newModel) {
+    public void onSelectionChanged(int newModel) {
         setHour(newModel, true);
     }
     @Override

@@ -43,7 +43,7 @@ public class PickersJobsTest {
         assertEquals(90f, hand.getRotation(), 0f);
         assertEquals("3:15", shown.getText().toString());
 
-        presenter.hnk(TimeModel.MINUTE);
+        presenter.onSelectionChanged(TimeModel.MINUTE);
         assertEquals(90f, hand.getRotation(), 0f);
         presenter.onRotate(180f, false);
         assertEquals(30, time.minute);

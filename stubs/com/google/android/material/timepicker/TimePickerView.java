@@ -1,8 +1,7 @@
 // Stand-in for Material's TimePickerView (an AAR): the shown time (a text line) above the clock hand.
-// MBb shows the time, COU turns the hand, TX6 names the face (its labels are not drawn), wD8 marks
-// the selection, cJ5 shows the AM/PM toggle; tXx and ebQ set the chip and period listeners, qra and
-// nwx the accessibility delegates of the hour and minute chips. The hand takes no touches, so LoC
-// (animate on touch up), tXr and dnj (the hand's listeners) keep nothing.
+// setValues names the face (its labels are not drawn); qra and nwx set the accessibility delegates of
+// the hour and minute chips. The hand takes no touches, so setAnimateOnTouchUp, addOnRotateListener
+// and setOnActionUpListener keep nothing.
 package com.google.android.material.timepicker;
 
 import android.content.Context;
@@ -13,12 +12,12 @@ import android.widget.TextView;
 import java.util.Locale;
 
 public class TimePickerView extends LinearLayout {
-    public interface rJC {
-        void T5l(int period);
+    public interface OnPeriodChangeListener {
+        void onPeriodChange(int period);
     }
 
-    public interface IZ6 {
-        void hnk(int selection);
+    public interface OnSelectionChange {
+        void onSelectionChanged(int selection);
     }
 
     private final TextView timeText;
@@ -26,7 +25,7 @@ public class TimePickerView extends LinearLayout {
     private final ClockHandView clockHand;
     private final TextView hourChip;
     private final TextView minuteChip;
-    private IZ6 selectionListener;
+    private OnSelectionChange selectionListener;
 
     public TimePickerView(Context context) {
         super(context);
@@ -42,47 +41,47 @@ public class TimePickerView extends LinearLayout {
         addView(hourChip);
         addView(minuteChip);
         addView(clockHand);
-        hourChip.setOnClickListener(v -> { if (selectionListener != null) selectionListener.hnk(TimeModel.HOUR); });
-        minuteChip.setOnClickListener(v -> { if (selectionListener != null) selectionListener.hnk(TimeModel.MINUTE); });
+        hourChip.setOnClickListener(v -> { if (selectionListener != null) selectionListener.onSelectionChanged(TimeModel.HOUR); });
+        minuteChip.setOnClickListener(v -> { if (selectionListener != null) selectionListener.onSelectionChanged(TimeModel.MINUTE); });
     }
 
-    public void MBb(int period, int hour, int minute) {
+    public void updateTime(int period, int hour, int minute) {
         timeText.setText(String.format(Locale.US, "%d:%02d", hour, minute));
         periodToggle.setText(period == 1 ? "PM" : "AM");
     }
 
-    public void COU(float degrees, boolean animate) {
+    public void setHandRotation(float degrees, boolean animate) {
         clockHand.setRotation(degrees);
     }
 
-    public void TX6(String[] values, int contentDescription) {
+    public void setValues(String[] values, int contentDescription) {
         clockHand.setContentDescription(getResources().getString(contentDescription));
     }
 
-    public void wD8(int selection) {
+    public void setActiveSelection(int selection) {
         hourChip.setSelected(selection == TimeModel.HOUR);
         minuteChip.setSelected(selection == TimeModel.MINUTE);
     }
 
-    public void cJ5() {
+    public void showToggle() {
         periodToggle.setVisibility(VISIBLE);
     }
 
-    public void LoC(boolean animate) {
+    public void setAnimateOnTouchUp(boolean animate) {
     }
 
-    public void tXr(ClockHandView.OnRotateListener listener) {
+    public void addOnRotateListener(ClockHandView.OnRotateListener listener) {
     }
 
-    public void dnj(ClockHandView.OnActionUpListener listener) {
+    public void setOnActionUpListener(ClockHandView.OnActionUpListener listener) {
     }
 
-    public void tXx(IZ6 listener) {
+    public void setOnSelectionChangeListener(OnSelectionChange listener) {
         selectionListener = listener;
     }
 
-    public void ebQ(rJC listener) {
-        periodToggle.setOnClickListener(v -> listener.T5l(periodToggle.getText().equals("AM") ? 1 : 0));
+    public void setOnPeriodChangeListener(OnPeriodChangeListener listener) {
+        periodToggle.setOnClickListener(v -> listener.onPeriodChange(periodToggle.getText().equals("AM") ? 1 : 0));
     }
 
     public void qra(View.AccessibilityDelegate delegate) {
