@@ -43,10 +43,10 @@ public class PickersJobsTest {
         assertEquals(90f, hand.getRotation(), 0f);
         assertEquals("3:15", shown.getText().toString());
 
-        presenter.hnk(TimeModel.MINUTE);
+        presenter.onSelectionChanged(TimeModel.MINUTE);
         assertEquals(90f, hand.getRotation(), 0f);
-        presenter.IZ6(180f, false);
-        assertEquals(30, time.dnj);
+        presenter.onRotate(180f, false);
+        assertEquals(30, time.minute);
         assertEquals("3:30", shown.getText().toString());
     }
 
