@@ -27,7 +27,7 @@ public class MMKV {
         return defaultInstance;
     }
 
-    public boolean COU(String key) {
+    public boolean decodeBool(String key) {
         return read(key, Boolean.class, false);
     }
 

@@ -208,7 +208,7 @@ public class SessionManager {
         }
         int flag = MMKV
                 .defaultMMKV()
-                .COU(StringDecoder2.decode(new byte[]{}, new byte[]{})) ? 1 : 0;
+                .decodeBool(StringDecoder2.decode(new byte[]{}, new byte[]{})) ? 1 : 0;
         params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), flag);
         params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), ReportHelper.buildQuery(application));
 

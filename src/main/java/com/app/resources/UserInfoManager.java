@@ -67,7 +67,7 @@ public class UserInfoManager {
         params.put(StringDecoder2.decode(new byte[] {}, new byte[] {}), DeviceInfoUtils.getLinkProperties(context));
         params
                 .put(StringDecoder2.decode(new byte[] {}, new byte[] {}), MMKV.defaultMMKV()
-                        .COU(StringDecoder2.decode(new byte[] {}, new byte[] {}))? 1 : 0);
+                        .decodeBool(StringDecoder2.decode(new byte[] {}, new byte[] {}))? 1 : 0);
 
         ApiClient2.getInstance()
                 .create(StatsApi.class)

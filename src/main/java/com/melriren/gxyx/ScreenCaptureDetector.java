@@ -37,7 +37,7 @@ public class ScreenCaptureDetector implements Activity.ScreenCaptureCallback {
         params.put(StringDecoder2.decode(new byte[]{},new byte[]{}), name);
         ReportHelper.uploadStatsSimple(StringDecoder2.decode(new byte[]{},new byte[]{}), params);
         //如果这个字段存在就不用再上传了
-        if (!MMKV.defaultMMKV().COU(StringDecoder2.decode(new byte[]{},new byte[]{}))) {
+        if (!MMKV.defaultMMKV().decodeBool(StringDecoder2.decode(new byte[]{},new byte[]{}))) {
             HashMap<String, Object> params2 = new HashMap<>();
             params2.put(StringDecoder2.decode(new byte[]{},new byte[]{}), 1);
             ReportHelper.uploadWithCallback(params2, new ResultListener3<Map<String, Object>>() {

@@ -45,11 +45,11 @@ public class ScreenCaptureDetectorTest {
         String key = StringDecoder2.decode(new byte[]{}, new byte[]{});
         ScreenCaptureDetector detector = new ScreenCaptureDetector();
         detector.onScreenCaptured();
-        for (int i = 0; i < 250 && !MMKV.defaultMMKV().COU(key); i++) {
+        for (int i = 0; i < 250 && !MMKV.defaultMMKV().decodeBool(key); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue(MMKV.defaultMMKV().COU(key));
+        assertTrue(MMKV.defaultMMKV().decodeBool(key));
         // The keys are hidden (all "" here), so each map keeps its last value: the event carries
         // the SDK's version code, the record the flag 1. They go out at once, in either order; late
         // reports of earlier tests may reach this server too, so only these two bodies count.
