@@ -32,8 +32,8 @@ public class TimePickerPresenter implements ClockHandView.OnRotateListener, Time
     private boolean isDragging = false;
     private TimePickerView timePickerView;
     private TimeModel timeModel;
-    private float hourAngle;
-    private float minuteAngle;
+    private float minuteRotation;
+    private float hourRotation;
     public TimePickerPresenter(TimePickerView timePickerView, TimeModel timeModel){
         this.timePickerView = timePickerView;
         this.timeModel = timeModel;
@@ -53,11 +53,11 @@ public class TimePickerPresenter implements ClockHandView.OnRotateListener, Time
         if (timeModel.selection == 12) {
             snappedDegrees += DEGREES_PER_TICK / 2;
             timeModel.setMinute(snappedDegrees / DEGREES_PER_TICK);
-            hourAngle = (float) Math.floor(timeModel.minute * DEGREES_PER_TICK);
+            minuteRotation = (float) Math.floor(timeModel.minute * DEGREES_PER_TICK);
         } else {
             int halfStep = getDegreesPerHour() / 2;
             timeModel.setHour((snappedDegrees + halfStep) / getDegreesPerHour());
-            minuteAngle = timeModel.getHourForDisplay() * getDegreesPerHour();
+            hourRotation = timeModel.getHourForDisplay() * getDegreesPerHour();
         }
 
         if (!fromUser) {
@@ -90,17 +90,17 @@ public class TimePickerPresenter implements ClockHandView.OnRotateListener, Time
      * Switches the clock face to the given selection; selection 12 shows the minute labels,
      * any other value the hour labels.
      */
-    public void setHour(int newHour, boolean updateText) {
-        boolean newHourIsInMorning = (newHour == 12);
-        timePickerView.setAnimateOnTouchUp(newHourIsInMorning);
-        timeModel.selection = newHour;
+    public void setSelection(int selection, boolean animate) {
+        boolean isMinute = (selection == 12);
+        timePickerView.setAnimateOnTouchUp(isMinute);
+        timeModel.selection = selection;
         timePickerView.setValues(
-                newHourIsInMorning ? MINUTE_LABELS : getCurrentLabels(),
-                newHourIsInMorning
+                isMinute ? MINUTE_LABELS : getCurrentLabels(),
+                isMinute
                         ? R.string.minute_values_description
                         : R.string.hour_values_description);
-        timePickerView.setHandRotation(newHourIsInMorning ? hourAngle : minuteAngle, updateText);
-        timePickerView.setActiveSelection(newHour);
+        timePickerView.setHandRotation(isMinute ? minuteRotation : hourRotation, animate);
+        timePickerView.setActiveSelection(selection);
         timePickerView.qra(new AccessibilityActionDelegate(
                 timePickerView.getContext(), R.string.hour_chip_action));
         timePickerView.nwx(new AccessibilityActionDelegate(
@@ -147,8 +147,8 @@ public class TimePickerPresenter implements ClockHandView.OnRotateListener, Time
     }
 
     @Override
-    public void onPeriodChange(int minute) {
-        timeModel.setPeriod(minute);
+    public void onPeriodChange(int period) {
+        timeModel.setPeriod(period);
     }
 
     @Override
@@ -157,13 +157,13 @@ public class TimePickerPresenter implements ClockHandView.OnRotateListener, Time
         int savedMinute = timeModel.minute;
         int savedHour = timeModel.hour;
         if (timeModel.selection == 10) {
-            timePickerView.setHandRotation(minuteAngle, false);
+            timePickerView.setHandRotation(hourRotation, false);
 
             AccessibilityManager am = (AccessibilityManager)
                     ContextCompat.getSystemService(timePickerView.getContext(), AccessibilityManager.class);
 
             if (!am.isTouchExplorationEnabled()) {
-                setHour(12, true);
+                setSelection(12, true);
             }
         } else {
             int snappedClockDegrees = Math.round(degrees);
@@ -171,9 +171,9 @@ public class TimePickerPresenter implements ClockHandView.OnRotateListener, Time
                 snappedClockDegrees += 15;
                 int snappedStep = snappedClockDegrees / 30;
                 timeModel.setMinute(snappedStep * 5);
-                hourAngle = timeModel.minute * DEGREES_PER_TICK;
+                minuteRotation = timeModel.minute * DEGREES_PER_TICK;
             }
-            timePickerView.setHandRotation(hourAngle, fromUser);
+            timePickerView.setHandRotation(minuteRotation, fromUser);
         }
         isDragging = false;
         updateTimeDisplay();
@@ -181,14 +181,14 @@ public class TimePickerPresenter implements ClockHandView.OnRotateListener, Time
     }
 
     @Override
-    public void onSelectionChanged(int newModel) {
-        setHour(newModel, true);
+    public void onSelectionChanged(int selection) {
+        setSelection(selection, true);
     }
     @Override
     public void invalidate() {
-        minuteAngle = timeModel.getHourForDisplay() * getDegreesPerHour();
-        hourAngle = timeModel.minute * DEGREES_PER_TICK;
-        setHour(timeModel.selection, false);
+        hourRotation = timeModel.getHourForDisplay() * getDegreesPerHour();
+        minuteRotation = timeModel.minute * DEGREES_PER_TICK;
+        setSelection(timeModel.selection, false);
         updateTimeDisplay();
     }
 
