@@ -101,9 +101,9 @@ public class TimePickerPresenter implements ClockHandView.OnRotateListener, Time
                         : R.string.hour_values_description);
         timePickerView.setHandRotation(isMinute ? minuteRotation : hourRotation, animate);
         timePickerView.setActiveSelection(selection);
-        timePickerView.qra(new AccessibilityActionDelegate(
+        timePickerView.setMinuteHourDelegate(new AccessibilityActionDelegate(
                 timePickerView.getContext(), R.string.hour_chip_action));
-        timePickerView.nwx(new AccessibilityActionDelegate(
+        timePickerView.setHourClickDelegate(new AccessibilityActionDelegate(
                 timePickerView.getContext(), R.string.minute_chip_action));
     }
 

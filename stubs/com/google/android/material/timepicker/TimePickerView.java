@@ -1,7 +1,7 @@
 // Stand-in for Material's TimePickerView (an AAR): the shown time (a text line) above the clock hand.
-// setValues names the face (its labels are not drawn); qra and nwx set the accessibility delegates of
-// the hour and minute chips. The hand takes no touches, so setAnimateOnTouchUp, addOnRotateListener
-// and setOnActionUpListener keep nothing.
+// setValues names the face (its labels are not drawn); setMinuteHourDelegate and setHourClickDelegate
+// set the accessibility delegates of the hour and minute chips. The hand takes no touches, so
+// setAnimateOnTouchUp, addOnRotateListener and setOnActionUpListener keep nothing.
 package com.google.android.material.timepicker;
 
 import android.content.Context;
@@ -84,11 +84,11 @@ public class TimePickerView extends LinearLayout {
         periodToggle.setOnClickListener(v -> listener.onPeriodChange(periodToggle.getText().equals("AM") ? 1 : 0));
     }
 
-    public void qra(View.AccessibilityDelegate delegate) {
+    public void setMinuteHourDelegate(View.AccessibilityDelegate delegate) {
         hourChip.setAccessibilityDelegate(delegate);
     }
 
-    public void nwx(View.AccessibilityDelegate delegate) {
+    public void setHourClickDelegate(View.AccessibilityDelegate delegate) {
         minuteChip.setAccessibilityDelegate(delegate);
     }
 }
