@@ -67,7 +67,7 @@ public class ApiAvailability extends AvailabilityChecker {
     }
 
     public String getErrorString(int errorCode) {
-        return ConnectionResult.BQd(errorCode);
+        return ConnectionResult.getStatusString(errorCode);
     }
 
     @Override

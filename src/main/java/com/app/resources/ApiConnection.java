@@ -52,7 +52,7 @@ public final class ApiConnection<O extends Api.ApiOptions> implements Connection
             return;
         }
         client.connect(result -> {
-            if (result.S3H()) {
+            if (result.isSuccess()) {
                 client.getRemoteService(null, Collections.emptySet());
             } else {
                 onConnectionFailed(result);
@@ -95,7 +95,7 @@ public final class ApiConnection<O extends Api.ApiOptions> implements Connection
 
     @Override
     public void onConnectionFailed(ConnectionResult result) {
-        failAll(new Status(result.tXx(), apiClient.getTask().getApiName() + " is unavailable: " + result, result.oJM()));
+        failAll(new Status(result.getErrorCode(), apiClient.getTask().getApiName() + " is unavailable: " + result, result.getResolution()));
         manager.reportFailure(apiClient.getTask(), result, apiClient.getClientId());
     }
 

@@ -99,12 +99,12 @@ public final class ApiManager {
         TaskCompletionSource<Map<ApiKey<?>, String>> source = new TaskCompletionSource<>();
         int status = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context, ApiAvailability.CLIENT_VERSION_CODE);
         if (status != 0) {
-            source.setException(StatusExceptions.fromStatus(new Status(status, ConnectionResult.BQd(status))));
+            source.setException(StatusExceptions.fromStatus(new Status(status, ConnectionResult.getStatusString(status))));
             return source.getTask();
         }
         Map<ApiKey<?>, String> available = new HashMap<>();
         for (ResultProvider<?> api : apis) {
-            available.put(api.getTask(), ConnectionResult.BQd(0));
+            available.put(api.getTask(), ConnectionResult.getStatusString(0));
         }
         source.setResult(available);
         return source.getTask();

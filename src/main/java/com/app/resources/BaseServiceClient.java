@@ -545,7 +545,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
     @CallSuper
     @KeepAnnotation
     public void onConnectionFailedResult(@NonNull ConnectionResult result) {
-        this.lastFailedStatusCode = result.tXx();
+        this.lastFailedStatusCode = result.getErrorCode();
         this.lastFailedTime = System.currentTimeMillis();
     }
 
@@ -1003,7 +1003,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
     }
 
     /**
-     * If S3H() is true, asks the broker for the service using the required scopes. Otherwise the
+     * If isSuccess() is true, asks the broker for the service using the required scopes. Otherwise the
      * result goes to the resolution listener, and is dropped when none was given.
      */
     public class ResolvingConnectionCallback implements OnConnectionFailedListener {
@@ -1013,7 +1013,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
 
         @Override
         public final void onConnectionFailed(@NonNull ConnectionResult result) {
-            if(result.S3H()) {
+            if(result.isSuccess()) {
                 BaseServiceClient.this.getRemoteService(null, BaseServiceClient.this.getRequiredScopes());
             }
             else if(BaseServiceClient.getResolutionListener(BaseServiceClient.this) != null) {

@@ -83,7 +83,7 @@ public final class ClientImpl extends ClientCallbacks {
                 return;
             }
             client.connect(connected -> {
-                if (connected.S3H()) {
+                if (connected.isSuccess()) {
                     client.getRemoteService(null, apiClient.scopes);
                 } else {
                     onClientFailed(connected, null, true);
@@ -119,7 +119,7 @@ public final class ClientImpl extends ClientCallbacks {
         connecting = false;
         result = failure;
         disconnected.disconnect();
-        Status status = new Status(failure.tXx(), ConnectionResult.BQd(failure.tXx()), failure.oJM());
+        Status status = new Status(failure.getErrorCode(), ConnectionResult.getStatusString(failure.getErrorCode()), failure.getResolution());
         while (!apiClient.pendingCalls.isEmpty()) {
             apiClient.pendingCalls.poll().onFailure(status);
         }

@@ -38,7 +38,7 @@ public final class ConnectionErrorHelper extends ResolvingLifecycleCallback {
 
     @Override
     public void onFailure(ConnectionResult result, int clientId) {
-        source.setException(StatusExceptions.fromStatus(new Status(result.tXx(), ConnectionResult.BQd(result.tXx()), result.oJM())));
+        source.setException(StatusExceptions.fromStatus(new Status(result.getErrorCode(), ConnectionResult.getStatusString(result.getErrorCode()), result.getResolution())));
     }
 
     @Override

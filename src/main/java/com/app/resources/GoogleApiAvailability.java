@@ -319,12 +319,12 @@ public class GoogleApiAvailability extends ApiAvailability {
    @Nullable
    public PendingIntent getErrorResolutionIntent(@NonNull Context context, @NonNull ConnectionResult result) {
       PendingIntent pendingIntent;
-      // When OTR() holds, the result's own oJM() intent is returned. Otherwise one is built from
-      // tXx() with request code 0.
-      if (result.OTR()) {
-         pendingIntent = result.oJM();
+      // When hasResolution() holds, the result's own getResolution() intent is returned. Otherwise one is built from
+      // getErrorCode() with request code 0.
+      if (result.hasResolution()) {
+         pendingIntent = result.getResolution();
       } else {
-         pendingIntent = this.getErrorResolutionPendingIntent(context, result.tXx(), 0);
+         pendingIntent = this.getErrorResolutionPendingIntent(context, result.getErrorCode(), 0);
       }
 
       return pendingIntent;
@@ -340,7 +340,7 @@ public class GoogleApiAvailability extends ApiAvailability {
       } else {
          PendingIntent resolution = this.getErrorResolutionIntent(context, result);
          if (resolution != null) {
-            this.postErrorNotification(context, result.tXx(), (String)null, PendingIntentCompat.getActivity(context, 0, GoogleApiActivity.wD8(context, resolution, requestCode, true), PendingIntentCompat.IMMUTABLE_FLAG | PendingIntent.FLAG_UPDATE_CURRENT));
+            this.postErrorNotification(context, result.getErrorCode(), (String)null, PendingIntentCompat.getActivity(context, 0, GoogleApiActivity.wD8(context, resolution, requestCode, true), PendingIntentCompat.IMMUTABLE_FLAG | PendingIntent.FLAG_UPDATE_CURRENT));
             return true;
          } else {
             return false;
@@ -400,7 +400,7 @@ public class GoogleApiAvailability extends ApiAvailability {
 
    public void notifyError(@NonNull Context context, @NonNull ConnectionResult result) {
       PendingIntent pendingIntent = this.getErrorResolutionIntent(context, result);
-      this.postErrorNotification(context, result.tXx(), (String)null, pendingIntent);
+      this.postErrorNotification(context, result.getErrorCode(), (String)null, pendingIntent);
    }
 
    @Override

@@ -352,7 +352,7 @@ public class PlayServicesUtil {
     @KeepAnnotation
     @Visibility
     public static String getErrorString(int errorCode) {
-        return ConnectionResult.BQd(errorCode);
+        return ConnectionResult.getStatusString(errorCode);
     }
 
     @Nullable

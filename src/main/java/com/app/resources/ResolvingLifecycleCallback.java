@@ -35,8 +35,8 @@ public abstract class ResolvingLifecycleCallback extends LifecycleCallback imple
 
     private void showFailure() {
         ConnectionResult result = failedResult;
-        if (availability.isUserRecoverableError(result.tXx())) {
-            GoogleApiAvailability.getInstance().showErrorDialogWithFragment(getActivity(), mLifecycleFragment, result.tXx(), 2, this);
+        if (availability.isUserRecoverableError(result.getErrorCode())) {
+            GoogleApiAvailability.getInstance().showErrorDialogWithFragment(getActivity(), mLifecycleFragment, result.getErrorCode(), 2, this);
         } else {
             clearFailure();
             onFailure(result, failedClientId);

@@ -46,13 +46,13 @@ public class ClientsTest {
         TelemetryClientImpl service = new TelemetryClientImpl(app, Looper.getMainLooper(), NO_CALLBACKS, new ConnectionFailedAdapter(failed));
         service.connectOrResolve();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(ConnectionResult.SERVICE_MISSING, failures.get(0).tXx());
+        assertEquals(ConnectionResult.SERVICE_MISSING, failures.get(0).getErrorCode());
 
         shadowOf(app).declareActionUnbindable("com.google.android.gms.common.telemetry.service.START");
         List<ConnectionResult> bindResults = new ArrayList<>();
         service.connect(bindResults::add);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(16, bindResults.get(0).tXx());
+        assertEquals(16, bindResults.get(0).getErrorCode());
         assertFalse(service.isConnected() || service.isConnecting());
 
         TelemetryClient client = new TelemetryClient(app, TelemetryOptions.builder().setApplicationName("test").build());
@@ -66,7 +66,7 @@ public class ClientsTest {
                 .addConnectionFailedListener(clientFailures::add).build();
         PendingStatus<Status> waiting = apiClient.enqueueTask(new ApiCallback(null, apiClient));
         apiClient.connect();
-        assertEquals(ConnectionResult.SERVICE_MISSING, clientFailures.get(0).tXx());
+        assertEquals(ConnectionResult.SERVICE_MISSING, clientFailures.get(0).getErrorCode());
         assertEquals(ConnectionResult.SERVICE_MISSING, waiting.await().getStatusCode());
         assertFalse(apiClient.isConnected() || apiClient.isConnecting());
     }

@@ -19,27 +19,27 @@ public final class ConnectionResult {
     }
 
     /** The error code. */
-    public int tXx() {
+    public int getErrorCode() {
         return errorCode;
     }
 
     /** Whether the connection succeeded. */
-    public boolean S3H() {
+    public boolean isSuccess() {
         return errorCode == SUCCESS;
     }
 
     /** Whether a resolution can fix the error. */
-    public boolean OTR() {
+    public boolean hasResolution() {
         return errorCode != SUCCESS && resolution != null;
     }
 
     /** The resolution that can fix the error. */
-    public PendingIntent oJM() {
+    public PendingIntent getResolution() {
         return resolution;
     }
 
     /** The name of an error code. */
-    public static String BQd(int errorCode) {
+    public static String getStatusString(int errorCode) {
         switch (errorCode) {
             case -1: return "UNKNOWN";
             case 0: return "SUCCESS";
@@ -69,6 +69,6 @@ public final class ConnectionResult {
 
     @Override
     public String toString() {
-        return "ConnectionResult{statusCode=" + BQd(errorCode) + ", resolution=" + resolution + "}";
+        return "ConnectionResult{statusCode=" + getStatusString(errorCode) + ", resolution=" + resolution + "}";
     }
 }
