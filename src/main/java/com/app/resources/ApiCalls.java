@@ -79,7 +79,7 @@ public class ApiCalls {
 @Override
 @KeepAnnotation
         public final void onFailure(@NonNull final Status status) {
-            Preconditions4.checkState(!status.Rrt(), "Failed result must not be success");
+            Preconditions4.checkState(!status.isSuccess(), "Failed result must not be success");
             final R failedResult = this.createFailedResult(status);
             this.setResult(failedResult);
             this.onResult(failedResult);

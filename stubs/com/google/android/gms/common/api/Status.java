@@ -30,7 +30,7 @@ public final class Status implements Result3 {
     }
 
     /** Whether the call succeeded. */
-    public boolean Rrt() {
+    public boolean isSuccess() {
         return statusCode <= 0;
     }
 
