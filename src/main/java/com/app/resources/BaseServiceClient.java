@@ -368,7 +368,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
         baseServiceClient.serviceResponse = response;
         if(baseServiceClient.usesTelemetry()) {
             ConnectionTelemetryConfiguration configuration = response.tXx;
-            TelemetryLogger.getInstance().log(configuration == null ? null : configuration.l5H());
+            TelemetryLogger.getInstance().log(configuration == null ? null : configuration.getRootTelemetryConfiguration());
         }
 
     }

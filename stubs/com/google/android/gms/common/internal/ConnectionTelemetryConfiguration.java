@@ -10,7 +10,7 @@ public final class ConnectionTelemetryConfiguration {
     }
 
     /** The process-wide telemetry configuration. */
-    public Object l5H() {
+    public Object getRootTelemetryConfiguration() {
         return rootConfiguration;
     }
 }
