@@ -31,8 +31,8 @@ public final class AutoManager extends ResolvingLifecycleCallback {
     }
 
     @Override
-    public void tXr() {
-        super.tXr();
+    public void onStart() {
+        super.onStart();
         started = true;
         for (int i = 0; i < clients.size(); i++) {
             clients.valueAt(i).connect();
@@ -40,8 +40,8 @@ public final class AutoManager extends ResolvingLifecycleCallback {
     }
 
     @Override
-    public void nwx() {
-        super.nwx();
+    public void onStop() {
+        super.onStop();
         started = false;
         for (int i = 0; i < clients.size(); i++) {
             clients.valueAt(i).disconnect();

@@ -45,8 +45,8 @@ public final class LifecycleApiHelper extends ResolvingLifecycleCallback {
     }
 
     @Override
-    public final void COU() {
-        super.COU();
+    public final void onResume() {
+        super.onResume();
         checkPendingKeys();
     }
 
@@ -56,8 +56,8 @@ public final class LifecycleApiHelper extends ResolvingLifecycleCallback {
     }
 
     @Override
-    public final void nwx() {
-        super.nwx();
+    public final void onStop() {
+        super.onStop();
         client.unregisterHelper(this);
     }
 
@@ -66,8 +66,8 @@ public final class LifecycleApiHelper extends ResolvingLifecycleCallback {
     }
 
     @Override
-    public final void tXr() {
-        super.tXr();
+    public final void onStart() {
+        super.onStart();
         checkPendingKeys();
     }
 

@@ -56,7 +56,7 @@ public final class OnStopRunnableFragment extends LifecycleCallback {
 
 	@Override
 	@MainThread
-	public final void nwx() {
+	public final void onStop() {
 		List<Runnable> pendingTasks = null;
 		synchronized (this) {
 			pendingTasks = this.pendingTasks;

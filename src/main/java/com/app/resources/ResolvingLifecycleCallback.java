@@ -48,7 +48,7 @@ public abstract class ResolvingLifecycleCallback extends LifecycleCallback imple
     }
 
     @Override
-    public void tXr() {
+    public void onStart() {
         started = true;
         if (failedResult != null) {
             showFailure();
@@ -56,7 +56,7 @@ public abstract class ResolvingLifecycleCallback extends LifecycleCallback imple
     }
 
     @Override
-    public void nwx() {
+    public void onStop() {
         started = false;
     }
 

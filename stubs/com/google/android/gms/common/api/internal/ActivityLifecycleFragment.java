@@ -48,7 +48,7 @@ final class ActivityLifecycleFragment implements LifecycleFragment, Application.
         }
         callbacks.put(tag, callback);
         if (started) {
-            callback.tXr();
+            callback.onStart();
         }
     }
 
@@ -86,7 +86,7 @@ final class ActivityLifecycleFragment implements LifecycleFragment, Application.
         if (started == activity) {
             this.started = true;
             for (LifecycleCallback callback : callbacks()) {
-                callback.tXr();
+                callback.onStart();
             }
         }
     }
@@ -95,7 +95,7 @@ final class ActivityLifecycleFragment implements LifecycleFragment, Application.
     public void onActivityResumed(Activity resumed) {
         if (resumed == activity) {
             for (LifecycleCallback callback : callbacks()) {
-                callback.COU();
+                callback.onResume();
             }
         }
     }
@@ -105,7 +105,7 @@ final class ActivityLifecycleFragment implements LifecycleFragment, Application.
         if (stopped == activity) {
             started = false;
             for (LifecycleCallback callback : callbacks()) {
-                callback.nwx();
+                callback.onStop();
             }
         }
     }

@@ -22,14 +22,14 @@ public class LifecycleCallback {
     }
 
     /** The activity started. */
-    public void tXr() {
+    public void onStart() {
     }
 
     /** The activity resumed. */
-    public void COU() {
+    public void onResume() {
     }
 
     /** The activity stopped. */
-    public void nwx() {
+    public void onStop() {
     }
 }
