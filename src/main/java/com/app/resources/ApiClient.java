@@ -119,7 +119,7 @@ public abstract class ApiClient<O extends Api.ApiOptions> implements ResultProvi
         Account account2 = (!(currentOptions instanceof Api.ApiOptions.SignInOptions) || (account = ((Api.ApiOptions.SignInOptions) currentOptions).getSignInAccount()) == null) ? currentOptions instanceof Api.ApiOptions.AccountOptions ? ((Api.ApiOptions.AccountOptions) currentOptions).getAccount() : null : account.getAccount();
         builder.setAccount(account2);
         O scopeOptions = this.options;
-        return builder.setScopes((!(scopeOptions instanceof Api.ApiOptions.SignInOptions) || (account = ((Api.ApiOptions.SignInOptions) scopeOptions).getSignInAccount()) == null) ? Collections.emptySet() : account.qoO()).setRealClientClassName(this.appContext.getClass().getName()).setRealClientPackageName(this.appContext.getPackageName());
+        return builder.setScopes((!(scopeOptions instanceof Api.ApiOptions.SignInOptions) || (account = ((Api.ApiOptions.SignInOptions) scopeOptions).getSignInAccount()) == null) ? Collections.emptySet() : account.getRequestedScopes()).setRealClientClassName(this.appContext.getClass().getName()).setRealClientPackageName(this.appContext.getPackageName());
     }
 
     @NonNull

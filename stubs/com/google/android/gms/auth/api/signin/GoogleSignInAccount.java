@@ -22,7 +22,7 @@ public final class GoogleSignInAccount {
     }
 
     /** The scopes the account was asked for. */
-    public Set<Scope> qoO() {
+    public Set<Scope> getRequestedScopes() {
         return requestedScopes;
     }
 }
