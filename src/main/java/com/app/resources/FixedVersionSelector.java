@@ -15,12 +15,12 @@ public final class FixedVersionSelector implements DynamiteModule.VersionPolicy.
     }
 
     @Override
-    public final int MBb(Context context, String moduleId) {
+    public final int getLocalVersion(Context context, String moduleId) {
         return version;
     }
 
     @Override
-    public final int wD8(Context context, String moduleId, boolean preferRemote) {
+    public final int getRemoteVersion(Context context, String moduleId, boolean preferRemote) {
         return 0;
     }
 }

@@ -8,10 +8,10 @@ public final class DynamiteModule {
     public interface VersionPolicy {
         interface IVersions {
             /** The version of the module bundled in this app. */
-            int MBb(Context context, String moduleId);
+            int getLocalVersion(Context context, String moduleId);
 
             /** The version of the module that Play services offers. */
-            int wD8(Context context, String moduleId, boolean preferRemote);
+            int getRemoteVersion(Context context, String moduleId, boolean preferRemote);
         }
     }
 }
