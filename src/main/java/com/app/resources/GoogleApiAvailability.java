@@ -340,7 +340,7 @@ public class GoogleApiAvailability extends ApiAvailability {
       } else {
          PendingIntent resolution = this.getErrorResolutionIntent(context, result);
          if (resolution != null) {
-            this.postErrorNotification(context, result.getErrorCode(), (String)null, PendingIntentCompat.getActivity(context, 0, GoogleApiActivity.wD8(context, resolution, requestCode, true), PendingIntentCompat.IMMUTABLE_FLAG | PendingIntent.FLAG_UPDATE_CURRENT));
+            this.postErrorNotification(context, result.getErrorCode(), (String)null, PendingIntentCompat.getActivity(context, 0, GoogleApiActivity.createIntent(context, resolution, requestCode, true), PendingIntentCompat.IMMUTABLE_FLAG | PendingIntent.FLAG_UPDATE_CURRENT));
             return true;
          } else {
             return false;

@@ -11,7 +11,7 @@ import android.os.Bundle;
 
 public class GoogleApiActivity extends Activity {
     /** The intent that starts this activity with a resolution. */
-    public static Intent wD8(Context context, PendingIntent resolution, int failingClientId, boolean notifyManager) {
+    public static Intent createIntent(Context context, PendingIntent resolution, int failingClientId, boolean notifyManager) {
         return new Intent(context, GoogleApiActivity.class).putExtra("resolution", resolution);
     }
 
