@@ -367,7 +367,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
     public static void setServiceResponse(BaseServiceClient baseServiceClient, zzj response) {
         baseServiceClient.serviceResponse = response;
         if(baseServiceClient.usesTelemetry()) {
-            ConnectionTelemetryConfiguration configuration = response.tXx;
+            ConnectionTelemetryConfiguration configuration = response.telemetryConfiguration;
             TelemetryLogger.getInstance().log(configuration == null ? null : configuration.getRootTelemetryConfiguration());
         }
 
@@ -851,7 +851,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
     @Nullable
     public final Feature[] getAvailableFeatures() {
         zzj response = this.serviceResponse;
-        Feature[] features = response == null ? null : response.ebQ;
+        Feature[] features = response == null ? null : response.features;
         return features;
     }
 
@@ -933,7 +933,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
     @Nullable
     public ConnectionTelemetryConfiguration getConnectionTelemetryConfiguration() {
         zzj response = this.serviceResponse;
-        ConnectionTelemetryConfiguration configuration = response == null ? null : response.tXx;
+        ConnectionTelemetryConfiguration configuration = response == null ? null : response.telemetryConfiguration;
         return configuration;
     }
 

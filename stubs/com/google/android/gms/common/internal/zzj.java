@@ -5,6 +5,6 @@ package com.google.android.gms.common.internal;
 import com.google.android.gms.common.Feature;
 
 public final class zzj {
-    public Feature[] ebQ;
-    public ConnectionTelemetryConfiguration tXx;
+    public Feature[] features;
+    public ConnectionTelemetryConfiguration telemetryConfiguration;
 }
