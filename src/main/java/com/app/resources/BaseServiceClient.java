@@ -774,10 +774,10 @@ public abstract class BaseServiceClient<T extends IInterface> {
     public void getRemoteService(@Nullable ResponseCallbacks getServiceProtocol, @NonNull Set<Scope> requiredScopes) {
         Bundle extras = this.createBaseArgs();
         GetServiceRequest request = new GetServiceRequest(this.serviceType, this.serviceDescriptor);
-        request.tXx = this.context.getPackageName();
-        request.QpP = extras;
+        request.callingPackage = this.context.getPackageName();
+        request.extras = extras;
         if(requiredScopes != null) {
-            request.jNF = requiredScopes.toArray(new Scope[requiredScopes.size()]);
+            request.scopes = requiredScopes.toArray(new Scope[requiredScopes.size()]);
         }
 
         // An account-requiring client always sends an account, falling back to
@@ -785,19 +785,19 @@ public abstract class BaseServiceClient<T extends IInterface> {
         // this branch.
         if(this.requiresAccount()) {
             Account account = this.getAccount();
-            request.cJ5 = account == null ? new Account("<<default account>>", "com.google") : account;
+            request.account = account == null ? new Account("<<default account>>", "com.google") : account;
             if(getServiceProtocol != null) {
-                request.dnj = getServiceProtocol.asBinder();
+                request.accountAccessor = getServiceProtocol.asBinder();
             }
         }
         else if(this.usesCurrentAccount()) {
-            request.cJ5 = this.getAccount();
+            request.account = this.getAccount();
         }
 
-        request.qrD = BaseServiceClient.EMPTY_FEATURES;
-        request.oJM = this.getRequiredFeatures();
+        request.defaultFeatures = BaseServiceClient.EMPTY_FEATURES;
+        request.requiredFeatures = this.getRequiredFeatures();
         if(this.usesTelemetry()) {
-            request.JrY = true;
+            request.usesTelemetry = true;
         }
 
         try {

@@ -35,8 +35,8 @@ public interface ServiceBroker extends IInterface {
             Parcel data = obtainRequest();
             data.writeStrongBinder(callbacks.asBinder());
             data.writeInt(request.serviceId);
-            data.writeString(request.tXx);
-            data.writeBundle(request.QpP);
+            data.writeString(request.callingPackage);
+            data.writeBundle(request.extras);
             transactAndRead(46, data).recycle();
         }
     }

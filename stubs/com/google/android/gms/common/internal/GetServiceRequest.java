@@ -12,14 +12,14 @@ import com.google.android.gms.common.api.Scope;
 public final class GetServiceRequest {
     public final int serviceId;
     public final String serviceDescriptor;
-    public String tXx;
-    public Bundle QpP;
-    public Scope[] jNF;
-    public Account cJ5;
-    public IBinder dnj;
-    public Feature[] qrD;
-    public Feature[] oJM;
-    public boolean JrY;
+    public String callingPackage;
+    public Bundle extras;
+    public Scope[] scopes;
+    public Account account;
+    public IBinder accountAccessor;
+    public Feature[] defaultFeatures;
+    public Feature[] requiredFeatures;
+    public boolean usesTelemetry;
 
     public GetServiceRequest(int serviceId, String serviceDescriptor) {
         this.serviceId = serviceId;
