@@ -28,7 +28,7 @@ public class ApiAvailability extends AvailabilityChecker {
     }
 
     @Override
-    public int getClientVersion(Context context) {
+    public int isGooglePlayServicesAvailable(Context context) {
         return isGooglePlayServicesAvailable(context, CLIENT_VERSION_CODE);
     }
 

@@ -10,7 +10,7 @@ public abstract class AvailabilityChecker {
     }
 
     /** The availability code of Play services for this client (0 when it can be used). */
-    public abstract int getClientVersion(Context context);
+    public abstract int isGooglePlayServicesAvailable(Context context);
 
     public abstract Intent getErrorIntent(Context context, int errorCode, String tag);
 

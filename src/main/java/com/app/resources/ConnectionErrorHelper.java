@@ -43,7 +43,7 @@ public final class ConnectionErrorHelper extends ResolvingLifecycleCallback {
 
     @Override
     public void onResolved() {
-        int errorCode = availability.getClientVersion(getActivity());
+        int errorCode = availability.isGooglePlayServicesAvailable(getActivity());
         if (errorCode == 0) {
             source.setResult(null);
         } else {

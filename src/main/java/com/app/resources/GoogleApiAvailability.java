@@ -191,8 +191,8 @@ public class GoogleApiAvailability extends ApiAvailability {
 
    @Override
    @ApiMethod
-   public int getClientVersion(@NonNull Context context) {
-      return super.getClientVersion(context);
+   public int isGooglePlayServicesAvailable(@NonNull Context context) {
+      return super.isGooglePlayServicesAvailable(context);
    }
 
    /**

@@ -33,7 +33,7 @@ public abstract class LifecycleHost<T extends LifecycleOwner2> {
     public static void showErrorView(@NonNull FrameLayout frameLayout) {
         AvailabilityChecker googleApiAvailability = AvailabilityChecker.getInstance();
         Context context = frameLayout.getContext();
-        int isGooglePlayServicesAvailable = googleApiAvailability.getClientVersion(context);
+        int isGooglePlayServicesAvailable = googleApiAvailability.isGooglePlayServicesAvailable(context);
         String stringExtra = ErrorMessages.getMessage(context, isGooglePlayServicesAvailable);
         String stringExtra2 = ErrorMessages.getButtonText(context, isGooglePlayServicesAvailable);
         LinearLayout linearLayout = new LinearLayout(frameLayout.getContext());

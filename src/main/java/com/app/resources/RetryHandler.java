@@ -19,7 +19,7 @@ public final class RetryHandler extends Handler {
     @Override
     public void handleMessage(Message msg) {
         if (msg.what == 1) {
-            int errorCode = availability.getClientVersion(context);
+            int errorCode = availability.isGooglePlayServicesAvailable(context);
             if (availability.isUserRecoverableError(errorCode)) {
                 availability.showErrorNotification(context, errorCode);
             }

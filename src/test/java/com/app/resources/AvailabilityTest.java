@@ -39,9 +39,9 @@ public class AvailabilityTest {
         Application app = RuntimeEnvironment.getApplication();
         assertEquals(PlayServicesUtil.EXPECTED_VERSION_CODE, ManifestValueReader.readManifestValue(app));
         // Without a Play Store the code reports SERVICE_INVALID; with one, the absent Play services are SERVICE_MISSING.
-        assertEquals(9, GoogleApiAvailability.getInstance().getClientVersion(app));
+        assertEquals(9, GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(app));
         installPlayStore(app);
-        int code = GoogleApiAvailability.getInstance().getClientVersion(app);
+        int code = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(app);
         assertEquals(ConnectionResult.SERVICE_MISSING, code);
 
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
