@@ -28,7 +28,7 @@ public class ApiAvailability extends AvailabilityChecker {
     }
 
     @Override
-    public int getClientVersion(Context context) {
+    public int isGooglePlayServicesAvailable(Context context) {
         return isGooglePlayServicesAvailable(context, CLIENT_VERSION_CODE);
     }
 
@@ -67,7 +67,7 @@ public class ApiAvailability extends AvailabilityChecker {
     }
 
     public String getErrorString(int errorCode) {
-        return ConnectionResult.BQd(errorCode);
+        return ConnectionResult.getStatusString(errorCode);
     }
 
     @Override

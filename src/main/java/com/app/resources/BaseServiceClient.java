@@ -367,8 +367,8 @@ public abstract class BaseServiceClient<T extends IInterface> {
     public static void setServiceResponse(BaseServiceClient baseServiceClient, zzj response) {
         baseServiceClient.serviceResponse = response;
         if(baseServiceClient.usesTelemetry()) {
-            ConnectionTelemetryConfiguration configuration = response.tXx;
-            TelemetryLogger.getInstance().log(configuration == null ? null : configuration.l5H());
+            ConnectionTelemetryConfiguration configuration = response.telemetryConfiguration;
+            TelemetryLogger.getInstance().log(configuration == null ? null : configuration.getRootTelemetryConfiguration());
         }
 
     }
@@ -545,7 +545,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
     @CallSuper
     @KeepAnnotation
     public void onConnectionFailedResult(@NonNull ConnectionResult result) {
-        this.lastFailedStatusCode = result.tXx();
+        this.lastFailedStatusCode = result.getErrorCode();
         this.lastFailedTime = System.currentTimeMillis();
     }
 
@@ -774,10 +774,10 @@ public abstract class BaseServiceClient<T extends IInterface> {
     public void getRemoteService(@Nullable ResponseCallbacks getServiceProtocol, @NonNull Set<Scope> requiredScopes) {
         Bundle extras = this.createBaseArgs();
         GetServiceRequest request = new GetServiceRequest(this.serviceType, this.serviceDescriptor);
-        request.tXx = this.context.getPackageName();
-        request.QpP = extras;
+        request.callingPackage = this.context.getPackageName();
+        request.extras = extras;
         if(requiredScopes != null) {
-            request.jNF = requiredScopes.toArray(new Scope[requiredScopes.size()]);
+            request.scopes = requiredScopes.toArray(new Scope[requiredScopes.size()]);
         }
 
         // An account-requiring client always sends an account, falling back to
@@ -785,19 +785,19 @@ public abstract class BaseServiceClient<T extends IInterface> {
         // this branch.
         if(this.requiresAccount()) {
             Account account = this.getAccount();
-            request.cJ5 = account == null ? new Account("<<default account>>", "com.google") : account;
+            request.account = account == null ? new Account("<<default account>>", "com.google") : account;
             if(getServiceProtocol != null) {
-                request.dnj = getServiceProtocol.asBinder();
+                request.accountAccessor = getServiceProtocol.asBinder();
             }
         }
         else if(this.usesCurrentAccount()) {
-            request.cJ5 = this.getAccount();
+            request.account = this.getAccount();
         }
 
-        request.qrD = BaseServiceClient.EMPTY_FEATURES;
-        request.oJM = this.getRequiredFeatures();
+        request.defaultFeatures = BaseServiceClient.EMPTY_FEATURES;
+        request.requiredFeatures = this.getRequiredFeatures();
         if(this.usesTelemetry()) {
-            request.JrY = true;
+            request.usesTelemetry = true;
         }
 
         try {
@@ -851,7 +851,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
     @Nullable
     public final Feature[] getAvailableFeatures() {
         zzj response = this.serviceResponse;
-        Feature[] features = response == null ? null : response.ebQ;
+        Feature[] features = response == null ? null : response.features;
         return features;
     }
 
@@ -933,7 +933,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
     @Nullable
     public ConnectionTelemetryConfiguration getConnectionTelemetryConfiguration() {
         zzj response = this.serviceResponse;
-        ConnectionTelemetryConfiguration configuration = response == null ? null : response.tXx;
+        ConnectionTelemetryConfiguration configuration = response == null ? null : response.telemetryConfiguration;
         return configuration;
     }
 
@@ -1003,7 +1003,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
     }
 
     /**
-     * If S3H() is true, asks the broker for the service using the required scopes. Otherwise the
+     * If isSuccess() is true, asks the broker for the service using the required scopes. Otherwise the
      * result goes to the resolution listener, and is dropped when none was given.
      */
     public class ResolvingConnectionCallback implements OnConnectionFailedListener {
@@ -1013,7 +1013,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
 
         @Override
         public final void onConnectionFailed(@NonNull ConnectionResult result) {
-            if(result.S3H()) {
+            if(result.isSuccess()) {
                 BaseServiceClient.this.getRemoteService(null, BaseServiceClient.this.getRequiredScopes());
             }
             else if(BaseServiceClient.getResolutionListener(BaseServiceClient.this) != null) {

@@ -38,12 +38,12 @@ public final class ConnectionErrorHelper extends ResolvingLifecycleCallback {
 
     @Override
     public void onFailure(ConnectionResult result, int clientId) {
-        source.setException(StatusExceptions.fromStatus(new Status(result.tXx(), ConnectionResult.BQd(result.tXx()), result.oJM())));
+        source.setException(StatusExceptions.fromStatus(new Status(result.getErrorCode(), ConnectionResult.getStatusString(result.getErrorCode()), result.getResolution())));
     }
 
     @Override
     public void onResolved() {
-        int errorCode = availability.getClientVersion(getActivity());
+        int errorCode = availability.isGooglePlayServicesAvailable(getActivity());
         if (errorCode == 0) {
             source.setResult(null);
         } else {

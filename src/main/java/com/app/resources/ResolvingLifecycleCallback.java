@@ -35,8 +35,8 @@ public abstract class ResolvingLifecycleCallback extends LifecycleCallback imple
 
     private void showFailure() {
         ConnectionResult result = failedResult;
-        if (availability.isUserRecoverableError(result.tXx())) {
-            GoogleApiAvailability.getInstance().showErrorDialogWithFragment(getActivity(), mLifecycleFragment, result.tXx(), 2, this);
+        if (availability.isUserRecoverableError(result.getErrorCode())) {
+            GoogleApiAvailability.getInstance().showErrorDialogWithFragment(getActivity(), mLifecycleFragment, result.getErrorCode(), 2, this);
         } else {
             clearFailure();
             onFailure(result, failedClientId);
@@ -48,7 +48,7 @@ public abstract class ResolvingLifecycleCallback extends LifecycleCallback imple
     }
 
     @Override
-    public void tXr() {
+    public void onStart() {
         started = true;
         if (failedResult != null) {
             showFailure();
@@ -56,7 +56,7 @@ public abstract class ResolvingLifecycleCallback extends LifecycleCallback imple
     }
 
     @Override
-    public void nwx() {
+    public void onStop() {
         started = false;
     }
 
