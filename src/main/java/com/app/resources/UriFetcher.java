@@ -22,7 +22,7 @@ public abstract class UriFetcher<T> implements DataFetcher2<T> {
 
   @NonNull
   public static DataFetcher2<java.io.InputStream> create(Context context, Uri uri) {
-    return new auc(context.getContentResolver(), uri);
+    return new StreamLocalUriFetcher(context.getContentResolver(), uri);
   }
 
   public abstract T open(ContentResolver resolver, Uri uri) throws IOException;

@@ -54,7 +54,7 @@ public class UriLoader<Data> implements jds<Uri, Data> {
 
         @Override
         public GP3<InputStream> buildFetcher(Uri uri) {
-            return new auc(this.contentResolver, uri);
+            return new StreamLocalUriFetcher(this.contentResolver, uri);
         }
     }
 

@@ -9,8 +9,8 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /** Opens a uri as a stream. */
-public class auc extends UriFetcher<InputStream> implements GP3<InputStream> {
-  public auc(ContentResolver resolver, Uri uri) {
+public class StreamLocalUriFetcher extends UriFetcher<InputStream> implements GP3<InputStream> {
+  public StreamLocalUriFetcher(ContentResolver resolver, Uri uri) {
     super(resolver, uri);
   }
 
