@@ -77,7 +77,7 @@ public class UriLoader<Data> implements jds<Uri, Data> {
 
         @Override
         public GP3<ParcelFileDescriptor> buildFetcher(Uri uri) {
-            return new m0B(this.contentResolver, uri);
+            return new FileDescriptorLocalUriFetcher(this.contentResolver, uri);
         }
     }
 

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import java.io.IOException;
 
 /** Opens a uri as a file descriptor. */
-public class m0B extends UriFetcher<ParcelFileDescriptor> implements GP3<ParcelFileDescriptor> {
-  public m0B(ContentResolver resolver, Uri uri) {
+public class FileDescriptorLocalUriFetcher extends UriFetcher<ParcelFileDescriptor> implements GP3<ParcelFileDescriptor> {
+  public FileDescriptorLocalUriFetcher(ContentResolver resolver, Uri uri) {
     super(resolver, uri);
   }
 
