@@ -99,7 +99,7 @@ public class UriLoader<Data> implements jds<Uri, Data> {
 
         @Override
         public GP3<AssetFileDescriptor> buildFetcher(Uri uri) {
-            return new sEl(this.contentResolver, uri);
+            return new AssetFileDescriptorLocalUriFetcher(this.contentResolver, uri);
         }
     }
 }

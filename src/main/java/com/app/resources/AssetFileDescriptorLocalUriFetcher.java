@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import java.io.IOException;
 
 /** Opens a uri as an asset file descriptor. */
-public class sEl extends UriFetcher<AssetFileDescriptor> implements GP3<AssetFileDescriptor> {
-  public sEl(ContentResolver resolver, Uri uri) {
+public class AssetFileDescriptorLocalUriFetcher extends UriFetcher<AssetFileDescriptor> implements GP3<AssetFileDescriptor> {
+  public AssetFileDescriptorLocalUriFetcher(ContentResolver resolver, Uri uri) {
     super(resolver, uri);
   }
 
