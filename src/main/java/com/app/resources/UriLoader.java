@@ -32,7 +32,7 @@ public class UriLoader<Data> implements jds<Uri, Data> {
 
     @Override
     public jds.wD8<Data> MBb(@NonNull Uri uri, int width, int height, @NonNull sV0 options) {
-        return new jds.wD8<>(new Fju(uri), this.fetcherFactory.buildFetcher(uri));
+        return new jds.wD8<>(new ObjectKey(uri), this.fetcherFactory.buildFetcher(uri));
     }
 
     public static class StreamLoaderFactory implements RHR<Uri, InputStream>, UriFetcherFactory<InputStream> {

@@ -1,8 +1,8 @@
 package com.app.resources;
 
 /** Cache key of a uri loader's model. */
-public class Fju extends FileKey {
-  public Fju(Object object) {
+public class ObjectKey extends FileKey {
+  public ObjectKey(Object object) {
     super(object);
   }
 }
