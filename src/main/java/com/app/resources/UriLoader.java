@@ -18,7 +18,7 @@ public class UriLoader<Data> implements jds<Uri, Data> {
     private final UriFetcherFactory<Data> fetcherFactory;
 
     public interface UriFetcherFactory<Data> {
-        GP3<Data> buildFetcher(Uri uri);
+        UriDataFetcher<Data> buildFetcher(Uri uri);
     }
 
     public UriLoader(UriFetcherFactory<Data> fetcherFactory) {
@@ -53,7 +53,7 @@ public class UriLoader<Data> implements jds<Uri, Data> {
         }
 
         @Override
-        public GP3<InputStream> buildFetcher(Uri uri) {
+        public UriDataFetcher<InputStream> buildFetcher(Uri uri) {
             return new StreamLocalUriFetcher(this.contentResolver, uri);
         }
     }
@@ -76,7 +76,7 @@ public class UriLoader<Data> implements jds<Uri, Data> {
         }
 
         @Override
-        public GP3<ParcelFileDescriptor> buildFetcher(Uri uri) {
+        public UriDataFetcher<ParcelFileDescriptor> buildFetcher(Uri uri) {
             return new FileDescriptorLocalUriFetcher(this.contentResolver, uri);
         }
     }
@@ -98,7 +98,7 @@ public class UriLoader<Data> implements jds<Uri, Data> {
         }
 
         @Override
-        public GP3<AssetFileDescriptor> buildFetcher(Uri uri) {
+        public UriDataFetcher<AssetFileDescriptor> buildFetcher(Uri uri) {
             return new AssetFileDescriptorLocalUriFetcher(this.contentResolver, uri);
         }
     }

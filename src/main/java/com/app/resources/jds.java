@@ -20,7 +20,7 @@ public interface jds<Model, Data> extends ModelLoader<Model, Data> {
 
   /** The load data of a uri loader. */
   class wD8<Data> extends ModelLoader.LoadData<Data> {
-    public wD8(@NonNull ObjectKey sourceKey, @NonNull GP3<Data> fetcher) {
+    public wD8(@NonNull ObjectKey sourceKey, @NonNull UriDataFetcher<Data> fetcher) {
       super(sourceKey, fetcher);
     }
   }

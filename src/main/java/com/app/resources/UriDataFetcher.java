@@ -1,5 +1,5 @@
 package com.app.resources;
 
 /** A data fetcher of the uri loaders. */
-public interface GP3<T> extends DataFetcher2<T> {
+public interface UriDataFetcher<T> extends DataFetcher2<T> {
 }
