@@ -48,7 +48,7 @@ public class UriLoader<Data> implements jds<Uri, Data> {
 
         @Override
         @NonNull
-        public jds<Uri, InputStream> hnk(wB4 factory) {
+        public jds<Uri, InputStream> hnk(MultiModelLoaderFactory factory) {
             return new UriLoader(this);
         }
 
@@ -71,7 +71,7 @@ public class UriLoader<Data> implements jds<Uri, Data> {
 
         @Override
         @NonNull
-        public jds<Uri, ParcelFileDescriptor> hnk(wB4 factory) {
+        public jds<Uri, ParcelFileDescriptor> hnk(MultiModelLoaderFactory factory) {
             return new UriLoader(this);
         }
 
@@ -93,7 +93,7 @@ public class UriLoader<Data> implements jds<Uri, Data> {
         }
 
         @Override
-        public jds<Uri, AssetFileDescriptor> hnk(wB4 factory) {
+        public jds<Uri, AssetFileDescriptor> hnk(MultiModelLoaderFactory factory) {
             return new UriLoader(this);
         }
 

@@ -1,5 +1,5 @@
 package com.app.resources;
 
 /** The load options as the uri loader factories take them. */
-public interface wB4 {
+public interface MultiModelLoaderFactory {
 }
