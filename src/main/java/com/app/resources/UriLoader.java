@@ -31,7 +31,7 @@ public class UriLoader<Data> implements jds<Uri, Data> {
     }
 
     @Override
-    public jds.wD8<Data> MBb(@NonNull Uri uri, int width, int height, @NonNull sV0 options) {
+    public jds.wD8<Data> MBb(@NonNull Uri uri, int width, int height, @NonNull UriLoaderOptions options) {
         return new jds.wD8<>(new ObjectKey(uri), this.fetcherFactory.buildFetcher(uri));
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 public interface jds<Model, Data> extends ModelLoader<Model, Data> {
   boolean wD8(@NonNull Model model);
 
-  wD8<Data> MBb(@NonNull Model model, int width, int height, @NonNull sV0 options);
+  wD8<Data> MBb(@NonNull Model model, int width, int height, @NonNull UriLoaderOptions options);
 
   @Override
   default boolean handles(@NonNull Model model) {

@@ -1,5 +1,5 @@
 package com.app.resources;
 
 /** The decode options as the uri loaders take them. */
-public interface sV0 {
+public interface UriLoaderOptions {
 }
