@@ -21,7 +21,7 @@ public final class FragmentWrapperProxy extends RemoteProxy implements HHu {
     }
 
     @Override
-    public final void setView(WfH objectWrapper) throws RemoteException {
+    public final void setView(IObjectWrapper objectWrapper) throws RemoteException {
         throw null;
     }
 
@@ -66,7 +66,7 @@ public final class FragmentWrapperProxy extends RemoteProxy implements HHu {
     }
 
     @Override
-    public final WfH getView() throws RemoteException {
+    public final IObjectWrapper getView() throws RemoteException {
         throw null;
     }
 
@@ -91,7 +91,7 @@ public final class FragmentWrapperProxy extends RemoteProxy implements HHu {
     }
 
     @Override
-    public final WfH getActivity() throws RemoteException {
+    public final IObjectWrapper getActivity() throws RemoteException {
         throw null;
     }
 
@@ -106,12 +106,12 @@ public final class FragmentWrapperProxy extends RemoteProxy implements HHu {
     }
 
     @Override
-    public final void setActivity(WfH objectWrapper) throws RemoteException {
+    public final void setActivity(IObjectWrapper objectWrapper) throws RemoteException {
         throw null;
     }
 
     @Override
-    public final WfH getHost() throws RemoteException {
+    public final IObjectWrapper getHost() throws RemoteException {
         throw null;
     }
 

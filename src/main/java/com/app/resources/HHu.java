@@ -11,7 +11,7 @@ public interface HHu extends IInterface {
 
     boolean isAdded() throws RemoteException;
 
-    void setView(WfH objectWrapper) throws RemoteException;
+    void setView(IObjectWrapper objectWrapper) throws RemoteException;
 
     void setRetainInstance(boolean retain) throws RemoteException;
 
@@ -29,7 +29,7 @@ public interface HHu extends IInterface {
 
     boolean isRemoving() throws RemoteException;
 
-    WfH getView() throws RemoteException;
+    IObjectWrapper getView() throws RemoteException;
 
     HHu getTargetFragment() throws RemoteException;
 
@@ -39,15 +39,15 @@ public interface HHu extends IInterface {
 
     void setUserVisibleHint(boolean visible) throws RemoteException;
 
-    WfH getActivity() throws RemoteException;
+    IObjectWrapper getActivity() throws RemoteException;
 
     boolean isVisible() throws RemoteException;
 
     boolean isMenuVisible() throws RemoteException;
 
-    void setActivity(WfH objectWrapper) throws RemoteException;
+    void setActivity(IObjectWrapper objectWrapper) throws RemoteException;
 
-    WfH getHost() throws RemoteException;
+    IObjectWrapper getHost() throws RemoteException;
 
     void startActivity(Intent intent) throws RemoteException;
 

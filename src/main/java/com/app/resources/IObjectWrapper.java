@@ -1,5 +1,5 @@
 package com.app.resources;
 
 /** A wrapped object (activity, view, host) handed to a remote fragment wrapper. */
-public interface WfH extends RemoteObject {
+public interface IObjectWrapper extends RemoteObject {
 }
