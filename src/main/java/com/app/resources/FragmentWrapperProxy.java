@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-public final class FragmentWrapperProxy extends RemoteProxy implements HHu {
+public final class FragmentWrapperProxy extends RemoteProxy implements IFragmentWrapper {
     public FragmentWrapperProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.dynamic.IFragmentWrapper");
     }
@@ -36,7 +36,7 @@ public final class FragmentWrapperProxy extends RemoteProxy implements HHu {
     }
 
     @Override
-    public final HHu getParentFragment() throws RemoteException {
+    public final IFragmentWrapper getParentFragment() throws RemoteException {
         throw null;
     }
 
@@ -71,7 +71,7 @@ public final class FragmentWrapperProxy extends RemoteProxy implements HHu {
     }
 
     @Override
-    public final HHu getTargetFragment() throws RemoteException {
+    public final IFragmentWrapper getTargetFragment() throws RemoteException {
         throw null;
     }
 

@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 /** A fragment seen across a binder. */
-public interface HHu extends IInterface {
+public interface IFragmentWrapper extends IInterface {
     void startActivityForResult(Intent intent, int requestCode) throws RemoteException;
 
     boolean isAdded() throws RemoteException;
@@ -17,7 +17,7 @@ public interface HHu extends IInterface {
 
     void setMenuVisibility(boolean visible) throws RemoteException;
 
-    HHu getParentFragment() throws RemoteException;
+    IFragmentWrapper getParentFragment() throws RemoteException;
 
     void setHasOptionsMenu(boolean hasMenu) throws RemoteException;
 
@@ -31,7 +31,7 @@ public interface HHu extends IInterface {
 
     IObjectWrapper getView() throws RemoteException;
 
-    HHu getTargetFragment() throws RemoteException;
+    IFragmentWrapper getTargetFragment() throws RemoteException;
 
     String getTag() throws RemoteException;
 
