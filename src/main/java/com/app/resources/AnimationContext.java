@@ -1,7 +1,7 @@
 package com.app.resources;
 
 /** The animation being played: its composition and how its layers are drawn. */
-public class AnimationContext implements A0v {
+public class AnimationContext implements LottieDrawable {
   private final ParseContext composition;
   private final boolean layerAlphaEnabled;
 

@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public class LottieTextCache {
 
-  @Nullable private final A0v drawable;
+  @Nullable private final LottieDrawable drawable;
 
   private final Map<String, String> cache = new HashMap<>();
 
@@ -34,7 +34,7 @@ public class LottieTextCache {
     this.drawable = null;
   }
 
-  public LottieTextCache(A0v drawable) {
+  public LottieTextCache(LottieDrawable drawable) {
     this.drawable = drawable;
     this.lottieView = null;
   }

@@ -1,6 +1,6 @@
 package com.app.resources;
 
 /** An animation drawable that text changes redraw. */
-public interface A0v {
+public interface LottieDrawable {
   void invalidateSelf();
 }
