@@ -1,11 +1,11 @@
 package com.app.resources;
 
 public class AdSettings2 {
-    @MCL("autoSkip")
+    @ConfigKey("autoSkip")
     private boolean autoSkip;
-    @MCL("autoReturn")
+    @ConfigKey("autoReturn")
     private boolean autoReturn;
-    @MCL("targetEcpm")
+    @ConfigKey("targetEcpm")
     private double targetEcpm;
     public void setTargetEcpm(double targetEcpm) {
         this.targetEcpm = targetEcpm;

@@ -8,6 +8,6 @@ import java.lang.annotation.Target;
 // The config key of a field.
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)
-public @interface MCL {
+public @interface ConfigKey {
     String value();
 }
