@@ -12,13 +12,13 @@ public class ComponentRegistry {
   private final LoadOptions loadOptions = new LoadOptions();
   private final WrapperFactoryRegistry wrappers = new WrapperFactoryRegistry();
 
-  public ComponentRegistry register(yed.wD8<?> wrapperFactory) {
+  public ComponentRegistry register(DataRewinder.Factory<?> wrapperFactory) {
     wrappers.register(wrapperFactory);
     return this;
   }
 
   /** Wraps data so that each decoder can read it from the start. */
-  public <T> yed<T> wrapperFor(T data) {
+  public <T> DataRewinder<T> wrapperFor(T data) {
     return wrappers.wrapperFor(data);
   }
 

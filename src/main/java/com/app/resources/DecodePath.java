@@ -14,13 +14,13 @@ public class DecodePath<Data, ResourceType, Transcode> {
   }
 
   @NonNull
-  public Resource<ResourceType> decode(yed<Data> rewinder, int width, int height, DecodeOptions options)
+  public Resource<ResourceType> decode(DataRewinder<Data> rewinder, int width, int height, DecodeOptions options)
       throws IOException {
     IOException failure = null;
     for (ResourceDecoder<Data, ResourceType> decoder : decoders) {
       try {
-        if (decoder.handles(rewinder.wD8(), options)) {
-          Resource<ResourceType> result = decoder.decode(rewinder.wD8(), width, height, options);
+        if (decoder.handles(rewinder.rewindAndGet(), options)) {
+          Resource<ResourceType> result = decoder.decode(rewinder.rewindAndGet(), width, height, options);
           if (result != null) {
             return result;
           }

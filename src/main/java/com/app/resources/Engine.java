@@ -96,12 +96,12 @@ public class Engine {
       if (path == null) {
         throw new IOException("No decoder for " + result[0].getClass());
       }
-      yed<?> rewinder = glideContext.getComponentRegistry().wrapperFor(result[0]);
+      DataRewinder<?> rewinder = glideContext.getComponentRegistry().wrapperFor(result[0]);
       Resource decoded;
       try {
         decoded = path.decode(rewinder, helper.getWidth(), helper.getHeight(), helper.getOptions());
       } finally {
-        rewinder.MBb();
+        rewinder.cleanup();
       }
       Resource transformed = helper.getTransformation(decoded.getResourceClass())
           .transform(glideContext.getContext(), decoded, helper.getWidth(), helper.getHeight());

@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /** Lets each decoder read an image stream from its start. */
-public final class StreamRewinder implements yed<InputStream> {
+public final class StreamRewinder implements DataRewinder<InputStream> {
   private static final int MARK_READ_LIMIT = 5 * 1024 * 1024;
   private final LimitedInputStream stream;
 
@@ -18,27 +18,27 @@ public final class StreamRewinder implements yed<InputStream> {
 
   @NonNull
   @Override
-  public InputStream wD8() throws IOException {
+  public InputStream rewindAndGet() throws IOException {
     stream.reset();
     stream.mark(MARK_READ_LIMIT);
     return stream;
   }
 
   @Override
-  public void MBb() {
+  public void cleanup() {
   }
 
   /** Makes stream rewinders. */
-  public static final class Factory implements yed.wD8<InputStream> {
+  public static final class Factory implements DataRewinder.Factory<InputStream> {
     @NonNull
     @Override
-    public yed<InputStream> MBb(@NonNull InputStream data) {
+    public DataRewinder<InputStream> build(@NonNull InputStream data) {
       return new StreamRewinder(data);
     }
 
     @NonNull
     @Override
-    public Class<InputStream> wD8() {
+    public Class<InputStream> getDataClass() {
       return InputStream.class;
     }
   }

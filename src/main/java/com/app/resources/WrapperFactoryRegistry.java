@@ -7,26 +7,26 @@ import java.util.Iterator;
 import java.util.Map;
 
 public class WrapperFactoryRegistry {
-   private static final yed.wD8<?> defaultFactory = new yed.wD8<Object>() {
+   private static final DataRewinder.Factory<?> defaultFactory = new DataRewinder.Factory<Object>() {
       @Override
       @NonNull
-      public yed<Object> MBb(@NonNull Object data) {
+      public DataRewinder<Object> build(@NonNull Object data) {
          return new PassThroughWrapper(data);
       }
 
       @Override
       @NonNull
-      public Class<Object> wD8() {
+      public Class<Object> getDataClass() {
          throw new UnsupportedOperationException("Not implemented");
       }
    };
-   private final Map<Class<?>, yed.wD8<?>> factories = new HashMap<>();
+   private final Map<Class<?>, DataRewinder.Factory<?>> factories = new HashMap<>();
 
    @NonNull
-   public synchronized <T> yed<T> wrapperFor(@NonNull T data) {
+   public synchronized <T> DataRewinder<T> wrapperFor(@NonNull T data) {
       ByteArrays.checkNotNull(data);
-      yed.wD8 found = this.factories.get(data.getClass());
-      yed.wD8 result = found;
+      DataRewinder.Factory found = this.factories.get(data.getClass());
+      DataRewinder.Factory result = found;
       if (found == null) {
          Iterator iterator = this.factories.values().iterator();
 
@@ -37,8 +37,8 @@ public class WrapperFactoryRegistry {
                break;
             }
 
-            yed.wD8 candidate = (yed.wD8) iterator.next();
-            if (candidate.wD8().isAssignableFrom(data.getClass())) {
+            DataRewinder.Factory candidate = (DataRewinder.Factory) iterator.next();
+            if (candidate.getDataClass().isAssignableFrom(data.getClass())) {
                found = candidate;
             }
          } while (found == null);
@@ -51,14 +51,14 @@ public class WrapperFactoryRegistry {
          found = defaultFactory;
       }
 
-      return found.MBb(data);
+      return found.build(data);
    }
 
-   public synchronized void register(@NonNull yed.wD8<?> factory) {
-      this.factories.put(factory.wD8(), factory);
+   public synchronized void register(@NonNull DataRewinder.Factory<?> factory) {
+      this.factories.put(factory.getDataClass(), factory);
    }
 
-   public static final class PassThroughWrapper implements yed<Object> {
+   public static final class PassThroughWrapper implements DataRewinder<Object> {
       private final Object data;
 
       public PassThroughWrapper(@NonNull Object data) {
@@ -66,12 +66,12 @@ public class WrapperFactoryRegistry {
       }
 
       @Override
-      public void MBb() {
+      public void cleanup() {
       }
 
       @Override
       @NonNull
-      public Object wD8() {
+      public Object rewindAndGet() {
          return this.data;
       }
    }
