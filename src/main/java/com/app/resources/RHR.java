@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 /** A loader factory under the names the uri loader uses. */
 public interface RHR<Model, Data> extends LoaderFactory<Model, Data> {
   @NonNull
-  jds<Model, Data> hnk(MultiModelLoaderFactory factory);
+  UriModelLoader<Model, Data> hnk(MultiModelLoaderFactory factory);
 
   void T5l();
 

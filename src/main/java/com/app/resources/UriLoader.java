@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-public class UriLoader<Data> implements jds<Uri, Data> {
+public class UriLoader<Data> implements UriModelLoader<Uri, Data> {
     private static final Set<String> schemes = Collections.unmodifiableSet(new HashSet(Arrays.asList("file", "content", "android.resource")));
     private final UriFetcherFactory<Data> fetcherFactory;
 
@@ -26,13 +26,13 @@ public class UriLoader<Data> implements jds<Uri, Data> {
     }
 
     @Override
-    public boolean wD8(@NonNull Uri uri) {
+    public boolean canHandle(@NonNull Uri uri) {
         return schemes.contains(uri.getScheme());
     }
 
     @Override
-    public jds.wD8<Data> MBb(@NonNull Uri uri, int width, int height, @NonNull UriLoaderOptions options) {
-        return new jds.wD8<>(new ObjectKey(uri), this.fetcherFactory.buildFetcher(uri));
+    public UriModelLoader.UriLoadData<Data> buildUriLoadData(@NonNull Uri uri, int width, int height, @NonNull UriLoaderOptions options) {
+        return new UriModelLoader.UriLoadData<>(new ObjectKey(uri), this.fetcherFactory.buildFetcher(uri));
     }
 
     public static class StreamLoaderFactory implements RHR<Uri, InputStream>, UriFetcherFactory<InputStream> {
@@ -48,7 +48,7 @@ public class UriLoader<Data> implements jds<Uri, Data> {
 
         @Override
         @NonNull
-        public jds<Uri, InputStream> hnk(MultiModelLoaderFactory factory) {
+        public UriModelLoader<Uri, InputStream> hnk(MultiModelLoaderFactory factory) {
             return new UriLoader(this);
         }
 
@@ -71,7 +71,7 @@ public class UriLoader<Data> implements jds<Uri, Data> {
 
         @Override
         @NonNull
-        public jds<Uri, ParcelFileDescriptor> hnk(MultiModelLoaderFactory factory) {
+        public UriModelLoader<Uri, ParcelFileDescriptor> hnk(MultiModelLoaderFactory factory) {
             return new UriLoader(this);
         }
 
@@ -93,7 +93,7 @@ public class UriLoader<Data> implements jds<Uri, Data> {
         }
 
         @Override
-        public jds<Uri, AssetFileDescriptor> hnk(MultiModelLoaderFactory factory) {
+        public UriModelLoader<Uri, AssetFileDescriptor> hnk(MultiModelLoaderFactory factory) {
             return new UriLoader(this);
         }
 
