@@ -35,11 +35,11 @@ public class UriLoader<Data> implements UriModelLoader<Uri, Data> {
         return new UriModelLoader.UriLoadData<>(new ObjectKey(uri), this.fetcherFactory.buildFetcher(uri));
     }
 
-    public static class StreamLoaderFactory implements RHR<Uri, InputStream>, UriFetcherFactory<InputStream> {
+    public static class StreamLoaderFactory implements ModelLoaderFactory<Uri, InputStream>, UriFetcherFactory<InputStream> {
         private final ContentResolver contentResolver;
 
         @Override
-        public void T5l() {
+        public void teardownFactory() {
         }
 
         public StreamLoaderFactory(ContentResolver contentResolver) {
@@ -48,7 +48,7 @@ public class UriLoader<Data> implements UriModelLoader<Uri, Data> {
 
         @Override
         @NonNull
-        public UriModelLoader<Uri, InputStream> hnk(MultiModelLoaderFactory factory) {
+        public UriModelLoader<Uri, InputStream> buildUriModelLoader(MultiModelLoaderFactory factory) {
             return new UriLoader(this);
         }
 
@@ -58,11 +58,11 @@ public class UriLoader<Data> implements UriModelLoader<Uri, Data> {
         }
     }
 
-    public static class ParcelFileDescriptorLoaderFactory implements RHR<Uri, ParcelFileDescriptor>, UriFetcherFactory<ParcelFileDescriptor> {
+    public static class ParcelFileDescriptorLoaderFactory implements ModelLoaderFactory<Uri, ParcelFileDescriptor>, UriFetcherFactory<ParcelFileDescriptor> {
         private final ContentResolver contentResolver;
 
         @Override
-        public void T5l() {
+        public void teardownFactory() {
         }
 
         public ParcelFileDescriptorLoaderFactory(ContentResolver contentResolver) {
@@ -71,7 +71,7 @@ public class UriLoader<Data> implements UriModelLoader<Uri, Data> {
 
         @Override
         @NonNull
-        public UriModelLoader<Uri, ParcelFileDescriptor> hnk(MultiModelLoaderFactory factory) {
+        public UriModelLoader<Uri, ParcelFileDescriptor> buildUriModelLoader(MultiModelLoaderFactory factory) {
             return new UriLoader(this);
         }
 
@@ -81,11 +81,11 @@ public class UriLoader<Data> implements UriModelLoader<Uri, Data> {
         }
     }
 
-    public static final class AssetFileDescriptorLoaderFactory implements RHR<Uri, AssetFileDescriptor>, UriFetcherFactory<AssetFileDescriptor> {
+    public static final class AssetFileDescriptorLoaderFactory implements ModelLoaderFactory<Uri, AssetFileDescriptor>, UriFetcherFactory<AssetFileDescriptor> {
         private final ContentResolver contentResolver;
 
         @Override
-        public void T5l() {
+        public void teardownFactory() {
         }
 
         public AssetFileDescriptorLoaderFactory(ContentResolver contentResolver) {
@@ -93,7 +93,7 @@ public class UriLoader<Data> implements UriModelLoader<Uri, Data> {
         }
 
         @Override
-        public UriModelLoader<Uri, AssetFileDescriptor> hnk(MultiModelLoaderFactory factory) {
+        public UriModelLoader<Uri, AssetFileDescriptor> buildUriModelLoader(MultiModelLoaderFactory factory) {
             return new UriLoader(this);
         }
 

@@ -3,20 +3,20 @@ package com.app.resources;
 import androidx.annotation.NonNull;
 
 /** A loader factory under the names the uri loader uses. */
-public interface RHR<Model, Data> extends LoaderFactory<Model, Data> {
+public interface ModelLoaderFactory<Model, Data> extends LoaderFactory<Model, Data> {
   @NonNull
-  UriModelLoader<Model, Data> hnk(MultiModelLoaderFactory factory);
+  UriModelLoader<Model, Data> buildUriModelLoader(MultiModelLoaderFactory factory);
 
-  void T5l();
+  void teardownFactory();
 
   @NonNull
   @Override
   default ModelLoader<Model, Data> build(@NonNull LoadOptions multiFactory) {
-    return hnk(multiFactory);
+    return buildUriModelLoader(multiFactory);
   }
 
   @Override
   default void teardown() {
-    T5l();
+    teardownFactory();
   }
 }
