@@ -2,7 +2,7 @@ package com.app.resources;
 
 import java.io.IOException;
 
-public final class SampleMetricsEncoder implements M2K {
+public final class SampleMetricsEncoder implements ObjectEncoder {
     public static final SampleMetricsEncoder INSTANCE = new SampleMetricsEncoder();
     private static final X3d numSamplesField;
     private static final X3d errorCodeField;
@@ -27,7 +27,7 @@ public final class SampleMetricsEncoder implements M2K {
     }
 
     @Override
-    public final void wD8(Object obj, Object obj2) throws IOException {
+    public final void encodeObject(Object obj, Object obj2) throws IOException {
         Path2 path2 = (Path2) obj;
         EncoderContext encoderContext = (EncoderContext) obj2;
         encoderContext.addObject(numSamplesField, path2.getNumSamples());

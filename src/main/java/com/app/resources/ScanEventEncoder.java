@@ -2,7 +2,7 @@ package com.app.resources;
 
 import java.io.IOException;
 
-public final class ScanEventEncoder implements M2K {
+public final class ScanEventEncoder implements ObjectEncoder {
     public static final ScanEventEncoder INSTANCE = new ScanEventEncoder();
     private static final X3d callingSourceField;
     private static final X3d supportedFormatsField;
@@ -32,7 +32,7 @@ public final class ScanEventEncoder implements M2K {
     }
 
     @Override
-    public final void wD8(Object obj, Object obj2) throws IOException {
+    public final void encodeObject(Object obj, Object obj2) throws IOException {
         ReservedHolder event = (ReservedHolder) obj;
         EncoderContext encoderContext = (EncoderContext) obj2;
         throw null;
