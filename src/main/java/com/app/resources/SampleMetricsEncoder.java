@@ -4,23 +4,23 @@ import java.io.IOException;
 
 public final class SampleMetricsEncoder implements ObjectEncoder {
     public static final SampleMetricsEncoder INSTANCE = new SampleMetricsEncoder();
-    private static final X3d numSamplesField;
-    private static final X3d errorCodeField;
-    private static final X3d metricResultsField;
+    private static final TelemetryFieldDescriptor numSamplesField;
+    private static final TelemetryFieldDescriptor errorCodeField;
+    private static final TelemetryFieldDescriptor metricResultsField;
 
     static {
-        X3d.MBb numSamplesBuilder = X3d.wD8("numSamples");
+        TelemetryFieldDescriptor.Builder numSamplesBuilder = TelemetryFieldDescriptor.builderFor("numSamples");
         AnnotationBuilder annotationBuilder = new AnnotationBuilder();
         annotationBuilder.setValue(1);
-        numSamplesField = numSamplesBuilder.MBb(annotationBuilder.build()).wD8();
-        X3d.MBb errorCodeBuilder = X3d.wD8("errorCode");
+        numSamplesField = numSamplesBuilder.withProperty(annotationBuilder.build()).build();
+        TelemetryFieldDescriptor.Builder errorCodeBuilder = TelemetryFieldDescriptor.builderFor("errorCode");
         AnnotationBuilder annotationBuilder2 = new AnnotationBuilder();
         annotationBuilder2.setValue(2);
-        errorCodeField = errorCodeBuilder.MBb(annotationBuilder2.build()).wD8();
-        X3d.MBb metricResultsBuilder = X3d.wD8("metricResults");
+        errorCodeField = errorCodeBuilder.withProperty(annotationBuilder2.build()).build();
+        TelemetryFieldDescriptor.Builder metricResultsBuilder = TelemetryFieldDescriptor.builderFor("metricResults");
         AnnotationBuilder annotationBuilder3 = new AnnotationBuilder();
         annotationBuilder3.setValue(3);
-        metricResultsField = metricResultsBuilder.MBb(annotationBuilder3.build()).wD8();
+        metricResultsField = metricResultsBuilder.withProperty(annotationBuilder3.build()).build();
     }
 
     private SampleMetricsEncoder() {

@@ -4,28 +4,28 @@ import java.io.IOException;
 
 public final class ScanEventEncoder implements ObjectEncoder {
     public static final ScanEventEncoder INSTANCE = new ScanEventEncoder();
-    private static final X3d callingSourceField;
-    private static final X3d supportedFormatsField;
-    private static final X3d durationMsField;
-    private static final X3d errorCodeField;
+    private static final TelemetryFieldDescriptor callingSourceField;
+    private static final TelemetryFieldDescriptor supportedFormatsField;
+    private static final TelemetryFieldDescriptor durationMsField;
+    private static final TelemetryFieldDescriptor errorCodeField;
 
     static {
-        X3d.MBb callingSourceBuilder = X3d.wD8("callingSource");
+        TelemetryFieldDescriptor.Builder callingSourceBuilder = TelemetryFieldDescriptor.builderFor("callingSource");
         EncoderConfigBuilder builder = new EncoderConfigBuilder();
         builder.setVersion(1);
-        callingSourceField = callingSourceBuilder.MBb(builder.build()).wD8();
-        X3d.MBb supportedFormatsBuilder = X3d.wD8("supportedFormats");
+        callingSourceField = callingSourceBuilder.withProperty(builder.build()).build();
+        TelemetryFieldDescriptor.Builder supportedFormatsBuilder = TelemetryFieldDescriptor.builderFor("supportedFormats");
         EncoderConfigBuilder builder2 = new EncoderConfigBuilder();
         builder2.setVersion(2);
-        supportedFormatsField = supportedFormatsBuilder.MBb(builder2.build()).wD8();
-        X3d.MBb durationMsBuilder = X3d.wD8("durationMs");
+        supportedFormatsField = supportedFormatsBuilder.withProperty(builder2.build()).build();
+        TelemetryFieldDescriptor.Builder durationMsBuilder = TelemetryFieldDescriptor.builderFor("durationMs");
         EncoderConfigBuilder builder3 = new EncoderConfigBuilder();
         builder3.setVersion(3);
-        durationMsField = durationMsBuilder.MBb(builder3.build()).wD8();
-        X3d.MBb errorCodeBuilder = X3d.wD8("errorCode");
+        durationMsField = durationMsBuilder.withProperty(builder3.build()).build();
+        TelemetryFieldDescriptor.Builder errorCodeBuilder = TelemetryFieldDescriptor.builderFor("errorCode");
         EncoderConfigBuilder builder4 = new EncoderConfigBuilder();
         builder4.setVersion(4);
-        errorCodeField = errorCodeBuilder.MBb(builder4.build()).wD8();
+        errorCodeField = errorCodeBuilder.withProperty(builder4.build()).build();
     }
 
     private ScanEventEncoder() {
