@@ -1,7 +1,7 @@
 package com.app.resources;
 
 public final class UShort {
-    public static short jNF(short data) {
+    public static short constructorImpl(short data) {
         return data;
     }
 }

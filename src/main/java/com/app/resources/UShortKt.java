@@ -5,27 +5,27 @@ public final class UShortKt {
     @InlineOnly
     @WasExperimental(markerClass = ExperimentalUnsignedTypes.class)
     private static final short toUShort(int i) {
-        return UShort.jNF((short) i);
+        return UShort.constructorImpl((short) i);
     }
 
     @SinceKotlin(version = "1.5")
     @InlineOnly
     @WasExperimental(markerClass = ExperimentalUnsignedTypes.class)
     private static final short toUShort(short s) {
-        return UShort.jNF(s);
+        return UShort.constructorImpl(s);
     }
 
     @SinceKotlin(version = "1.5")
     @InlineOnly
     @WasExperimental(markerClass = ExperimentalUnsignedTypes.class)
     private static final short toUShort(long l) {
-        return UShort.jNF((short) (int) l);
+        return UShort.constructorImpl((short) (int) l);
     }
 
     @SinceKotlin(version = "1.5")
     @InlineOnly
     @WasExperimental(markerClass = ExperimentalUnsignedTypes.class)
     private static final short toUShort(byte b) {
-        return UShort.jNF((short) b);
+        return UShort.constructorImpl((short) b);
     }
 }
