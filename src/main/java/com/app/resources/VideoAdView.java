@@ -105,7 +105,7 @@ public interface VideoAdView {
 
     void addOverlayView(final View v, int w, String cornerType);
 
-    AdState.AdStatus dnj();
+    AdState.AdStatus getAdStatus();
 
     void applyConfig(boolean hasNativeDownload, double cacheVideoSize, int playMode, Map<String, Object> softInfo);
 
