@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-public final class FragmentWrapperProxy extends RemoteProxy implements HHu {
+public final class FragmentWrapperProxy extends RemoteProxy implements IFragmentWrapper {
     public FragmentWrapperProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.dynamic.IFragmentWrapper");
     }
@@ -21,7 +21,7 @@ public final class FragmentWrapperProxy extends RemoteProxy implements HHu {
     }
 
     @Override
-    public final void setView(WfH objectWrapper) throws RemoteException {
+    public final void setView(IObjectWrapper objectWrapper) throws RemoteException {
         throw null;
     }
 
@@ -36,7 +36,7 @@ public final class FragmentWrapperProxy extends RemoteProxy implements HHu {
     }
 
     @Override
-    public final HHu getParentFragment() throws RemoteException {
+    public final IFragmentWrapper getParentFragment() throws RemoteException {
         throw null;
     }
 
@@ -66,12 +66,12 @@ public final class FragmentWrapperProxy extends RemoteProxy implements HHu {
     }
 
     @Override
-    public final WfH getView() throws RemoteException {
+    public final IObjectWrapper getView() throws RemoteException {
         throw null;
     }
 
     @Override
-    public final HHu getTargetFragment() throws RemoteException {
+    public final IFragmentWrapper getTargetFragment() throws RemoteException {
         throw null;
     }
 
@@ -91,7 +91,7 @@ public final class FragmentWrapperProxy extends RemoteProxy implements HHu {
     }
 
     @Override
-    public final WfH getActivity() throws RemoteException {
+    public final IObjectWrapper getActivity() throws RemoteException {
         throw null;
     }
 
@@ -106,12 +106,12 @@ public final class FragmentWrapperProxy extends RemoteProxy implements HHu {
     }
 
     @Override
-    public final void setActivity(WfH objectWrapper) throws RemoteException {
+    public final void setActivity(IObjectWrapper objectWrapper) throws RemoteException {
         throw null;
     }
 
     @Override
-    public final WfH getHost() throws RemoteException {
+    public final IObjectWrapper getHost() throws RemoteException {
         throw null;
     }
 

@@ -13,12 +13,12 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-public class UriLoader<Data> implements jds<Uri, Data> {
+public class UriLoader<Data> implements UriModelLoader<Uri, Data> {
     private static final Set<String> schemes = Collections.unmodifiableSet(new HashSet(Arrays.asList("file", "content", "android.resource")));
     private final UriFetcherFactory<Data> fetcherFactory;
 
     public interface UriFetcherFactory<Data> {
-        GP3<Data> buildFetcher(Uri uri);
+        UriDataFetcher<Data> buildFetcher(Uri uri);
     }
 
     public UriLoader(UriFetcherFactory<Data> fetcherFactory) {
@@ -26,20 +26,20 @@ public class UriLoader<Data> implements jds<Uri, Data> {
     }
 
     @Override
-    public boolean wD8(@NonNull Uri uri) {
+    public boolean canHandle(@NonNull Uri uri) {
         return schemes.contains(uri.getScheme());
     }
 
     @Override
-    public jds.wD8<Data> MBb(@NonNull Uri uri, int width, int height, @NonNull sV0 options) {
-        return new jds.wD8<>(new Fju(uri), this.fetcherFactory.buildFetcher(uri));
+    public UriModelLoader.UriLoadData<Data> buildUriLoadData(@NonNull Uri uri, int width, int height, @NonNull UriLoaderOptions options) {
+        return new UriModelLoader.UriLoadData<>(new ObjectKey(uri), this.fetcherFactory.buildFetcher(uri));
     }
 
-    public static class StreamLoaderFactory implements RHR<Uri, InputStream>, UriFetcherFactory<InputStream> {
+    public static class StreamLoaderFactory implements ModelLoaderFactory<Uri, InputStream>, UriFetcherFactory<InputStream> {
         private final ContentResolver contentResolver;
 
         @Override
-        public void T5l() {
+        public void teardownFactory() {
         }
 
         public StreamLoaderFactory(ContentResolver contentResolver) {
@@ -48,21 +48,21 @@ public class UriLoader<Data> implements jds<Uri, Data> {
 
         @Override
         @NonNull
-        public jds<Uri, InputStream> hnk(wB4 factory) {
+        public UriModelLoader<Uri, InputStream> buildUriModelLoader(MultiModelLoaderFactory factory) {
             return new UriLoader(this);
         }
 
         @Override
-        public GP3<InputStream> buildFetcher(Uri uri) {
-            return new auc(this.contentResolver, uri);
+        public UriDataFetcher<InputStream> buildFetcher(Uri uri) {
+            return new StreamLocalUriFetcher(this.contentResolver, uri);
         }
     }
 
-    public static class ParcelFileDescriptorLoaderFactory implements RHR<Uri, ParcelFileDescriptor>, UriFetcherFactory<ParcelFileDescriptor> {
+    public static class ParcelFileDescriptorLoaderFactory implements ModelLoaderFactory<Uri, ParcelFileDescriptor>, UriFetcherFactory<ParcelFileDescriptor> {
         private final ContentResolver contentResolver;
 
         @Override
-        public void T5l() {
+        public void teardownFactory() {
         }
 
         public ParcelFileDescriptorLoaderFactory(ContentResolver contentResolver) {
@@ -71,21 +71,21 @@ public class UriLoader<Data> implements jds<Uri, Data> {
 
         @Override
         @NonNull
-        public jds<Uri, ParcelFileDescriptor> hnk(wB4 factory) {
+        public UriModelLoader<Uri, ParcelFileDescriptor> buildUriModelLoader(MultiModelLoaderFactory factory) {
             return new UriLoader(this);
         }
 
         @Override
-        public GP3<ParcelFileDescriptor> buildFetcher(Uri uri) {
-            return new m0B(this.contentResolver, uri);
+        public UriDataFetcher<ParcelFileDescriptor> buildFetcher(Uri uri) {
+            return new FileDescriptorLocalUriFetcher(this.contentResolver, uri);
         }
     }
 
-    public static final class AssetFileDescriptorLoaderFactory implements RHR<Uri, AssetFileDescriptor>, UriFetcherFactory<AssetFileDescriptor> {
+    public static final class AssetFileDescriptorLoaderFactory implements ModelLoaderFactory<Uri, AssetFileDescriptor>, UriFetcherFactory<AssetFileDescriptor> {
         private final ContentResolver contentResolver;
 
         @Override
-        public void T5l() {
+        public void teardownFactory() {
         }
 
         public AssetFileDescriptorLoaderFactory(ContentResolver contentResolver) {
@@ -93,13 +93,13 @@ public class UriLoader<Data> implements jds<Uri, Data> {
         }
 
         @Override
-        public jds<Uri, AssetFileDescriptor> hnk(wB4 factory) {
+        public UriModelLoader<Uri, AssetFileDescriptor> buildUriModelLoader(MultiModelLoaderFactory factory) {
             return new UriLoader(this);
         }
 
         @Override
-        public GP3<AssetFileDescriptor> buildFetcher(Uri uri) {
-            return new sEl(this.contentResolver, uri);
+        public UriDataFetcher<AssetFileDescriptor> buildFetcher(Uri uri) {
+            return new AssetFileDescriptorLocalUriFetcher(this.contentResolver, uri);
         }
     }
 }

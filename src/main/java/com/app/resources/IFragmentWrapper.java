@@ -6,18 +6,18 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 /** A fragment seen across a binder. */
-public interface HHu extends IInterface {
+public interface IFragmentWrapper extends IInterface {
     void startActivityForResult(Intent intent, int requestCode) throws RemoteException;
 
     boolean isAdded() throws RemoteException;
 
-    void setView(WfH objectWrapper) throws RemoteException;
+    void setView(IObjectWrapper objectWrapper) throws RemoteException;
 
     void setRetainInstance(boolean retain) throws RemoteException;
 
     void setMenuVisibility(boolean visible) throws RemoteException;
 
-    HHu getParentFragment() throws RemoteException;
+    IFragmentWrapper getParentFragment() throws RemoteException;
 
     void setHasOptionsMenu(boolean hasMenu) throws RemoteException;
 
@@ -29,9 +29,9 @@ public interface HHu extends IInterface {
 
     boolean isRemoving() throws RemoteException;
 
-    WfH getView() throws RemoteException;
+    IObjectWrapper getView() throws RemoteException;
 
-    HHu getTargetFragment() throws RemoteException;
+    IFragmentWrapper getTargetFragment() throws RemoteException;
 
     String getTag() throws RemoteException;
 
@@ -39,15 +39,15 @@ public interface HHu extends IInterface {
 
     void setUserVisibleHint(boolean visible) throws RemoteException;
 
-    WfH getActivity() throws RemoteException;
+    IObjectWrapper getActivity() throws RemoteException;
 
     boolean isVisible() throws RemoteException;
 
     boolean isMenuVisible() throws RemoteException;
 
-    void setActivity(WfH objectWrapper) throws RemoteException;
+    void setActivity(IObjectWrapper objectWrapper) throws RemoteException;
 
-    WfH getHost() throws RemoteException;
+    IObjectWrapper getHost() throws RemoteException;
 
     void startActivity(Intent intent) throws RemoteException;
 
