@@ -8,7 +8,6 @@ public class WebSettings {
         this.settings = settings;
     }
 
-    /** setJavaScriptEnabled */
     public void setJavaScriptEnabled(boolean enabled) {
         settings.setJavaScriptEnabled(enabled);
     }

@@ -74,57 +74,42 @@ public class WebView extends FrameLayout {
         return systemView.getContentHeight();
     }
 
-    /** loadUrl */
     public void loadUrl(String url) {
         systemView.loadUrl(url);
     }
 
-    /** evaluateJavascript */
     public void evaluateJavascript(String script, ValueReceiver<String> callback) {
         systemView.evaluateJavascript(script, callback == null ? null : callback::onReceiveValue);
     }
 
-    /** addJavascriptInterface */
     public void addJavascriptInterface(Object object, String name) {
         systemView.addJavascriptInterface(object, name);
     }
 
-    /** removeJavascriptInterface */
     public void removeJavascriptInterface(String name) {
         systemView.removeJavascriptInterface(name);
     }
 
-    /** onPause */
     public void onPause() {
         systemView.onPause();
     }
 
-    /** reload */
     public void reload() {
         systemView.reload();
     }
 
-    /** stopLoading */
     public void stopLoading() {
         systemView.stopLoading();
     }
 
-    /** clearCache */
     public void clearCache(boolean includeDiskFiles) {
         systemView.clearCache(includeDiskFiles);
     }
 
-    /** clearHistory */
     public void clearHistory() {
         systemView.clearHistory();
     }
 
-    /** removeAllViews */
-    public void LVn() {
-        removeAllViews();
-    }
-
-    /** destroy */
     public void destroy() {
         systemView.destroy();
     }

@@ -146,7 +146,7 @@ public final class WebViewManager {
             this.webView.clearCache(true);
             this.webView.loadUrl(StringDecoder2.decode(new byte[]{}, new byte[]{}));
             this.webView.clearHistory();
-            this.webView.LVn();
+            this.webView.removeAllViews();
             this.webView.destroy();
             this.webView = null;
         }
