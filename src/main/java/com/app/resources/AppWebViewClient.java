@@ -342,8 +342,7 @@ public class AppWebViewClient extends WebViewClient {
 			}
 		}
 		this.webView.setSystemWebView(webView);
-		WebView sdkWebView = this.webView	;
-		sdkWebView.pageFinishedCount = 1 + sdkWebView.pageFinishedCount;
+		this.webView.pageFinishedCount++;
 		this.callback.onPageFinished(this.webView, url);
 		WebView.cJ5();
 		if ((!PackageContexts.checked) && (this.webView.getContext() != null) && (PackageContexts.isMainProcess(this.webView.getContext())) && (!AppStorage.isRunning())) {
