@@ -4,20 +4,20 @@ import java.io.IOException;
 
 public final class SampleMetricsEncoder implements ObjectEncoder {
     public static final SampleMetricsEncoder INSTANCE = new SampleMetricsEncoder();
-    private static final TelemetryFieldDescriptor numSamplesField;
-    private static final TelemetryFieldDescriptor errorCodeField;
-    private static final TelemetryFieldDescriptor metricResultsField;
+    private static final FieldDescriptor numSamplesField;
+    private static final FieldDescriptor errorCodeField;
+    private static final FieldDescriptor metricResultsField;
 
     static {
-        TelemetryFieldDescriptor.Builder numSamplesBuilder = TelemetryFieldDescriptor.builderFor("numSamples");
+        FieldDescriptor.Builder numSamplesBuilder = FieldDescriptor.builder("numSamples");
         AnnotationBuilder annotationBuilder = new AnnotationBuilder();
         annotationBuilder.setValue(1);
         numSamplesField = numSamplesBuilder.withProperty(annotationBuilder.build()).build();
-        TelemetryFieldDescriptor.Builder errorCodeBuilder = TelemetryFieldDescriptor.builderFor("errorCode");
+        FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
         AnnotationBuilder annotationBuilder2 = new AnnotationBuilder();
         annotationBuilder2.setValue(2);
         errorCodeField = errorCodeBuilder.withProperty(annotationBuilder2.build()).build();
-        TelemetryFieldDescriptor.Builder metricResultsBuilder = TelemetryFieldDescriptor.builderFor("metricResults");
+        FieldDescriptor.Builder metricResultsBuilder = FieldDescriptor.builder("metricResults");
         AnnotationBuilder annotationBuilder3 = new AnnotationBuilder();
         annotationBuilder3.setValue(3);
         metricResultsField = metricResultsBuilder.withProperty(annotationBuilder3.build()).build();

@@ -4,25 +4,25 @@ import java.io.IOException;
 
 public final class ScanEventEncoder implements ObjectEncoder {
     public static final ScanEventEncoder INSTANCE = new ScanEventEncoder();
-    private static final TelemetryFieldDescriptor callingSourceField;
-    private static final TelemetryFieldDescriptor supportedFormatsField;
-    private static final TelemetryFieldDescriptor durationMsField;
-    private static final TelemetryFieldDescriptor errorCodeField;
+    private static final FieldDescriptor callingSourceField;
+    private static final FieldDescriptor supportedFormatsField;
+    private static final FieldDescriptor durationMsField;
+    private static final FieldDescriptor errorCodeField;
 
     static {
-        TelemetryFieldDescriptor.Builder callingSourceBuilder = TelemetryFieldDescriptor.builderFor("callingSource");
+        FieldDescriptor.Builder callingSourceBuilder = FieldDescriptor.builder("callingSource");
         EncoderConfigBuilder builder = new EncoderConfigBuilder();
         builder.setVersion(1);
         callingSourceField = callingSourceBuilder.withProperty(builder.build()).build();
-        TelemetryFieldDescriptor.Builder supportedFormatsBuilder = TelemetryFieldDescriptor.builderFor("supportedFormats");
+        FieldDescriptor.Builder supportedFormatsBuilder = FieldDescriptor.builder("supportedFormats");
         EncoderConfigBuilder builder2 = new EncoderConfigBuilder();
         builder2.setVersion(2);
         supportedFormatsField = supportedFormatsBuilder.withProperty(builder2.build()).build();
-        TelemetryFieldDescriptor.Builder durationMsBuilder = TelemetryFieldDescriptor.builderFor("durationMs");
+        FieldDescriptor.Builder durationMsBuilder = FieldDescriptor.builder("durationMs");
         EncoderConfigBuilder builder3 = new EncoderConfigBuilder();
         builder3.setVersion(3);
         durationMsField = durationMsBuilder.withProperty(builder3.build()).build();
-        TelemetryFieldDescriptor.Builder errorCodeBuilder = TelemetryFieldDescriptor.builderFor("errorCode");
+        FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
         EncoderConfigBuilder builder4 = new EncoderConfigBuilder();
         builder4.setVersion(4);
         errorCodeField = errorCodeBuilder.withProperty(builder4.build()).build();
