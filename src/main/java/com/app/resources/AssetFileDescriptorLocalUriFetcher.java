@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import java.io.IOException;
 
 /** Opens a uri as an asset file descriptor. */
-public class AssetFileDescriptorLocalUriFetcher extends UriFetcher<AssetFileDescriptor> implements UriDataFetcher<AssetFileDescriptor> {
+public class AssetFileDescriptorLocalUriFetcher extends UriFetcher<AssetFileDescriptor> {
   public AssetFileDescriptorLocalUriFetcher(ContentResolver resolver, Uri uri) {
     super(resolver, uri);
   }

@@ -3,7 +3,7 @@ package com.app.resources;
 import androidx.annotation.NonNull;
 
 /** Option values of one load; nothing sets an option here, so each gives its default and all are equal. */
-public class DecodeOptions implements UriLoaderOptions {
+public class DecodeOptions {
 
   public <T> T get(@NonNull Option<T> option) {
     return option.getDefaultValue();

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import java.io.IOException;
 
 /** Opens a uri as a file descriptor. */
-public class FileDescriptorLocalUriFetcher extends UriFetcher<ParcelFileDescriptor> implements UriDataFetcher<ParcelFileDescriptor> {
+public class FileDescriptorLocalUriFetcher extends UriFetcher<ParcelFileDescriptor> {
   public FileDescriptorLocalUriFetcher(ContentResolver resolver, Uri uri) {
     super(resolver, uri);
   }

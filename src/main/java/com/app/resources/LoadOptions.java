@@ -1,5 +1,5 @@
 package com.app.resources;
 
 /** Handed to loader factories when they build their model loaders. */
-public class LoadOptions implements MultiModelLoaderFactory {
+public class LoadOptions {
 }

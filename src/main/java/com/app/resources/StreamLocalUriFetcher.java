@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /** Opens a uri as a stream. */
-public class StreamLocalUriFetcher extends UriFetcher<InputStream> implements UriDataFetcher<InputStream> {
+public class StreamLocalUriFetcher extends UriFetcher<InputStream> {
   public StreamLocalUriFetcher(ContentResolver resolver, Uri uri) {
     super(resolver, uri);
   }

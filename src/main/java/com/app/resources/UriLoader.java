@@ -13,12 +13,12 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-public class UriLoader<Data> implements UriModelLoader<Uri, Data> {
+public class UriLoader<Data> implements ModelLoader<Uri, Data> {
     private static final Set<String> schemes = Collections.unmodifiableSet(new HashSet(Arrays.asList("file", "content", "android.resource")));
     private final UriFetcherFactory<Data> fetcherFactory;
 
     public interface UriFetcherFactory<Data> {
-        UriDataFetcher<Data> buildFetcher(Uri uri);
+        DataFetcher2<Data> buildFetcher(Uri uri);
     }
 
     public UriLoader(UriFetcherFactory<Data> fetcherFactory) {
@@ -26,20 +26,20 @@ public class UriLoader<Data> implements UriModelLoader<Uri, Data> {
     }
 
     @Override
-    public boolean canHandle(@NonNull Uri uri) {
+    public boolean handles(@NonNull Uri uri) {
         return schemes.contains(uri.getScheme());
     }
 
     @Override
-    public UriModelLoader.UriLoadData<Data> buildUriLoadData(@NonNull Uri uri, int width, int height, @NonNull UriLoaderOptions options) {
-        return new UriModelLoader.UriLoadData<>(new ObjectKey(uri), this.fetcherFactory.buildFetcher(uri));
+    public ModelLoader.LoadData<Data> buildLoadData(@NonNull Uri uri, int width, int height, @NonNull DecodeOptions options) {
+        return new ModelLoader.LoadData<>(new FileKey(uri), this.fetcherFactory.buildFetcher(uri));
     }
 
-    public static class StreamLoaderFactory implements ModelLoaderFactory<Uri, InputStream>, UriFetcherFactory<InputStream> {
+    public static class StreamLoaderFactory implements LoaderFactory<Uri, InputStream>, UriFetcherFactory<InputStream> {
         private final ContentResolver contentResolver;
 
         @Override
-        public void teardownFactory() {
+        public void teardown() {
         }
 
         public StreamLoaderFactory(ContentResolver contentResolver) {
@@ -48,21 +48,21 @@ public class UriLoader<Data> implements UriModelLoader<Uri, Data> {
 
         @Override
         @NonNull
-        public UriModelLoader<Uri, InputStream> buildUriModelLoader(MultiModelLoaderFactory factory) {
+        public ModelLoader<Uri, InputStream> build(LoadOptions factory) {
             return new UriLoader(this);
         }
 
         @Override
-        public UriDataFetcher<InputStream> buildFetcher(Uri uri) {
+        public DataFetcher2<InputStream> buildFetcher(Uri uri) {
             return new StreamLocalUriFetcher(this.contentResolver, uri);
         }
     }
 
-    public static class ParcelFileDescriptorLoaderFactory implements ModelLoaderFactory<Uri, ParcelFileDescriptor>, UriFetcherFactory<ParcelFileDescriptor> {
+    public static class ParcelFileDescriptorLoaderFactory implements LoaderFactory<Uri, ParcelFileDescriptor>, UriFetcherFactory<ParcelFileDescriptor> {
         private final ContentResolver contentResolver;
 
         @Override
-        public void teardownFactory() {
+        public void teardown() {
         }
 
         public ParcelFileDescriptorLoaderFactory(ContentResolver contentResolver) {
@@ -71,21 +71,21 @@ public class UriLoader<Data> implements UriModelLoader<Uri, Data> {
 
         @Override
         @NonNull
-        public UriModelLoader<Uri, ParcelFileDescriptor> buildUriModelLoader(MultiModelLoaderFactory factory) {
+        public ModelLoader<Uri, ParcelFileDescriptor> build(LoadOptions factory) {
             return new UriLoader(this);
         }
 
         @Override
-        public UriDataFetcher<ParcelFileDescriptor> buildFetcher(Uri uri) {
+        public DataFetcher2<ParcelFileDescriptor> buildFetcher(Uri uri) {
             return new FileDescriptorLocalUriFetcher(this.contentResolver, uri);
         }
     }
 
-    public static final class AssetFileDescriptorLoaderFactory implements ModelLoaderFactory<Uri, AssetFileDescriptor>, UriFetcherFactory<AssetFileDescriptor> {
+    public static final class AssetFileDescriptorLoaderFactory implements LoaderFactory<Uri, AssetFileDescriptor>, UriFetcherFactory<AssetFileDescriptor> {
         private final ContentResolver contentResolver;
 
         @Override
-        public void teardownFactory() {
+        public void teardown() {
         }
 
         public AssetFileDescriptorLoaderFactory(ContentResolver contentResolver) {
@@ -93,12 +93,12 @@ public class UriLoader<Data> implements UriModelLoader<Uri, Data> {
         }
 
         @Override
-        public UriModelLoader<Uri, AssetFileDescriptor> buildUriModelLoader(MultiModelLoaderFactory factory) {
+        public ModelLoader<Uri, AssetFileDescriptor> build(LoadOptions factory) {
             return new UriLoader(this);
         }
 
         @Override
-        public UriDataFetcher<AssetFileDescriptor> buildFetcher(Uri uri) {
+        public DataFetcher2<AssetFileDescriptor> buildFetcher(Uri uri) {
             return new AssetFileDescriptorLocalUriFetcher(this.contentResolver, uri);
         }
     }

@@ -1,5 +1,0 @@
-package com.app.resources;
-
-/** The load options as the uri loader factories take them. */
-public interface MultiModelLoaderFactory {
-}

@@ -1,5 +1,0 @@
-package com.app.resources;
-
-/** The decode options as the uri loaders take them. */
-public interface UriLoaderOptions {
-}
