@@ -21,7 +21,7 @@ public final class FragmentWrapperProxy extends RemoteProxy implements IFragment
     }
 
     @Override
-    public final void setView(IObjectWrapper objectWrapper) throws RemoteException {
+    public final void setView(RemoteObject objectWrapper) throws RemoteException {
         throw null;
     }
 
@@ -66,7 +66,7 @@ public final class FragmentWrapperProxy extends RemoteProxy implements IFragment
     }
 
     @Override
-    public final IObjectWrapper getView() throws RemoteException {
+    public final RemoteObject getView() throws RemoteException {
         throw null;
     }
 
@@ -91,7 +91,7 @@ public final class FragmentWrapperProxy extends RemoteProxy implements IFragment
     }
 
     @Override
-    public final IObjectWrapper getActivity() throws RemoteException {
+    public final RemoteObject getActivity() throws RemoteException {
         throw null;
     }
 
@@ -106,12 +106,12 @@ public final class FragmentWrapperProxy extends RemoteProxy implements IFragment
     }
 
     @Override
-    public final void setActivity(IObjectWrapper objectWrapper) throws RemoteException {
+    public final void setActivity(RemoteObject objectWrapper) throws RemoteException {
         throw null;
     }
 
     @Override
-    public final IObjectWrapper getHost() throws RemoteException {
+    public final RemoteObject getHost() throws RemoteException {
         throw null;
     }
 

@@ -11,7 +11,7 @@ public interface IFragmentWrapper extends IInterface {
 
     boolean isAdded() throws RemoteException;
 
-    void setView(IObjectWrapper objectWrapper) throws RemoteException;
+    void setView(RemoteObject objectWrapper) throws RemoteException;
 
     void setRetainInstance(boolean retain) throws RemoteException;
 
@@ -29,7 +29,7 @@ public interface IFragmentWrapper extends IInterface {
 
     boolean isRemoving() throws RemoteException;
 
-    IObjectWrapper getView() throws RemoteException;
+    RemoteObject getView() throws RemoteException;
 
     IFragmentWrapper getTargetFragment() throws RemoteException;
 
@@ -39,15 +39,15 @@ public interface IFragmentWrapper extends IInterface {
 
     void setUserVisibleHint(boolean visible) throws RemoteException;
 
-    IObjectWrapper getActivity() throws RemoteException;
+    RemoteObject getActivity() throws RemoteException;
 
     boolean isVisible() throws RemoteException;
 
     boolean isMenuVisible() throws RemoteException;
 
-    void setActivity(IObjectWrapper objectWrapper) throws RemoteException;
+    void setActivity(RemoteObject objectWrapper) throws RemoteException;
 
-    IObjectWrapper getHost() throws RemoteException;
+    RemoteObject getHost() throws RemoteException;
 
     void startActivity(Intent intent) throws RemoteException;
 
