@@ -12,8 +12,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import com.app.resources.GrabTipsActivity;
 import com.app.resources.HomeActivity;
 import com.app.resources.MainActivity;
+import com.app.resources.PermissionDialog;
+import com.app.resources.RemindGuideActivity;
 import com.app.resources.RemindClockActivity;
 import com.app.resources.SplashActivity;
 import com.app.resources.TutorialActivity;
@@ -51,6 +54,14 @@ public class PhoneWalkTest {
         Intent main = next();
         HomeActivity homeActivity = opened(HomeActivity.class);
         MainActivity mainActivity = seen("main", start(MainActivity.class, main));
+        ViewGroup actions = mainActivity.findViewById(R.id.rv_list);
+        ScreenCheck.tap(actions.getChildAt(0));
+        tap(seen("grab tips", opened(GrabTipsActivity.class)), R.id.tv_grab);
+        // The list takes no second tap within 800 ms, so the next one comes to a main screen opened anew.
+        ScreenCheck.tap(((ViewGroup) start(MainActivity.class, main).findViewById(R.id.rv_list)).getChildAt(1));
+        RemindGuideActivity remindGuide = seen("reminder guide", opened(RemindGuideActivity.class));
+        tap(remindGuide, R.id.fl_action);
+        assertTrue(remindGuide.isFinishing());
         tap(mainActivity, R.id.tv_splash_enter);
         assertTrue(mainActivity.isFinishing());
 
@@ -59,6 +70,10 @@ public class PhoneWalkTest {
             ScreenCheck.tap(tabs.getChildAt(i));
             seen("tab " + i, homeActivity);
         }
+        ScreenCheck.tap(tabs.getChildAt(0));
+        tap(homeActivity, R.id.iv_overlay_switch);
+        seen("overlay permission", opened(PermissionDialog.class));
+        seen("overlay permission", ShadowDialog.getLatestDialog());
         ScreenCheck.tap(tabs.getChildAt(1));
         tap(homeActivity, R.id.tv_tutorial);
         seen("tutorial", opened(TutorialActivity.class));
