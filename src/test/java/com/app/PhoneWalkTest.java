@@ -116,7 +116,7 @@ public class PhoneWalkTest {
 
     private static <T extends Activity> T opened(Class<T> type) {
         Intent intent = next();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
+        assertEquals("a tap opens", type.getName(), intent == null ? null : intent.getComponent().getClassName());
         return start(type, intent);
     }
 

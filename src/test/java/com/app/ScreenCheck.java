@@ -44,7 +44,7 @@ final class ScreenCheck {
                 faults.add(name + ": off the screen");
             } else if (!scrolls(view)) {
                 int x = seen.centerX(), y = seen.centerY();
-                View top = view.isClickable() ? touched(root, x, y) : drawnOver(root, x, y);
+                View top = topmost(root, x, y, view.isClickable());
                 if (top != null && !within(top, view) && !within(view, top)) faults.add(name + ": covered by " + name(top));
                 else if (view.isClickable() && !(view instanceof TextView && !(view instanceof Button)) && !shows(view)) faults.add(name + ": shows nothing");
                 else if (text && near(((TextView) view).getCurrentTextColor(), background(view))) faults.add(name + ": text in its background's colour");
@@ -75,29 +75,19 @@ final class ScreenCheck {
         return false;
     }
 
-    // The view that a touch at (x, y) reaches: the topmost one there that takes touches.
-    private static View touched(View view, int x, int y) {
+    // The topmost view at (x, y) that a touch reaches (touch) or that shows something of its own.
+    private static View topmost(View view, int x, int y, boolean touch) {
         if (!contains(view, x, y)) return null;
         if (view instanceof ViewGroup) {
             for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
-                View found = touched(((ViewGroup) view).getChildAt(i), x, y);
+                View found = topmost(((ViewGroup) view).getChildAt(i), x, y, touch);
                 if (found != null) return found;
             }
         }
-        return view.isClickable() || view.isLongClickable() ? view : null;
-    }
-
-    // The topmost view drawn at (x, y) that shows something of its own.
-    private static View drawnOver(View view, int x, int y) {
-        if (!contains(view, x, y)) return null;
-        if (view instanceof ViewGroup) {
-            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
-                View found = drawnOver(((ViewGroup) view).getChildAt(i), x, y);
-                if (found != null) return found;
-            }
-        }
-        return view.getBackground() != null || view.isClickable() || view instanceof TextView && ((TextView) view).getText().length() > 0
-                || view instanceof ImageView && ((ImageView) view).getDrawable() != null ? view : null;
+        boolean takes = view.isClickable() || view.isLongClickable();
+        boolean draws = view.getBackground() != null || view.isClickable() || view instanceof TextView && ((TextView) view).getText().length() > 0
+                || view instanceof ImageView && ((ImageView) view).getDrawable() != null;
+        return (touch ? takes : draws) ? view : null;
     }
 
     private static boolean contains(View view, int x, int y) {
