@@ -1,6 +1,6 @@
 // Stand-in for androidx.fragment's DialogFragment (fragment AAR): a fragment that shows the dialog it
-// creates while it is started; cancelling it calls onCancel, dismissing it closes the dialog and
-// removes the fragment.
+// creates while it is started; cancelling it calls onCancel, dismissing it or its dialog closes the
+// dialog and removes the fragment.
 package androidx.fragment.app;
 
 import android.app.Dialog;
@@ -32,6 +32,7 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         if (dialog == null) {
             dialog = onCreateDialog(null);
             dialog.setOnCancelListener(this);
+            dialog.setOnDismissListener(closed -> dismissInternal());
         }
         dialog.show();
     }

@@ -134,13 +134,10 @@ public final class ClientImpl extends ClientCallbacks {
             disconnected.track((ApiCalls.PendingApiCall) call);
             return call;
         }
-        for (Api.ApiClientConnection client : clients.values()) {
-            try {
-                call.executeSafely((A) client);
-            } catch (android.os.DeadObjectException e) {
-                onClientSuspended(ConnectionCallbacks.CAUSE_SERVICE_DISCONNECTED);
-            }
-            break;
+        try {
+            call.executeSafely((A) clients.get(call.getApiClientBuilder()));
+        } catch (android.os.DeadObjectException e) {
+            onClientSuspended(ConnectionCallbacks.CAUSE_SERVICE_DISCONNECTED);
         }
         return call;
     }

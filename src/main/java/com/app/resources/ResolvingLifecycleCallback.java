@@ -1,13 +1,17 @@
 package com.app.resources;
 
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 
 /**
  * Shows the error of a failed connection to the user while the activity is started; when the user
- * cancels it, the failure is handed on with onFailure.
+ * cancels it, the failure is handed on with onFailure, and when the user comes back from its fix,
+ * onResolved is called.
  */
 public abstract class ResolvingLifecycleCallback extends LifecycleCallback implements DialogInterface.OnCancelListener {
     protected final AvailabilityChecker availability;
@@ -51,13 +55,27 @@ public abstract class ResolvingLifecycleCallback extends LifecycleCallback imple
     public void onStart() {
         started = true;
         if (failedResult != null) {
-            showFailure();
+            // Posted: the result of the fix reaches a restarted activity after its start.
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (started && failedResult != null) {
+                    showFailure();
+                }
+            });
         }
     }
 
     @Override
     public void onStop() {
         started = false;
+    }
+
+    /** The user came back from the fix that the error dialog started with request code 2. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == 2) {
+            clearFailure();
+            onResolved();
+        }
     }
 
     @Override

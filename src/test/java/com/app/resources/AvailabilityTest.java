@@ -1,10 +1,12 @@
 package com.app.resources;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import androidx.fragment.app.FragmentActivity;
@@ -59,6 +62,36 @@ public class AvailabilityTest {
         assertNotNull(notification);
         Intent fix = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(started.getDataString(), fix.getDataString());
+    }
+
+    @Test
+    public void aPlainActivitysErrorDialogOutlivesARotationAndEndsWithItsFix() {
+        Application app = RuntimeEnvironment.getApplication();
+        installPlayStore(app);
+        ActivityController<Activity> rotated = Robolectric.buildActivity(Activity.class).setup();
+        assertTrue(GoogleApiAvailability.getInstance().showErrorDialogFragment(rotated.get(), ConnectionResult.SERVICE_MISSING, 7, null));
+        shadowOf(Looper.getMainLooper()).idle();
+        rotated.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create();
+        Activity activity = controller.get();
+        Task2<Void> task = GoogleApiAvailability.getInstance().makeGooglePlayServicesAvailable(activity);
+        controller.start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.getButton(Dialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent fix = shadowOf(activity).getNextStartedActivityForResult().intent;
+        controller.pause().stop();
+        // Coming back, the platform starts the activity, hands it the result, then resumes it.
+        controller.restart();
+        shadowOf(activity).receiveResult(fix, Activity.RESULT_CANCELED, null);
+        controller.resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(task.isComplete());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test(expected = GooglePlayServicesIncorrectManifestValueException.class)

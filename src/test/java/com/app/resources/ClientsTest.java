@@ -2,10 +2,12 @@ package com.app.resources;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Looper;
@@ -13,6 +15,7 @@ import android.os.Looper;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -69,6 +72,42 @@ public class ClientsTest {
         assertEquals(ConnectionResult.SERVICE_MISSING, clientFailures.get(0).getErrorCode());
         assertEquals(ConnectionResult.SERVICE_MISSING, waiting.await().getStatusCode());
         assertFalse(apiClient.isConnected() || apiClient.isConnecting());
+    }
+
+    private static Api<NoOptions> connectedApi(String name) {
+        return new Api<>(name, new Api.AbstractClientBuilder<Api.ApiClientConnection, NoOptions>() {
+            @Override
+            public Api.ApiClientConnection build(Context context, Looper looper, ClientOptions settings, NoOptions options,
+                                                 ConnectionCallbacksBase callbacks, ConnectionFailedBase failedListener) {
+                return (Api.ApiClientConnection) Proxy.newProxyInstance(Api.class.getClassLoader(), new Class<?>[] {Api.ApiClientConnection.class},
+                        (proxy, method, args) -> method.getReturnType() == boolean.class ? method.getName().equals("isConnected")
+                                : method.getReturnType() == int.class ? 0 : null);
+            }
+        }, new Api.ClientKey<>());
+    }
+
+    @Test
+    public void aCallRunsOnTheClientOfItsOwnApi() {
+        Api<NoOptions> first = connectedApi("First.API");
+        Api<NoOptions> second = connectedApi("Second.API");
+        ClientImpl apiClient = (ClientImpl) new ClientCallbacks.Builder(RuntimeEnvironment.getApplication())
+                .addApiNoOptions(first).addApiNoOptions(second).build();
+        List<Api.AnyClient> ranOn = new ArrayList<>();
+        for (Api<NoOptions> api : List.of(first, second)) {
+            apiClient.enqueueTask(new ApiCalls.PendingApiCall<Status, Api.AnyClient>(api, apiClient) {
+                @Override
+                public void doExecute(Api.AnyClient client) {
+                    ranOn.add(client);
+                }
+
+                @Override
+                public Status createFailedResult(Status status) {
+                    return status;
+                }
+            });
+        }
+        assertSame(apiClient.clients.get(first.getClientKey()), ranOn.get(0));
+        assertSame(apiClient.clients.get(second.getClientKey()), ranOn.get(1));
     }
 
     @Test

@@ -1,6 +1,7 @@
 // Stand-in for Play services' lifecycle fragment (not served here): follows one activity through
 // the application's activity callbacks and passes its start, resume and stop to the callbacks
-// kept under their tags.
+// kept under their tags; it starts activities for a result through a headless fragment of the
+// activity, which passes the result on to the same callbacks.
 package com.google.android.gms.common.api.internal;
 
 import android.app.Activity;
@@ -74,7 +75,25 @@ final class ActivityLifecycleFragment implements LifecycleFragment, Application.
 
     @Override
     public void startActivityForResult(Intent intent, int requestCode) {
-        activity.startActivityForResult(intent, requestCode);
+        android.app.FragmentManager manager = activity.getFragmentManager();
+        android.app.Fragment relay = manager.findFragmentByTag(ResultRelay.TAG);
+        if (relay == null) {
+            relay = new ResultRelay();
+            manager.beginTransaction().add(relay, ResultRelay.TAG).commitNow();
+        }
+        relay.startActivityForResult(intent, requestCode);
+    }
+
+    /** Receives the results of the activities started for the activity's callbacks. */
+    public static final class ResultRelay extends android.app.Fragment {
+        static final String TAG = "LifecycleFragmentResults";
+
+        @Override
+        public void onActivityResult(int requestCode, int resultCode, Intent data) {
+            for (LifecycleCallback callback : of(getActivity()).callbacks()) {
+                callback.onActivityResult(requestCode, resultCode, data);
+            }
+        }
     }
 
     private synchronized ArrayList<LifecycleCallback> callbacks() {

@@ -1,8 +1,10 @@
 // Stand-in for Play services' LifecycleCallback (not served here): a callback kept by an
-// activity's LifecycleFragment and called at the activity's start, resume and stop.
+// activity's LifecycleFragment and called at the activity's start, resume and stop, and with the
+// results of the activities that the fragment starts.
 package com.google.android.gms.common.api.internal;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.app.resources.LifecycleFragment;
 
@@ -31,5 +33,9 @@ public class LifecycleCallback {
 
     /** The activity stopped. */
     public void onStop() {
+    }
+
+    /** An activity that the fragment started for a result finished. */
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 }
