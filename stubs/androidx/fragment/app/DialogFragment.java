@@ -1,6 +1,6 @@
 // Stand-in for androidx.fragment's DialogFragment (fragment AAR): a fragment that shows the dialog it
-// creates while it is started; cancelling it calls onCancel, dismissing it or its dialog closes the
-// dialog and removes the fragment.
+// creates while it is started, unless setShowsDialog(false); cancelling it calls onCancel, dismissing
+// it or its dialog closes the dialog and removes the fragment.
 package androidx.fragment.app;
 
 import android.app.Dialog;
@@ -9,6 +9,7 @@ import android.os.Bundle;
 
 public class DialogFragment extends Fragment implements DialogInterface.OnCancelListener {
     private Dialog dialog;
+    private boolean showsDialog = true;
 
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         return new Dialog(requireContext(), getTheme());
@@ -16,6 +17,10 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
 
     public int getTheme() {
         return 0;
+    }
+
+    public void setShowsDialog(boolean showsDialog) {
+        this.showsDialog = showsDialog;
     }
 
     public Dialog getDialog() {
@@ -31,6 +36,7 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         super.onStart();
         if (dialog == null) {
             dialog = onCreateDialog(null);
+            if (!showsDialog) return;
             dialog.setOnCancelListener(this);
             dialog.setOnDismissListener(closed -> dismissInternal());
         }

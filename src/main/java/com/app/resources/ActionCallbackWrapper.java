@@ -11,7 +11,13 @@ public class ActionCallbackWrapper extends ActionCallback {
     @Override public void onSuccess(ActionResult r) { if (callback != null) callback.onSuccess(r); }
     @Override public void onFailure(ActionResult r) { if (callback != null) callback.onFailure(r); }
     @Override public void onFailure(int code, String message) { if (callback != null) callback.onFailure(code, message); }
+    @Override public void onRetry(ActionResult r) { if (callback != null) callback.onRetry(r); }
+    @Override public void onCancel(ActionResult r) { if (callback != null) callback.onCancel(r); }
+    @Override public void onAdShow(ActionResult r) { if (callback != null) callback.onAdShow(r); }
+    @Override public void onAdClose(ActionResult r) { if (callback != null) callback.onAdClose(r); }
     @Override public void onError(int code, String message) { if (callback != null) callback.onError(code, message); }
+    @Override public void onError(AuthError e) { if (callback != null) callback.onError(e); }
+    @Override public void onFailureReason(AuthError e) { if (callback != null) callback.onFailureReason(e); }
     @Override public void onResult(ActionResult r) { if (callback != null) callback.onResult(r); }
     @Override public void onFinalResult(ActionResult r) { if (callback != null) callback.onFinalResult(r); }
     @Override public void onStatus(ConstantFlags s) { if (callback != null) callback.onStatus(s); }

@@ -41,7 +41,7 @@ public class BdddqhbNative extends NativeAdAdapter {
                 } catch (Throwable t) {}
                 List<AdItem2> adList = new ArrayList<>();
                 AdItem2 baiduNativeAd = new BaiduNativeAd(context, nativeResponse, extraInfo);
-                baiduNativeAd.setEcpm(Double.parseDouble(nativeResponse.getECPMLevel()) * 0.93);
+                baiduNativeAd.setEcpm(PriceUtils.parsePrice(nativeResponse.getECPMLevel()) * 0.93);
                 adList.add(baiduNativeAd);
                 onAdsLoaded(adList);
             } else {
@@ -92,7 +92,7 @@ public class BdddqhbNative extends NativeAdAdapter {
                 } catch (Throwable t) {}
                 List<AdItem2> adList = new ArrayList<>();
                 AdItem2 baiduBannerAd = new BaiduExpressAd(context, expressResponse, extraInfo);
-                baiduBannerAd.setEcpm(Double.parseDouble(expressResponse.getECPMLevel()) * 0.93);
+                baiduBannerAd.setEcpm(PriceUtils.parsePrice(expressResponse.getECPMLevel()) * 0.93);
                 adList.add(baiduBannerAd);
                 onAdsLoaded(adList);
             } else {

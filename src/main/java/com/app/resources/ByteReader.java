@@ -1,10 +1,11 @@
 package com.app.resources;
 
+import java.io.Closeable;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 
 /** Reads bytes, chars and 32-bit ints from a file; ints are little-endian once the flag is set. */
-public class ByteReader {
+public class ByteReader implements Closeable {
     private final RandomAccessFile file;
     private boolean littleEndian;
 
@@ -30,5 +31,10 @@ public class ByteReader {
     /** Moves to the given offset from the file's start. */
     public void skip(long offset) throws IOException {
         file.seek(offset);
+    }
+
+    @Override
+    public void close() throws IOException {
+        file.close();
     }
 }

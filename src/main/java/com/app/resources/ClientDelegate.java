@@ -18,7 +18,7 @@ public final class ClientDelegate implements ConnectionCallbacks
   @Override
   public final boolean isConnected()
   {
-    return true;
+    return false;
   }
 
   @Override

@@ -6,7 +6,7 @@ import com.google.android.gms.common.ConnectionResult;
 
 /** One state of an API client's connection: what connecting, calls and connection events do in it. */
 public interface ConnectionCallbacks {
-    /** Ends the state on disconnect; true when nothing is left to do. */
+    /** Whether calls can run in this state. */
     boolean isConnected();
 
     void connect();

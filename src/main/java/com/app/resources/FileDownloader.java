@@ -289,6 +289,7 @@ public abstract class FileDownloader implements AdErrorCodes {
                         }
                     case HttpURLConnection.HTTP_PARTIAL:
                     case HttpURLConnection.HTTP_OK:
+                        if (statusCode == HttpURLConnection.HTTP_OK) start = 0;
                         totalLength = totalBytes = connection.getContentLength() + start;
                         
                         if (expectedLength != 0 && totalBytes != expectedLength) {
@@ -325,14 +326,14 @@ public abstract class FileDownloader implements AdErrorCodes {
                                 decodedInputStream = is;
                             }
 
-                            fos = new FileOutputStream(localFile, true);
+                            fos = new FileOutputStream(localFile, start > 0);
                             lastCallbackTime = System.currentTimeMillis();
 
-                            // Failures inside the read loop are reported, then the outer loop retries.
+                            // Failures inside the read loop are reported and end the download.
                             while (true) {
                                 if (cancelled) {
                                     fail(-6, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-                                    break;
+                                    break downloadLoop;
                                 }
 
                                 len = decodedInputStream.read(buffer);
@@ -350,7 +351,7 @@ public abstract class FileDownloader implements AdErrorCodes {
                                         }
                                     } else {
                                         fail(-5, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-                                        break;
+                                        break downloadLoop;
                                     }
                                 } else {
                                     failureLog.append(StringDecoder2.decode(new byte[]{}, new byte[]{}));

@@ -250,7 +250,7 @@ public class GifHeaderParser {
 
     if (header.gctFlag && !hasError()) {
       header.gct = readColorTable(header.gctSize);
-      header.bgIndex = header.gct[header.bgColorIndex];
+      if (!hasError()) header.bgIndex = header.gct[header.bgColorIndex];
     }
   }
 
@@ -349,7 +349,12 @@ public class GifHeaderParser {
 
   private int readShort() {
     // Read 16-bit value.
-    return buffer.getShort();
+    try {
+      return buffer.getShort();
+    } catch (BufferUnderflowException e) {
+      header.status = 1; // Format error.
+      return 0;
+    }
   }
 
   /**
@@ -359,7 +364,7 @@ public class GifHeaderParser {
     if (data != null) {
       setData(ByteBuffer.wrap(data));
     } else {
-      buffer = null;
+      resetState();
       header.status = 2; // Open error.
     }
     return this;

@@ -238,10 +238,10 @@ public class GoogleApiAvailability extends ApiAvailability {
          // checkNotNull throws if the notification service is unavailable.
          NotificationManager manager = (NotificationManager)Preconditions4.checkNotNull(context.getSystemService("notification"));
          NotificationCompat.Builder builder = (new NotificationCompat.Builder(context)).setLocalOnly(true).setAutoCancel(true).setContentTitle(title).setStyle((new NotificationCompat.BigTextStyle()).bigText(text));
-         // Watches require SDK 29 or newer. Legacy watches get an open-on-phone action instead of
+         // Watches run SDK 20 or newer. Legacy watches get an open-on-phone action instead of
          // a content intent.
          if (DeviceFeatures.isWatch(context)) {
-            Preconditions4.checkState(AndroidSdk.isAtLeastSdk29());
+            Preconditions4.checkState(AndroidSdk.isAtLeastSdk20());
             builder.setSmallIcon(context.getApplicationInfo().icon).setPriority(2);
             if (DeviceFeatures.isLegacyWatch(context)) {
                builder.addAction(PlayServicesR.drawable.common_full_open_on_phone, resources.getString(PlayServicesR.string.common_open_on_phone), pendingIntent);

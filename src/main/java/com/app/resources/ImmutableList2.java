@@ -33,14 +33,14 @@ public abstract class ImmutableList2 extends ReadOnlyCollection implements List,
         return fromArray(new Object[] {element}, 1);
     }
 
-    /** Copies the elements to the start of {@code dst}; the offset is not applied. */
+    /** Copies the elements into {@code dst} from {@code offset}; returns the index after the last. */
     @Override
     public int copyInto(Object[] dst, int offset) {
         int size = size();
         for (int i = 0; i < size; i++) {
-            dst[i] = get(i);
+            dst[offset + i] = get(i);
         }
-        return size;
+        return offset + size;
     }
 
     /**

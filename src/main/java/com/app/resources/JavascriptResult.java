@@ -1,5 +1,6 @@
 package com.app.resources;
 
-/** Value handed between a page's script and the app (no members are called). */
+/** Value handed between a page's script and the app. */
 public interface JavascriptResult {
+    String getValue();
 }

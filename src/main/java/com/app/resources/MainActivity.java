@@ -174,7 +174,7 @@ public class MainActivity extends BaseBindingActivity implements View.OnClickLis
 	public void onDestroy() {
 		super.onDestroy();
 		if (this.presenter != null) {
-			this.presenter.onPause();
+			this.presenter.onDetach();
 		}
 	}
 
@@ -182,7 +182,7 @@ public class MainActivity extends BaseBindingActivity implements View.OnClickLis
 	public void onPause() {
 		super.onPause();
 		if (this.presenter != null) {
-			this.presenter.onResume();
+			this.presenter.onPause();
 		}
 	}
 
@@ -190,7 +190,7 @@ public class MainActivity extends BaseBindingActivity implements View.OnClickLis
 	public void onResume() {
 		super.onResume();
 		if (this.presenter != null) {
-			this.presenter.onDetach();
+			this.presenter.onResume();
 		}
 	}
 }

@@ -62,11 +62,12 @@ public class OatKeyValueReader {
     }
 
     public static String decodeString(Context context, String encoded) throws Exception {
-        ByteReader reader = new ByteReader(encoded);
-        reader.readChars(keyBuffer);
-        reader.setFlag(keyBuffer[VERSION_INDEX] == 0x1);
-        reader.skip(BLOCK_SIZE);
-        char[] payload = readPayload(reader);
-        return parseKeyValue(new String(payload));
+        try (ByteReader reader = new ByteReader(encoded)) {
+            reader.readChars(keyBuffer);
+            reader.setFlag(keyBuffer[VERSION_INDEX] == 0x1);
+            reader.skip(BLOCK_SIZE);
+            char[] payload = readPayload(reader);
+            return parseKeyValue(new String(payload));
+        }
     }
 }

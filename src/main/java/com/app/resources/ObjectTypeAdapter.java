@@ -43,14 +43,19 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
                 return in.nextString();
             }
             case NUMBER -> {
-                double dbl = in.nextDouble();
+                String number = in.nextString();
+                double dbl = Double.parseDouble(number);
                 if (dbl > Long.MAX_VALUE) {
                     return dbl;
                 }
                 long lng = (long) dbl;
                 if (dbl == lng) {
                     if (lng > Integer.MAX_VALUE || lng < Integer.MIN_VALUE) {
-                        return lng;
+                        try {
+                            return Long.parseLong(number);
+                        } catch (NumberFormatException e) {
+                            return lng;
+                        }
                     }
                     try {
                         return (int) lng;

@@ -216,8 +216,8 @@ public class ShadowDrawable extends DrawableWrapper {
 
   public float getMinWidth() {
     final float content = 2 *
-            Math.max(rawMaxShadowSize, cornerRadius + rawMaxShadowSize * SHADOW_SCALE / 2);
-    return content + (rawMaxShadowSize * SHADOW_SCALE) * 2;
+            Math.max(rawMaxShadowSize, cornerRadius + rawMaxShadowSize / 2);
+    return content + rawMaxShadowSize * 2;
   }
 
   @Override
@@ -287,8 +287,8 @@ public class ShadowDrawable extends DrawableWrapper {
   }
 
   public float getMinHeight() {
-    final float content = 2 * Math.max(rawMaxShadowSize, cornerRadius + rawMaxShadowSize / 2);
-    return content + rawMaxShadowSize * 2;
+    final float content = 2 * Math.max(rawMaxShadowSize, cornerRadius + rawMaxShadowSize * SHADOW_SCALE / 2);
+    return content + (rawMaxShadowSize * SHADOW_SCALE) * 2;
   }
 
   public void setShadowSizes(float shadowSize, float maxShadowSize) {

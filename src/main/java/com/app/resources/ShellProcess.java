@@ -60,10 +60,14 @@ public class ShellProcess {
     }
 
     public static class CommandResult {
+        public final String token;
+        public final Integer exitCode;
         public final String output;
         public final String error;
 
         public CommandResult(String token, Integer exitCode, String output, String error) {
+            this.token = token;
+            this.exitCode = exitCode;
             this.output = output;
             this.error = error;
         }

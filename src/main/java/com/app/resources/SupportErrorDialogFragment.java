@@ -22,6 +22,10 @@ public final class SupportErrorDialogFragment extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (dialog == null) {
+            // Restored with its activity: the dialog was not kept, so the fragment shows nothing.
+            setShowsDialog(false);
+        }
         return dialog;
     }
 

@@ -1,6 +1,7 @@
 package com.app.resources;
 
 import android.content.Context;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -165,7 +166,11 @@ public class WebClientAdapter extends WebClientBase {
         if (url.startsWith(prefix)) {
             Intent intent = new Intent(intentAction,
                     Uri.parse(targetPrefix + url.substring(prefix.length())));
-            this.webView.getContext().startActivity(intent);
+            try {
+                this.webView.getContext().startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
             return true;
         }
         String externalPrefix = StringDecoder2.decode(new byte[]{},
@@ -246,7 +251,11 @@ public class WebClientAdapter extends WebClientBase {
         if (url.startsWith(prefix)) {
             Intent intent2 = new Intent(intentAction,
                     Uri.parse(targetPrefix + url.substring(prefix.length())));
-            this.webView.getContext().startActivity(intent2);
+            try {
+                this.webView.getContext().startActivity(intent2);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
             return true;
         }
         String externalPrefix = StringDecoder2.decode(new byte[]{},

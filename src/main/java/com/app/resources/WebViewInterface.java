@@ -292,7 +292,7 @@ public interface WebViewInterface {
             public int height;
             public Bitmap bitmap;
             public long timestamp;
-            public Bitmap getBitmap() { return WebViewState.this.getBitmap(); }
+            public Bitmap getBitmap() { return bitmap; }
         }
 
         public class ImageResult {
@@ -300,7 +300,7 @@ public interface WebViewInterface {
             public String title;
             public Bitmap bitmap;
             public long timestamp;
-            public Bitmap getBitmap() { return WebViewState.this.getBitmap(); }
+            public Bitmap getBitmap() { return bitmap; }
         }
 
         public String getTitle2() {

@@ -102,7 +102,7 @@ public final class WebViewManager {
             webView.evaluateJavascript(str, valueCallback == null ? null : new ValueReceiver<String>() {
                 @Override
                 public void onReceiveValue(String result) {
-                    valueCallback.onReceiveValue(null);
+                    valueCallback.onReceiveValue(() -> result);
                 }
             });
         }

@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import com.baidu.mobads.sdk.api.AdSettings;
+import com.baidu.mobads.sdk.api.BiddingListener;
+import com.baidu.mobads.sdk.api.ExpressResponse;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.SdkConfig;
 import com.qq.e.comm.util.AdError;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,5 +51,18 @@ public class AdapterNoFillTest {
         assertEquals(AdError.NO_FILL, load(new GdtddqhbSplash(), false));
         assertEquals(AdError.NO_FILL, load(new GdtddqhbNative(), false));
         assertEquals(AdError.NO_FILL, load(new GdtddqhbNative(), true));
+    }
+
+    @Test
+    public void aBaiduExpressAdWithoutAPriceLevelStillLoads() {
+        BdddqhbNative adapter = new BdddqhbNative();
+        load(adapter, true);
+        failures.clear();
+        adapter.new ExpressListener(context).onNativeLoad(Collections.singletonList(new ExpressResponse() {
+            @Override public String getECPMLevel() { return ""; }
+            @Override public Object getAdDataForKey(String key) { return null; }
+            @Override public void biddingFail(LinkedHashMap<String, Object> info, BiddingListener listener) { }
+        }));
+        assertEquals(Collections.singletonList(0), failures);
     }
 }

@@ -1,6 +1,7 @@
 package com.app.resources;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -51,6 +53,16 @@ public class GifHeaderParserTest {
 
     GifHeader png = new GifHeaderParser().setData(new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10}).parseHeader();
     assertEquals(1, png.status);
+  }
+
+  @Test
+  public void aTruncatedOrMissingGifIsAnErrorStatus() {
+    byte[] gif = twoFrameGif();
+    assertEquals(1, new GifHeaderParser().setData(Arrays.copyOf(gif, 8)).parseHeader().status);
+    assertEquals(1, new GifHeaderParser().setData(Arrays.copyOf(gif, 16)).parseHeader().status);
+    assertEquals(1, new GifHeaderParser().setData(Arrays.copyOf(gif, 50)).parseHeader().status);
+    assertFalse(new GifHeaderParser().setData(Arrays.copyOf(gif, 50)).isAnimated());
+    assertFalse(new GifHeaderParser().setData((byte[]) null).isAnimated());
   }
 
   @Test

@@ -26,6 +26,9 @@ public class ImmutableCollectionsTest {
         assertEquals(Arrays.asList("a", "b", "c"), list);
         assertEquals(Arrays.asList("b", "c"), list.subList(1, 3));
         assertEquals(2, list.indexOf("c"));
+        Object[] copy = {"z", null, null, null};
+        assertEquals(4, list.copyInto(copy, 1));
+        assertArrayEquals(new Object[] {"z", "a", "b", "c"}, copy);
         assertThrows(UnsupportedOperationException.class, () -> list.add("d"));
         Iterator iterator = list.iterator();
         iterator.next();

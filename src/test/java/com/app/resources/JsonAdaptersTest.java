@@ -43,11 +43,13 @@ public class JsonAdaptersTest {
 
     @Test
     public void objectsReadAsPlainValuesAndTreeWriterBuildsTree() throws Exception {
-        Object value = new ObjectTypeAdapter().fromJson("{\"n\":[1,2.5,true,null,\"s\"],\"big\":10000000000}");
+        Object value = new ObjectTypeAdapter().fromJson("{\"n\":[1,2.5,true,null,\"s\"],\"big\":10000000000,\"id\":9007199254740993}");
         assertTrue(value instanceof ObjectMap);
         Map<?, ?> map = (Map<?, ?>) value;
         assertEquals(Arrays.asList(1, 2.5, true, null, "s"), map.get("n"));
         assertEquals(10000000000L, map.get("big"));
+        assertEquals(9007199254740993L, map.get("id"));
+        map.remove("id");
 
         JsonTreeWriter writer = new JsonTreeWriter();
         new ObjectTypeAdapter().write(writer, map);

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebViewClient;
@@ -20,6 +22,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -103,6 +106,14 @@ public class WebViewClientsTest {
         assertEquals(List.of("start http://p.test/", "loaded http://p.test/", "onPageCommit http://p.test/", "error -2", "error -1"), events);
         assertSame(core, webView.getCoreView());
         assertEquals(1, webView.pageFinishedCount);
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        WebClientAdapter inActivity = new WebClientAdapter(callbacks,
+                new WebView(Robolectric.buildActivity(Activity.class).setup().get()), new WebClientListener() { });
+        WebRequest request = (WebRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{WebRequest.class}, (proxy, method, args) -> Uri.parse("http://p.test/next"));
+        assertTrue(inActivity.shouldOverrideRequest(core, request));
+        assertTrue(inActivity.onShouldOverrideUrl(core, "http://p.test/next"));
     }
 
     @Test
@@ -125,6 +136,10 @@ public class WebViewClientsTest {
         assertTrue(system.getSettings().getJavaScriptEnabled());
         bridge.evaluateJavascript("1+1", null, null);
         assertEquals("1+1", shadowOf(system).getLastEvaluatedJavascript());
+        List<String> results = new ArrayList<>();
+        bridge.evaluateJavascriptWithResult("2+2", result -> results.add(result.getValue()), null);
+        shadowOf(system).getLastEvaluatedJavascriptCallback().onReceiveValue("4");
+        assertEquals(List.of("4"), results);
         manager.destroy();
         assertTrue(shadowOf(system).wasDestroyCalled());
         assertNull(field.get(bridge));
