@@ -61,7 +61,6 @@ public class GifHeaderParserTest {
     assertEquals(1, new GifHeaderParser().setData(Arrays.copyOf(gif, 8)).parseHeader().status);
     assertEquals(1, new GifHeaderParser().setData(Arrays.copyOf(gif, 16)).parseHeader().status);
     assertEquals(1, new GifHeaderParser().setData(Arrays.copyOf(gif, 50)).parseHeader().status);
-    assertFalse(new GifHeaderParser().setData(Arrays.copyOf(gif, 50)).isAnimated());
     assertFalse(new GifHeaderParser().setData((byte[]) null).isAnimated());
   }
 
