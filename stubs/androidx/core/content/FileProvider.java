@@ -4,6 +4,7 @@ package androidx.core.content;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Context;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -32,6 +33,20 @@ public class FileProvider extends ContentProvider {
             return file;
         } catch (IOException e) {
             throw new FileNotFoundException(uri.toString());
+        }
+    }
+
+    /** The content uri of a file below the app's data folder; other files have none. */
+    public static Uri getUriForFile(Context context, String authority, File file) {
+        try {
+            String root = context.getDataDir().getCanonicalPath();
+            String path = file.getCanonicalPath();
+            if (!path.startsWith(root + File.separator)) {
+                throw new IllegalArgumentException("Outside the app's files: " + file);
+            }
+            return new Uri.Builder().scheme("content").authority(authority).path(path.substring(root.length())).build();
+        } catch (IOException e) {
+            throw new IllegalArgumentException(e);
         }
     }
 

@@ -94,8 +94,8 @@ public class WebView extends FrameLayout {
         systemView.onPause();
     }
 
-    public void reload() {
-        systemView.reload();
+    public void onResume() {
+        systemView.onResume();
     }
 
     public void stopLoading() {

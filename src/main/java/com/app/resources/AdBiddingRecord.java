@@ -108,7 +108,7 @@ public abstract class AdBiddingRecord extends ReportingSession {
                 if (infos.size() > 1) {
                     top = infos.get(1);
                     secondPrice = PriceUtils.parsePrice(top.getEcpm());
-                    secondSdkName = topSdkName;
+                    secondSdkName = resolveDisplayName(top);
                 }
             } else {
                 secondSdkName = topSdkName;

@@ -129,6 +129,8 @@ public class AdDispatcher implements AuthHandler {
                     builder.setForced(true);
                 }
                 AppInfo2.loadAd(builder, new ForwardingListener(wrapper));
+            } else {
+                wrapper.onFailure(-1, TextDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             wrapper.onFailure(-1, TextDecoder.decode(new byte[]{}, new byte[]{}));

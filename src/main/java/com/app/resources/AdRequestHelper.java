@@ -102,7 +102,12 @@ public class AdRequestHelper {
     }
 
     public static void load(Context context, String placementId, @NonNull AdConfig2 adConfig, SessionCallback callback) {
-        if (initialized) return;
+        if (initialized) {
+            if (callback != null) {
+                callback.onSuccess();
+            }
+            return;
+        }
         initialized = true;
         AdConfig2.Line line = AdLoader.select(adConfig, StringCipher.decrypt(new byte[]{}, new byte[]{}));
         if (line != null && !TextUtils.isEmpty(line.getAdUnitId())) {
@@ -121,6 +126,7 @@ public class AdRequestHelper {
 
                 @Override
                 public void onError(int code, String message) {
+                    initialized = false;
                     MainThread2.post(() -> {
                         if (callback != null) {
                             callback.onError(code, message);

@@ -489,7 +489,8 @@ public class AppWebViewClient extends WebViewClient {
 			int statusCode = resData.getStatusCode();
 			String reasonPhrase = resData.getReasonPhrase();
 			if ((statusCode != response.getStatusCode()) || ((reasonPhrase != null) && (!reasonPhrase.equals(response.getReasonPhrase())))) {
-				response.setStatusCodeAndReasonPhrase(statusCode, reasonPhrase);
+				// The platform takes no status without a reason phrase.
+				response.setStatusCodeAndReasonPhrase(statusCode, reasonPhrase != null ? reasonPhrase : String.valueOf(statusCode));
 			}
 			return response;
 		}

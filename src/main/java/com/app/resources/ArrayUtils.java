@@ -232,7 +232,7 @@ public final class ArrayUtils {
     public static <T> T[] concatArrays(@NonNull T[]... arrays) {
         if (arrays.length == 0) {
             @SuppressWarnings("unchecked")
-            T[] zeroType = (T[]) Array.newInstance(arrays.getClass(), 0);
+            T[] zeroType = (T[]) Array.newInstance(arrays.getClass().getComponentType().getComponentType(), 0);
             return zeroType;
         }
 

@@ -17,7 +17,7 @@ public class ClientConfigHolder {
     }
 
     private void initFullConfig(ClientConfig config) {
-        basicConfig = config == null ? new ClientConfig.Builder()
+        fullConfig = config == null ? new ClientConfig.Builder()
                 .setSerializer(new DefaultSerializer())
                 .setRetryPolicy(new RetryPolicy(3))
                 .setCache(new DefaultCache())
@@ -26,7 +26,7 @@ public class ClientConfigHolder {
     }
 
     private void initBasicConfig(ClientConfig config) {
-        fullConfig = fullConfig == null ? new ClientConfig.Builder()
+        basicConfig = config == null ? new ClientConfig.Builder()
                 .setSerializer(new DefaultSerializer())
                 .setRetryPolicy(new RetryPolicy(3))
                 .build() : config;

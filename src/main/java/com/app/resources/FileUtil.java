@@ -54,6 +54,8 @@ public class FileUtil {
             }
         } catch (Throwable e) {
             e.printStackTrace();
+            deleteFile(desFile);
+            desFile = null;
         } finally {
             try {
                 if (descFileDescriptor != null) descFileDescriptor.close();

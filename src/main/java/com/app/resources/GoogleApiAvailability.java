@@ -52,7 +52,7 @@ public class GoogleApiAvailability extends ApiAvailability {
 
    static {
       INSTANCE = new GoogleApiAvailability();
-      GMS_VERSION_CODE = ApiAvailability.SUCCESS;
+      GMS_VERSION_CODE = ApiAvailability.CLIENT_VERSION_CODE;
    }
 
    @NonNull

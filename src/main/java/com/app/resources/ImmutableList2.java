@@ -23,7 +23,7 @@ public abstract class ImmutableList2 extends ReadOnlyCollection implements List,
     }
 
     public static ImmutableList2 copyOf(Object[] GetElement) {
-        return fromArray(GetElement, GetElement.length);
+        return fromArray(GetElement.clone(), GetElement.length);
     }
 
     public static ImmutableList2 singleton(Object element) {

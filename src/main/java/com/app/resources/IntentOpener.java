@@ -13,6 +13,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import androidx.core.content.FileProvider;
+
 import com.tencent.smtt.sdk.WebView;
 
 import java.io.File;
@@ -232,6 +234,9 @@ public class IntentOpener {
     }
 
     private static Uri toFileUri(Context context, String filePath) {
+        // From API 24 a file uri may not leave the app, so the app's provider hands out a content uri
+        if (context != null && context.getApplicationInfo().targetSdkVersion >= 24 && Build.VERSION.SDK_INT >= 24)
+            return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filePath));
         return Uri.fromFile(new File(filePath));
     }
 

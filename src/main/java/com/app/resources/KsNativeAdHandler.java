@@ -93,7 +93,7 @@ public class KsNativeAdHandler extends AdCloseHandler {
         if (adContainerIds != null) {
             int materialType  = ksAd.getMaterialType();
             FrameLayout videoContainer = viewGroup.findViewById(adContainerIds.mediaContainerId);
-            // 仅视频素材（materialType == 1）挂载视频并注册交互
+            // 仅视频素材（materialType == 1）挂载视频
             if(videoContainer != null && materialType == 1){
                 KsAdVideoPlayConfig config = new KsAdVideoPlayConfig.Builder().videoAutoPlayType(1).build();
                 View videoView = ksAd.getVideoView(context, config);
@@ -126,33 +126,33 @@ public class KsNativeAdHandler extends AdCloseHandler {
                 if(videoView != null){
                     videoContainer.addView(videoView,-1,-1);
                 }
-
-                Map<View, Integer> viewsVisibility = new HashMap<>();
-                if (clickableViews != null) {
-                    for (View view : clickableViews) {
-                        viewsVisibility.put(view, 1);
-                    }
-                }
-                ksAd.registerViewForInteraction(activity, viewGroup, viewsVisibility, new KsNativeAd.AdInteractionListener() {
-                    @Override
-                    public void onAdShow(KsNativeAd ksNativeAd) {
-                        notifyAdShow();
-                    }
-                    @Override
-                    public void onAdClicked(View view, KsNativeAd ksNativeAd) {
-                        notifyAdClick();
-                    }
-                    @Override
-                    public boolean handleDownloadDialog(DialogInterface.OnClickListener onClickListener) {
-                        return false;
-                    }
-                    @Override
-                    public void onDownloadTipsDialogShow() {}
-                    @Override
-                    public void onDownloadTipsDialogDismiss() {}
-                });
             }
         }
+
+        Map<View, Integer> viewsVisibility = new HashMap<>();
+        if (clickableViews != null) {
+            for (View view : clickableViews) {
+                viewsVisibility.put(view, 1);
+            }
+        }
+        ksAd.registerViewForInteraction(activity, viewGroup, viewsVisibility, new KsNativeAd.AdInteractionListener() {
+            @Override
+            public void onAdShow(KsNativeAd ksNativeAd) {
+                notifyAdShow();
+            }
+            @Override
+            public void onAdClicked(View view, KsNativeAd ksNativeAd) {
+                notifyAdClick();
+            }
+            @Override
+            public boolean handleDownloadDialog(DialogInterface.OnClickListener onClickListener) {
+                return false;
+            }
+            @Override
+            public void onDownloadTipsDialogShow() {}
+            @Override
+            public void onDownloadTipsDialogDismiss() {}
+        });
     }
 
 }

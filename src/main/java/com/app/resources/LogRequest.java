@@ -18,7 +18,7 @@ public final class LogRequest {
     }
 
     public static LogRequest of(ConfigBuilder logSource, int mode) {
-        return new LogRequest(logSource, 1);
+        return new LogRequest(logSource, mode);
     }
 
     public final LogRequest addOption(RequestSpec option) {

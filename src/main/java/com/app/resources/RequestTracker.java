@@ -119,12 +119,12 @@ public class RequestTracker {
   }
 
   /**
-   * Resumes tracking and begins every request that is neither cancelled nor running.
+   * Resumes tracking and begins every request that is neither cancelled, complete nor running.
    */
   public void resumeRequests() {
     paused = false;
     for (Request3 request : CollectionUtils.snapshot(requests)) {
-      if (!request.isCancelled() && !request.isRunning()) {
+      if (!request.isCancelled() && !request.isComplete() && !request.isRunning()) {
         request.begin();
       }
     }

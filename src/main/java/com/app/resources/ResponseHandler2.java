@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import java.nio.charset.Charset;
 import java.util.HashMap;
 
 /**
@@ -101,7 +102,7 @@ public class ResponseHandler2 extends Handler implements MessageCallback {
             HashMap<String, String> headers,
             byte[] responseBody) {
         if (synchronous) {
-            String response = (responseBody == null) ? null : new String(responseBody);
+            String response = (responseBody == null) ? null : new String(responseBody, Charset.forName(charset));
             dispatchSuccess(code, response, headers);
             return;
         }
@@ -168,7 +169,7 @@ public class ResponseHandler2 extends Handler implements MessageCallback {
             int code,
             HashMap<String, String> headers,
             byte[] responseBody) {
-        String response = (responseBody == null) ? null : new String(responseBody);
+        String response = (responseBody == null) ? null : new String(responseBody, Charset.forName(charset));
         dispatchSuccess(code, response, headers);
     }
 

@@ -52,6 +52,7 @@ public class ResultRelayActivity extends AppCompatActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (this.pendingCallback != null) {
+            pendingRequests.remove(getIntent().getStringExtra(ExtraKeys.decode(new byte[]{}, new byte[]{})));
             this.pendingCallback.onResult(this.pendingCallback.isSatisfied(this));
             this.pendingCallback = null;
         }
@@ -84,9 +85,13 @@ public class ResultRelayActivity extends AppCompatActivity {
         }
 
         String uuid = intent.getStringExtra(ExtraKeys.decode(new byte[]{}, new byte[]{}));
-        pendingCallback = pendingRequests.remove(uuid);
+        pendingCallback = pendingRequests.get(uuid);
         if (pendingCallback == null) {
             finish();
+            return;
+        }
+        if (savedInstanceState != null) {
+            // Recreated while the launched activity is in front: its result still comes here.
             return;
         }
 
@@ -100,6 +105,7 @@ public class ResultRelayActivity extends AppCompatActivity {
             }
         }
 
+        pendingRequests.remove(uuid);
         pendingCallback.onResult(false);
         pendingCallback = null;
         finish();

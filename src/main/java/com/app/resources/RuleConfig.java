@@ -57,8 +57,8 @@ import java.util.List;
         }
 
         public Builder(RuleConfig ruleConfig) {
-            entries = ruleConfig.getEntries();
-            names = ruleConfig.getNames();
+            entries = new ArrayList<Entry>(ruleConfig.getEntries());
+            names = new ArrayList<String>(ruleConfig.getNames());
         }
 
         public RuleConfig build() {

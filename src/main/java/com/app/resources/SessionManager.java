@@ -399,7 +399,7 @@ public class SessionManager {
                                     infoStore.setAccessToken(ext.getToken());
 
                                     Map<String, Object> map = body.getModel();
-                                    Object userId = map.get(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                                    Object userId = map == null ? null : map.get(StringDecoder2.decode(new byte[]{}, new byte[]{}));
                                     if (userId != null) {
                                         getInfoStoreOf(SessionManager.this)
                                                 .setUserId(userId.toString());

@@ -22,7 +22,7 @@ public class ShowRuleChecker {
             int interval = rule.getInterval();
             if (interval > 0) {
                 int sinceSkip = showCount - skipCount;
-                if (sinceSkip > 0 && sinceSkip % interval != 1) {
+                if (sinceSkip > 0 && (sinceSkip - 1) % interval != 0) {
                     return false;
                 }
             }

@@ -179,6 +179,9 @@ public class TaskHostActivity extends AppCompatActivity {
         }
         getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
         handler.removeCallbacksAndMessages(null);
+        if (timeoutTask != null) {
+            timeoutTask.run(); // releases a worker still waiting on its task
+        }
         session = null;
         super.onDestroy();
     }

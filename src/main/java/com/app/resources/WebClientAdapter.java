@@ -166,6 +166,7 @@ public class WebClientAdapter extends WebClientBase {
         if (url.startsWith(prefix)) {
             Intent intent = new Intent(intentAction,
                     Uri.parse(targetPrefix + url.substring(prefix.length())));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 this.webView.getContext().startActivity(intent);
             } catch (ActivityNotFoundException e) {
@@ -251,6 +252,7 @@ public class WebClientAdapter extends WebClientBase {
         if (url.startsWith(prefix)) {
             Intent intent2 = new Intent(intentAction,
                     Uri.parse(targetPrefix + url.substring(prefix.length())));
+            intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 this.webView.getContext().startActivity(intent2);
             } catch (ActivityNotFoundException e) {

@@ -62,12 +62,12 @@ public final class WebViewManager {
             webView.onPause();
         }
 
-        public void reload() {
+        public void onResume() {
             com.tencent.smtt.sdk.WebView webView = this.webView;
             if (webView == null) {
                 return;
             }
-            webView.reload();
+            webView.onResume();
         }
 
         @Override
@@ -164,7 +164,7 @@ public final class WebViewManager {
         }
         for (WeakReference<WebViewWrapper> reference : this.webViews) {
             if (reference.get() != null) {
-                reference.get().reload();
+                reference.get().onResume();
             }
         }
     }

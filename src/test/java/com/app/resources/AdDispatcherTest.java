@@ -51,4 +51,23 @@ public class AdDispatcherTest {
         assertEquals("error", answers.get(1));
         assertTrue(sources.containsAll(loaders));
     }
+
+    @Test
+    public void aLoadWithoutAnAdTypeFailsAndEveryAdSdkStartIsAnswered() {
+        StorageManager.getInstance().init(RuntimeEnvironment.getApplication());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActionDispatcher.loadAd(activity, new ListItemHolder(ActionCodes.SPLASH, "untyped"), new ActionCallback() {
+            @Override public void onFailure(int code, String message) { answers.add("failed " + code); }
+        });
+        assertEquals(List.of("failed -1"), answers);
+
+        SessionCallback callback = new SessionCallback() {
+            @Override public void onStart() { }
+            @Override public void onError(int code, String message) { answers.add("error"); }
+            @Override public void onSuccess() { answers.add("started"); }
+        };
+        AdRequestHelper.load(activity, "placement", new AdConfig2(), callback);
+        AdRequestHelper.load(activity, "placement", new AdConfig2(), callback);
+        assertEquals(List.of("failed -1", "started", "started"), answers);
+    }
 }

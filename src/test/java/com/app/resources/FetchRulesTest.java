@@ -113,5 +113,20 @@ public class FetchRulesTest {
     assertFalse(tracker.isPaused());
     assertTrue(tracker.removeRequest(request));
     assertEquals(List.of("begin", "pause", "begin", "clear"), calls);
+
+    Request3 done = new Request3() {
+      @Override public boolean isEquivalentTo(Request3 other) { return other == this; }
+      @Override public void clear() { calls.add("clear done"); }
+      @Override public boolean isComplete() { return true; }
+      @Override public boolean isRunning() { return false; }
+      @Override public void pause() { calls.add("pause done"); }
+      @Override public boolean isCancelled() { return false; }
+      @Override public void begin() { calls.add("begin done"); }
+      @Override public boolean isFailed() { return false; }
+    };
+    tracker.addRequest(done);
+    tracker.clearActiveRequests();
+    tracker.resumeRequests();
+    assertEquals(List.of("begin", "pause", "begin", "clear"), calls);
   }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
@@ -33,6 +34,11 @@ public class FilesAndCachesTest {
         File copy = FileUtil.copyUriToFile(context, android.net.Uri.parse("content://com.app.fileprovider/files/src.txt"));
         assertEquals(context.getCacheDir(), copy.getParentFile());
         assertEquals("hello", new String(Files.readAllBytes(copy.toPath())));
+
+        context.getApplicationInfo().processName = context.getPackageName(); // as on a device
+        assertTrue(IntentOpener.sendFileIntent(context, src.getPath(), 0, "text/plain", null, null, null));
+        assertEquals("content://com.app.fileprovider/files/src.txt",
+                shadowOf((android.app.Application) context).getNextStartedActivity().getDataString());
     }
 
     @Test

@@ -34,6 +34,10 @@ public class ImmutableCollectionsTest {
         iterator.next();
         assertThrows(UnsupportedOperationException.class, iterator::remove);
         assertEquals(Arrays.asList("x", "y"), new ProtoBuilder2().addValue("x").addValue("y").build());
+        String[] source = {"x", "y"};
+        ImmutableList2 copied = ImmutableList2.copyOf(source);
+        source[0] = "z";
+        assertEquals(Arrays.asList("x", "y"), copied);
 
         SingletonImmutableMap map = SingletonImmutableMap.of(1, new Object[] {"k", "v"}, null);
         assertEquals("v", map.get("k"));

@@ -67,6 +67,7 @@ public class LogEventsTest {
         assertEquals(REQUEST_JSON, new String(request.toBytes(0, false), StandardCharsets.UTF_8));
         assertArrayEquals(REQUEST_PROTO, request.toBytes(1, false));
         assertEquals("scan", request.getMessage());
+        assertEquals(0, LogRequest.of(new ConfigBuilder(), 0).getMode());
     }
 
     @Test

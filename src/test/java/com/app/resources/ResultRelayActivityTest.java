@@ -39,5 +39,12 @@ public class ResultRelayActivityTest {
         relay.receiveResult(settings.intent, Activity.RESULT_OK, null);
         assertEquals(List.of(false), results);
         assertTrue(controller.get().isFinishing());
+
+        // A rotation while the settings are in front keeps the callback for their result.
+        ResultRelayActivity.launch(caller, new PermissionSettingsHelper(results::add));
+        ActivityController<ResultRelayActivity> rotated = Robolectric.buildActivity(ResultRelayActivity.class,
+                shadowOf(caller).getNextStartedActivity()).setup().recreate();
+        rotated.get().onActivityResult(0, Activity.RESULT_OK, null);
+        assertEquals(List.of(false, false), results);
     }
 }

@@ -30,6 +30,7 @@ public class ShowRuleCheckerTest {
         assertTrue(canShow("{\"skipCount\":2}", 3));
         assertFalse(canShow("{\"interval\":3}", 3));
         assertTrue(canShow("{\"interval\":3}", 4));
+        assertTrue(canShow("{\"interval\":1}", 3));
         assertFalse(canShow("{\"dailyLimit\":3}", 3));
         assertTrue(canShow("{\"dailyLimit\":3}", 2));
         assertFalse(canShow("{\"blocked\":true}", 0));

@@ -55,6 +55,16 @@ public class WebViewClientsTest {
                 events.add("ssl " + error.getPrimaryError() + " " + error.getUrl());
                 action.proceed();
             }
+
+            @Override
+            public ResponseInfo shouldInterceptRequest(WebView view, RequestInfo request) {
+                return new AppWebViewClient.ResponseWrapper(new android.webkit.WebResourceResponse("text/plain", "UTF-8", null)) {
+                    @Override
+                    public int getStatusCode() {
+                        return 404;
+                    }
+                };
+            }
         });
         android.webkit.WebView system = (android.webkit.WebView) webView.getView();
         WebViewClient client = system.getWebViewClient();
@@ -71,6 +81,10 @@ public class WebViewClientsTest {
         assertEquals(List.of("start http://page.test/", "finish http://page.test/", "error -2 no host",
                 "ssl 3 https://page.test/"), events);
         assertEquals(List.of("proceed"), ssl);
+        android.webkit.WebResourceRequest request = (android.webkit.WebResourceRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{android.webkit.WebResourceRequest.class},
+                (proxy, method, args) -> method.getName().equals("getUrl") ? Uri.parse("http://page.test/gone") : method.getReturnType() == boolean.class ? false : null);
+        assertEquals(404, client.shouldInterceptRequest(system, request).getStatusCode());
         assertEquals(1, webView.pageFinishedCount);
     }
 
@@ -106,6 +120,7 @@ public class WebViewClientsTest {
         assertEquals(List.of("start http://p.test/", "loaded http://p.test/", "onPageCommit http://p.test/", "error -2", "error -1"), events);
         assertSame(core, webView.getCoreView());
         assertEquals(1, webView.pageFinishedCount);
+        assertTrue(adapter.onShouldOverrideUrl(core, "http://p.test/next"));
 
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         WebClientAdapter inActivity = new WebClientAdapter(callbacks,
@@ -140,6 +155,9 @@ public class WebViewClientsTest {
         bridge.evaluateJavascriptWithResult("2+2", result -> results.add(result.getValue()), null);
         shadowOf(system).getLastEvaluatedJavascriptCallback().onReceiveValue("4");
         assertEquals(List.of("4"), results);
+        manager.onPause();
+        manager.onResume();
+        assertTrue(shadowOf(system).wasOnResumeCalled());
         manager.destroy();
         assertTrue(shadowOf(system).wasDestroyCalled());
         assertNull(field.get(bridge));
