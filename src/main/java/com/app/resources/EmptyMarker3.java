@@ -1,5 +1,5 @@
 package com.app.resources;
 
-public class EmptyMarker {
+public class EmptyMarker3 {
 
 }

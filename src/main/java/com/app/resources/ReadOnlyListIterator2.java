@@ -5,7 +5,7 @@ import java.util.ListIterator;
 /**
  * List iterator that rejects writes: set and add always throw UnsupportedOperationException.
  */
-public abstract class ReadOnlyListIterator<E> extends ReadOnlyIterator2<E> implements ListIterator<E> {
+public abstract class ReadOnlyListIterator2<E> extends ReadOnlyIterator2<E> implements ListIterator<E> {
     @Override
     @Deprecated
     public final void set(E e) {
